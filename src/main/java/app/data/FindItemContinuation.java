@@ -1,0 +1,27 @@
+package app.data;
+
+/**
+ * Continuation state of {@code ItemStore.findItem}.
+ */
+public final class FindItemContinuation extends ci.c_2 {
+    public ItemStore savedOwner;
+    public final ItemStore owner;
+    public Object result;
+    public int label;
+
+    public FindItemContinuation(ItemStore itemStore, ai.e_2 continuation) {
+        super(continuation);
+        this.owner = itemStore;
+    }
+
+    /**
+     * Keeps the value in result, sets only label's sign bit, and re-enters findItem with this
+     * continuation.
+     */
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.findItem(null, null, false, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.data;
+
+import model.JobResult;
+
+public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
+    public static final JobResultMapper STATE_GETTER = new JobResultMapper(1);
+    public static final JobResultMapper VALUE_GETTER = new JobResultMapper(0);
+
+    public final int kind;
+
+    public JobResultMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Both branches return jobResult.value, so STATE_GETTER and VALUE_GETTER give equal results; a
+     * non-JobResult argument throws ClassCastException.
+     */
+    @Override
+    public final Object s(Object obj) {
+        switch (kind) {
+            case 0: {
+                JobResult jobResult = (JobResult) obj;
+                ji.h_2.l("job", jobResult);
+                return jobResult.value;
+            }
+            default: {
+                JobResult jobResult = (JobResult) obj;
+                ji.h_2.l("job", jobResult);
+                return jobResult.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.data;
+
+import com.jalravo.data_remote.tmdb.model.TmdbPerson;
+
+import trakt.PersonConverter;
+
+public final class PersonMapper extends ji.i_2 implements ii.k_2 {
+    public final int kind;
+    public final JobStore jobStore;
+
+    public PersonMapper(JobStore jobStore, int kind) {
+        super(1);
+        this.kind = kind;
+        this.jobStore = jobStore;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Both kinds convert the same way. getClass() throws NullPointerException if mappers or
+        // personConverter is null, even though fromTmdb is static.
+        switch (kind) {
+            case 0: {
+                TmdbPerson person = (TmdbPerson) obj;
+                ji.h_2.l("it", person);
+                this.jobStore.mappers.personConverter.getClass();
+                return PersonConverter.fromTmdb(person);
+            }
+            default: {
+                TmdbPerson person = (TmdbPerson) obj;
+                ji.h_2.l("it", person);
+                this.jobStore.mappers.personConverter.getClass();
+                return PersonConverter.fromTmdb(person);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+public final class RedditAuthToken {
+    public final String token;
+
+    public RedditAuthToken(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Tokens compare by text only, and hashCode needs a non-null token.
+        return other instanceof RedditAuthToken &&
+                ji.h_2.c(this.token, ((RedditAuthToken) other).token);
+    }
+
+    @Override
+    public final int hashCode() {
+        return token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The token text appears in full in the string.
+        return androidx.activity.f_2.n(new StringBuilder("RedditAuthToken(token="), token, ")");
+    }
+}

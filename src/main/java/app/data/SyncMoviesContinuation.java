@@ -1,0 +1,40 @@
+package app.data;
+
+import model.ShowModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Continuation state of {@code SyncStore.syncMovies}.
+ */
+public final class SyncMoviesContinuation extends ci.c_2 {
+    public boolean flag;
+
+    public final SyncStore owner;
+    public Object rawResult;
+    public SyncStore savedOwner;
+    public ShowModel movies;
+    public Iterator iterator;
+    public List items;
+    public String title;
+    public long firstLong;
+    public long secondLong;
+    public int label;
+
+    public SyncMoviesContinuation(SyncStore syncStore, ai.e_2 continuation) {
+        super(continuation);
+        this.owner = syncStore;
+    }
+
+    /**
+     * Keeps the value in rawResult, sets only label's sign bit so its low bits keep their state,
+     * and re-enters syncMovies with this; other arguments are null, 0L or false.
+     */
+    @Override
+    public final Object z(Object obj) {
+        this.rawResult = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.syncMovies(null, 0L, null, false, this);
+    }
+}

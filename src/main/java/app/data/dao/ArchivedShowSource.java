@@ -1,0 +1,7 @@
+package app.data.dao;
+
+/**
+ * Declares no members of its own; everything comes from ShowSourceBase.
+ */
+public interface ArchivedShowSource extends ShowSourceBase {
+}

@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import room.Database;
+import statement.SharedSqliteStatement;
+
+public final class CustomImageDeleteQuery extends SharedSqliteStatement {
+    public final int mode;
+
+    public CustomImageDeleteQuery(Database roomDatabase, int i) {
+        this.mode = i;
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Mode 0 binds id_trakt, type and family at positions 1 to 3. Any other mode empties
+        // custom_images entirely.
+        switch (this.mode) {
+            case 0:
+                return "DELETE FROM custom_images WHERE id_trakt = ? AND type = ? AND family = ?";
+            default:
+                return "DELETE FROM custom_images";
+        }
+    }
+}

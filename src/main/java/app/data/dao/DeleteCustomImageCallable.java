@@ -1,0 +1,59 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+import room.Database;
+import sqlite.SqlStatement;
+import statement.SharedSqliteStatement;
+
+/**
+ * Deletes one custom_images row by id, type and family inside a transaction and returns Unit.
+ */
+public final class DeleteCustomImageCallable implements Callable {
+    public final String family;
+    public final long id;
+    public final CustomImageDaoImpl dao;
+    public final String type;
+
+    public DeleteCustomImageCallable(CustomImageDaoImpl customImageDaoImpl, long j, String str, String str2) {
+        this.dao = customImageDaoImpl;
+        this.id = j;
+        this.type = str;
+        this.family = str2;
+    }
+
+    @Override
+    public final Object call() {
+        CustomImageDaoImpl customImageDaoImpl = this.dao;
+        SharedSqliteStatement sharedSqliteStatement = customImageDaoImpl.deleteQuery;
+        // Positions 1 to 3 match id_trakt, type and family in the mode 0 delete query. A null type
+        // or family binds NULL, which matches no row.
+        SqlStatement acquire = sharedSqliteStatement.acquire();
+        acquire.bindLong(1, this.id);
+        String str = this.type;
+        if (str == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(str, 2);
+        }
+        String str2 = this.family;
+        if (str2 == null) {
+            acquire.bindNull(3);
+        } else {
+            acquire.bindString(str2, 3);
+        }
+        Database roomDatabase = customImageDaoImpl.database;
+        roomDatabase.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.endTransaction();
+            // The shared statement is returned only after the transaction ends, even when the
+            // delete throws.
+            sharedSqliteStatement.release(acquire);
+        }
+    }
+}

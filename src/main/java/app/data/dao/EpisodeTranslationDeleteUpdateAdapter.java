@@ -1,0 +1,79 @@
+package app.data.dao;
+
+import entity.EpisodeTranslation;
+import room.Database;
+import room.EntityWriteAdapter;
+import sqlite.SqlStatement;
+
+/**
+ * Deletes (mode 0) or updates (other modes) an episodes_translations row identified by its id.
+ */
+public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdapter {
+    public final int mode;
+
+    public EpisodeTranslationDeleteUpdateAdapter(Database roomDatabase, int i) {
+        this.mode = i;
+        super(roomDatabase, 0);
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.mode) {
+            case 0:
+                return "DELETE FROM `episodes_translations` WHERE `id` = ?";
+            default:
+                // UPDATE OR REPLACE deletes any other row whose unique values would conflict with
+                // the new ones before updating.
+                return "UPDATE OR REPLACE `episodes_translations` SET `id` = ?,`id_trakt` = ?,`id_trakt_show` = ?,`title` = ?,`language` = ?,`overview` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
+        }
+    }
+
+    public final void bindTranslation(SqlStatement statement, EpisodeTranslation episodeTranslation) {
+        switch (this.mode) {
+            case 0:
+                // The delete has a single placeholder, so only the id is bound.
+                statement.bindLong(1, episodeTranslation.id);
+                return;
+            default:
+                statement.bindLong(1, episodeTranslation.id);
+                statement.bindLong(2, episodeTranslation.traktId);
+                statement.bindLong(3, episodeTranslation.traktShowId);
+                String str = episodeTranslation.title;
+                if (str == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(str, 4);
+                }
+                String str2 = episodeTranslation.language;
+                if (str2 == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(str2, 5);
+                }
+                String str3 = episodeTranslation.overview;
+                if (str3 == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(str3, 6);
+                }
+                statement.bindLong(7, episodeTranslation.createdAt);
+                statement.bindLong(8, episodeTranslation.updatedAt);
+                // Placeholder 9 is the WHERE id and gets the same id as placeholder 1, so the row
+                // keeps its key. Positions 1 to 8 follow the SET list.
+                statement.bindLong(9, episodeTranslation.id);
+                return;
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        switch (this.mode) {
+            case 0:
+                bindTranslation(statement, (EpisodeTranslation) obj);
+                return;
+            default:
+                bindTranslation(statement, (EpisodeTranslation) obj);
+                return;
+        }
+    }
+}

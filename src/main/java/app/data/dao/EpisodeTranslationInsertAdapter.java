@@ -1,0 +1,106 @@
+package app.data.dao;
+
+import entity.EpisodeTranslation;
+import room.Database;
+import room.EntityWriteAdapter;
+import sqlite.SqlStatement;
+
+/**
+ * Writes EpisodeTranslation rows into episodes_translations. Mode 0 uses INSERT OR IGNORE and any
+ * other mode uses INSERT OR REPLACE.
+ */
+public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
+    public final int mode;
+
+    public EpisodeTranslationInsertAdapter(Database roomDatabase, int i) {
+        this.mode = i;
+        super(roomDatabase, 1);
+    }
+
+    @Override
+    public final String createQuery() {
+        // On a key or unique conflict, mode 0 keeps the existing row, while other modes delete the
+        // conflicting row and insert this one. nullif turns an id of 0 into NULL, so a zero id is
+        // never stored literally and the key column supplies its own value.
+        switch (this.mode) {
+            case 0:
+                return "INSERT OR IGNORE INTO `episodes_translations` (`id`,`id_trakt`,`id_trakt_show`,`title`,`language`,`overview`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `episodes_translations` (`id`,`id_trakt`,`id_trakt_show`,`title`,`language`,`overview`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        }
+    }
+
+    /**
+     * Placeholders 1 to 8 follow the column list in createQuery, so changing one side alone shifts
+     * every value into the wrong column. Null strings bind SQL NULL. bindString takes the value
+     * first and the index second, unlike bindLong.
+     */
+    public final void bindTranslation(SqlStatement statement, EpisodeTranslation episodeTranslation) {
+        switch (this.mode) {
+            case 0:
+                statement.bindLong(1, episodeTranslation.id);
+                statement.bindLong(2, episodeTranslation.traktId);
+                statement.bindLong(3, episodeTranslation.traktShowId);
+                String str = episodeTranslation.title;
+                if (str == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(str, 4);
+                }
+                String str2 = episodeTranslation.language;
+                if (str2 == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(str2, 5);
+                }
+                String str3 = episodeTranslation.overview;
+                if (str3 == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(str3, 6);
+                }
+                statement.bindLong(7, episodeTranslation.createdAt);
+                statement.bindLong(8, episodeTranslation.updatedAt);
+                return;
+            default:
+                statement.bindLong(1, episodeTranslation.id);
+                statement.bindLong(2, episodeTranslation.traktId);
+                statement.bindLong(3, episodeTranslation.traktShowId);
+                String str4 = episodeTranslation.title;
+                if (str4 == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(str4, 4);
+                }
+                String str5 = episodeTranslation.language;
+                if (str5 == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(str5, 5);
+                }
+                String str6 = episodeTranslation.overview;
+                if (str6 == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(str6, 6);
+                }
+                statement.bindLong(7, episodeTranslation.createdAt);
+                statement.bindLong(8, episodeTranslation.updatedAt);
+                return;
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        switch (this.mode) {
+            case 0:
+                // The object must be an EpisodeTranslation; anything else throws
+                // ClassCastException.
+                bindTranslation(statement, (EpisodeTranslation) obj);
+                return;
+            default:
+                bindTranslation(statement, (EpisodeTranslation) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.bumptech.glide.e_2;
+import model.IdTimestamp;
+import storage.RoomSqlQuery;
+import support.DbUtil;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0 returns every row as an IdTimestamp, possibly as an empty list. Any other kind leaves the
+ * switch and returns a single row or null.
+ */
+public final class IdTimestampQueryCallable implements Callable {
+    public final int kind;
+    public final IdRecordDaoImpl owner;
+    public final RoomSqlQuery statement;
+
+    public IdTimestampQueryCallable(final IdRecordDaoImpl owner, final RoomSqlQuery statement, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() {
+        switch (this.kind) {
+            case 0:
+                final Cursor cursor = DbUtil.query(this.owner.database,
+                        this.statement, false);
+                try {
+                    final int idColumn = e_2.A(cursor, "id");
+                    final int idTraktColumn = e_2.A(cursor, "id_trakt");
+                    final int createdAtColumn = e_2.A(cursor, "created_at");
+                    final int updatedAtColumn = e_2.A(cursor, "updated_at");
+                    final ArrayList<IdTimestamp> list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Arguments go in lookup order: id, id_trakt, created_at, updated_at.
+                        list.add(new IdTimestamp(cursor.getLong(idColumn), cursor.getLong(idTraktColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn)));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                    this.statement.release();
+                }
+            // Breaks out to the single-row read below instead of returning here.
+            default:
+                break;
+        }
+        // any other kind reads a single row, or null when nothing matches
+        final Cursor cursor = DbUtil.query(this.owner.database, this.statement, false);
+        try {
+            final int idColumn = e_2.A(cursor, "id");
+            final int idTraktColumn = e_2.A(cursor, "id_trakt");
+            final int createdAtColumn = e_2.A(cursor, "created_at");
+            final int updatedAtColumn = e_2.A(cursor, "updated_at");
+            IdTimestamp record = null;
+            // Only the first row is used; with no rows the method returns null.
+            if (cursor.moveToFirst()) {
+                record = new IdTimestamp(cursor.getLong(idColumn), cursor.getLong(idTraktColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn));
+            }
+            return record;
+        } finally {
+            cursor.close();
+            this.statement.release();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.data.dao;
+
+import converters.DateConverter;
+import database.EntityWriteAdapter;
+import database.RoomDatabase;
+import entities.ImageEntity;
+import sqlite.SqlStatement;
+
+// Kind 0 deletes a people image by id, any other kind updates it.
+public final class ImageUpdateAdapter extends EntityWriteAdapter {
+    public final int kind;
+    public final ImageLocalSource owner;
+
+    public ImageUpdateAdapter(ImageLocalSource imageLocalSource, RoomDatabase roomDatabase, int i) {
+        // i selects the statement: 0 deletes by id, and any other value runs an UPDATE OR REPLACE.
+        super(roomDatabase, 0);
+        this.kind = i;
+        this.owner = imageLocalSource;
+    }
+
+    /**
+     * Bind positions must match the placeholders in createQuery. A delete binds only 1, and an
+     * update binds 1 to 5 in the SET list and 6 in the WHERE clause.
+     */
+    public final void bindEntity(SqlStatement sqlStatement, ImageEntity imageEntity) {
+        switch (this.kind) {
+            case 0:
+                sqlStatement.bindLong(1, imageEntity.id);
+                return;
+            default:
+                sqlStatement.bindLong(1, imageEntity.id);
+                sqlStatement.bindLong(2, imageEntity.idTmdb);
+                String str = imageEntity.filePath;
+                // A null file path is bound as SQL NULL, not as an empty string.
+                if (str == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(str, 3);
+                }
+                // A timestamp that converts to null is bound as SQL NULL.
+                Long timestamp = DateConverter.toTimestamp(imageEntity.createdAt);
+                if (timestamp == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindLong(4, timestamp.longValue());
+                }
+                Long timestamp2 = DateConverter.toTimestamp(imageEntity.updatedAt);
+                if (timestamp2 == null) {
+                    sqlStatement.bindNull(5);
+                } else {
+                    sqlStatement.bindLong(5, timestamp2.longValue());
+                }
+                // Binds the entity's own id, so the update targets the existing row with that id.
+                sqlStatement.bindLong(6, imageEntity.id);
+                return;
+        }
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM `people_images` WHERE `id` = ?";
+            default:
+                // OR REPLACE resolves a constraint conflict by replacing the conflicting row
+                // instead of failing the update.
+                return "UPDATE OR REPLACE `people_images` SET `id` = ?,`id_tmdb` = ?,`file_path` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement sqlStatement, Object obj) {
+        // Both kinds delegate to bindEntity, which branches on kind itself.
+        switch (this.kind) {
+            case 0:
+                bindEntity(sqlStatement, (ImageEntity) obj);
+                return;
+            default:
+                bindEntity(sqlStatement, (ImageEntity) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.data.dao;
+
+import android.os.CancellationSignal;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import room.Database;
+import room.RoomSqlQuery;
+import app.database.task.EntityDeleteAdapter;
+import app.database.task.EntityInsertAdapter;
+import text.QueryStrings;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Movie data access over one Database. Its adapters are built once in the constructor and reused.
+ */
+public final class MovieDaoImpl implements MovieDaoContract {
+    public final EntityDeleteAdapter clearQuery;
+    public final Database database;
+    public final EntityInsertAdapter insertAdapter;
+    public final MovieDeleteQuery updateQuery;
+
+    public MovieDaoImpl(Database roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 21);
+        new MovieDeleteQuery(roomDatabase, 0);
+        this.updateQuery = new MovieDeleteQuery(roomDatabase, 1);
+        this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 7);
+    }
+
+    public final Object deleteMoviesByTraktIds(List list, Continuation continuation) {
+        return d_2.Z1(this.database, new ArchivedShowFunction(this, list, 1), continuation);
+    }
+
+    /**
+     * Loads movies whose id_trakt is in list. The IN clause gets one placeholder per element, and
+     * elements are bound from index 1, so three ids fill positions 1, 2 and 3. Every element must
+     * be a Long.
+     */
+    public final Object getMoviesByTraktIds(List list, ContinuationImpl continuation) {
+        StringBuilder newStringBuilder = QueryStrings.newBuilder("SELECT * FROM movies WHERE id_trakt IN (");
+        int size = list.size();
+        d_2.d(newStringBuilder, size);
+        newStringBuilder.append(")");
+        // The argument count equals the list size, matching the placeholders in the SQL.
+        RoomSqlQuery acquire = RoomSqlQuery.acquire(newStringBuilder.toString(), size + 0);
+        int i = 1;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            acquire.bindLong(i, (Long) it.next());
+            i++;
+        }
+        return c_2.t(this.database, false, new CancellationSignal(), new MovieQueryTask(this, acquire, 0), continuation);
+    }
+}

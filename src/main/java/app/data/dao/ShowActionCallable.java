@@ -1,0 +1,41 @@
+package app.data.dao;
+
+import com.bumptech.glide.d_2;
+
+import coroutines.ContinuationHandle;
+
+import app.database.task.TransactionOps;
+
+import functions.SingleArgFunction;
+
+import java.util.List;
+
+/**
+ * kind picks both the routine and the type source is cast to. A mismatched pair throws
+ * ClassCastException, and every kind above 4 is treated as StateListDao.
+ */
+public final class ShowActionCallable implements SingleArgFunction {
+    public final int kind;
+    public final List items;
+    public final long id;
+    public final ShowSourceBase source;
+
+    public ShowActionCallable(ShowSourceBase source, long id, List items, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: return TransactionOps.saveForId((EntryListDao) source, id, items, (ContinuationHandle) obj);
+            case 1: return d_2.l1((AppDatabase2) source, id, items, (ContinuationHandle) obj);
+            case 2: return TransactionOps.syncForId((RecordListDao) source, id, items, (ContinuationHandle) obj);
+            case 3: return d_2.s0((ItemListDao) source, id, items, (ContinuationHandle) obj);
+            case 4: return d_2.t0((LinkListDao) source, id, items, (ContinuationHandle) obj);
+            default: return d_2.n1((StateListDao) source, id, items, (ContinuationHandle) obj);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import com.bumptech.glide.d_2;
+
+import coroutines.ContinuationHandle;
+
+import coroutinesimpl.CoroutineBody;
+
+import java.util.List;
+
+public final class ShowContinuation extends CoroutineBody {
+    public Object result;
+    public int label;
+    public ShowItemsDao owner;
+    public List items;
+
+    public ShowContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result and sets label's sign bit, leaving its lower bits intact, then re-enters
+     * d_2.s0 with this state.
+     */
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return d_2.s0(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.dao;
+
+import com.bumptech.glide.d_2;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+import java.util.List;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public List ids;
+    public int state;
+    public Object result;
+    public ImageDao dao;
+
+    public SyncContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value and sets the sign bit of state, leaving its other bits, before
+        // re-entering with this continuation.
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return d_2.n1(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.bumptech.glide.e_2;
+
+import entities.TranslationEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import roomdb.RoomSqlQuery;
+
+import storage.DbUtil;
+
+/**
+ * Runs one translation query per call. Kind 0 returns every row as a list; any other kind returns
+ * only the first row, or null when there is none.
+ */
+public final class TranslationQueryCallable implements Callable {
+    public final int kind;
+    public final TranslationDao dao;
+    public final RoomSqlQuery statement;
+
+    public TranslationQueryCallable(TranslationDao dao, RoomSqlQuery statement, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Object obj = null;
+        switch (this.kind) {
+            case 0:
+                Cursor query = DbUtil.runQuery(this.dao.database, this.statement, false);
+                try {
+                    // Columns are found by name, so the query's column order does not matter.
+                    int columnIndexOrThrow = e_2.A(query, "id");
+                    int columnIndexOrThrow2 = e_2.A(query, "id_trakt");
+                    int columnIndexOrThrow3 = e_2.A(query, "title");
+                    int columnIndexOrThrow4 = e_2.A(query, "language");
+                    int columnIndexOrThrow5 = e_2.A(query, "overview");
+                    int columnIndexOrThrow6 = e_2.A(query, "created_at");
+                    int columnIndexOrThrow7 = e_2.A(query, "updated_at");
+                    // Sized to the row count; an empty result gives an empty list.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        // title, language and overview may be null; ids and timestamps are read as
+                        // plain longs.
+                        arrayList.add(new TranslationEntity(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                    }
+                    return arrayList;
+                } finally {
+                    // Closing and releasing in finally runs even when reading throws. After one
+                    // call the statement has been released.
+                    query.close();
+                    this.statement.release();
+                }
+            default:
+                Cursor query2 = DbUtil.runQuery(this.dao.database, this.statement, false);
+                try {
+                    int columnIndexOrThrow8 = e_2.A(query2, "id");
+                    int columnIndexOrThrow9 = e_2.A(query2, "id_trakt");
+                    int columnIndexOrThrow10 = e_2.A(query2, "title");
+                    int columnIndexOrThrow11 = e_2.A(query2, "language");
+                    int columnIndexOrThrow12 = e_2.A(query2, "overview");
+                    int columnIndexOrThrow13 = e_2.A(query2, "created_at");
+                    int columnIndexOrThrow14 = e_2.A(query2, "updated_at");
+                    // No rows gives null; any rows after the first are ignored.
+                    if (query2.moveToFirst()) {
+                        long j = query2.getLong(columnIndexOrThrow8);
+                        long j2 = query2.getLong(columnIndexOrThrow9);
+                        String string = query2.isNull(columnIndexOrThrow10) ? null : query2.getString(columnIndexOrThrow10);
+                        String string2 = query2.isNull(columnIndexOrThrow11) ? null : query2.getString(columnIndexOrThrow11);
+                        String string3 = query2.isNull(columnIndexOrThrow12) ? null : query2.getString(columnIndexOrThrow12);
+                        if (!query2.isNull(columnIndexOrThrow12)) {
+                            obj = query2.getString(columnIndexOrThrow12);
+                        }
+                        obj = new TranslationEntity(j, j2, string, string2, string3, query2.getLong(columnIndexOrThrow13), query2.getLong(columnIndexOrThrow14));
+                    }
+                    return obj;
+                } finally {
+                    query2.close();
+                    this.statement.release();
+                }
+        }
+    }
+}

@@ -1,0 +1,972 @@
+package app.database.task;
+
+import android.database.Cursor;
+
+import collection.GroupMap;
+import converter.DateConverter;
+import core.Completed;
+import dao.AppDatabase2;
+import app.data.dao.ArchivedShowDao;
+import dao.CollectionDaoImpl;
+import app.data.dao.CustomImageDaoImpl;
+import dao.EpisodeDaoImpl;
+import app.data.dao.EpisodeTranslationDaoImpl;
+import dao.FollowedDaoImpl;
+import app.data.dao.ListDaoImpl;
+import app.data.dao.MovieImageDaoImpl;
+import dao.MovieTranslationDaoImpl;
+import dao.NewsDaoImpl;
+import dao.ProviderDaoImpl;
+import dao.RatingDaoImpl;
+import dao.SeasonDaoImpl;
+import dao.ShowDaoImpl;
+import dao.ShowRelationDaoImpl;
+import dao.StreamingProviderDaoImpl;
+import dao.SyncedShowDaoImpl;
+import dao.WatchlistDaoImpl;
+import data.BlobPayload;
+import model.ArchivedShow;
+import model.CustomImage;
+import model.EpisodeTranslation;
+import model.Movie;
+import model.MovieImage;
+import model.MovieRating;
+import model.MovieTranslation;
+import model.News;
+import model.ShowRelationEntry;
+import model.StreamingProvider;
+import model.SyncedMovie;
+import model.SyncedShow;
+import persistence.Database;
+import persistence.SqlQuery;
+import pool.StatementPool;
+import result.InsertResult;
+import sql.QueryBuilder;
+import statement.SqlStatement;
+import util.DbUtil;
+
+import j$.time.ZonedDateTime;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one DAO operation, chosen by kind, against target with argument. The casts in each branch
+ * are the only checks that kind, target and argument match, so a mismatched pairing fails with
+ * ClassCastException only when the task is called.
+ */
+public final class DatabaseTask implements Callable {
+    // Selects which DAO operation this task runs.
+    public final int kind;
+    /**
+     * The DAO or database for the chosen kind; each branch casts it to the one concrete type that
+     * kind expects.
+     */
+    public final Object target;
+    /**
+     * Depends on kind: a SqlQuery for reads, a List or single entity for inserts, a List of
+     * language strings for kinds 7 and 18, and a String for kind 25.
+     */
+    public final Object argument;
+
+    /**
+     * No validation happens here; the pairing of kind, target and argument is checked only by the
+     * casts when the task runs.
+     */
+    public DatabaseTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Serves kinds 0, 10, 11, 12, 16, 17, 21, 24, 26, 27 and 28, plus every kind call sends
+     * through its default. Reads return an ArrayList of row objects, and inserts return the
+     * InsertResult.
+     */
+    public final AbstractList runListTask() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ShowRelationsDaoImpl showRelationsDaoImpl = (ShowRelationsDaoImpl) target;
+                // The whole read, including both load calls, runs in one transaction. The inner
+                // finally closes the cursor before the outer finally ends the transaction. Unlike
+                // the other query kinds, the SqlQuery is not released in a finally here; finalize
+                // handles it.
+                showRelationsDaoImpl.database.beginTransaction();
+                try {
+                    Cursor cursor = DbUtil.query(((ShowRelationsDaoImpl) target).database, (SqlQuery) argument, true);
+                    try {
+                        // Both maps are keyed by column 0 and hold an empty list for every key
+                        // seen. They are handed to the two load calls only after every key is
+                        // present, and before any ShowRelation is built.
+                        GroupMap primaryRelations = new GroupMap();
+                        GroupMap secondaryRelations = new GroupMap();
+                        while (cursor.moveToNext()) {
+                            String primaryKey = cursor.getString(0);
+                            if (((ArrayList) primaryRelations.getOrDefault(primaryKey, null)) == null) {
+                                primaryRelations.put(primaryKey, new ArrayList());
+                            }
+                            String secondaryKey = cursor.getString(0);
+                            if (((ArrayList) secondaryRelations.getOrDefault(secondaryKey, null)) == null) {
+                                secondaryRelations.put(secondaryKey, new ArrayList());
+                            }
+                        }
+                        // The first pass only collects the distinct column-0 keys. Rewinding to -1
+                        // makes the next moveToNext land on the first row again, so the second
+                        // loop sees every row; without it the second loop would build nothing.
+                        cursor.moveToPosition(-1);
+                        ((ShowRelationsDaoImpl) target).loadPrimaryRelations(primaryRelations);
+                        ((ShowRelationsDaoImpl) target).loadSecondaryRelations(secondaryRelations);
+                        ArrayList relations = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            String id;
+                            // id may be null here, but the map lookups below call getString(0)
+                            // directly.
+                            if (cursor.isNull(0)) {
+                                id = null;
+                            } else {
+                                id = cursor.getString(0);
+                            }
+                            int state = com.bumptech.glide.e_2.M(cursor.getInt(1));
+                            // Column 2 may be NULL, in which case fromBytes receives null instead
+                            // of a byte array.
+                            BlobPayload payload = BlobPayload.fromBytes(cursor.isNull(2) ? null : cursor.getBlob(2));
+                            int column3Value = cursor.getInt(3);
+                            int column4Value = cursor.getInt(4);
+                            // A key missing from a map falls back to a fresh empty list, so every
+                            // ShowRelation gets non-null primary and secondary lists.
+                            ArrayList primaryList = (ArrayList) primaryRelations.getOrDefault(cursor.getString(0), null);
+                            if (primaryList == null) {
+                                primaryList = new ArrayList();
+                            }
+                            ArrayList secondaryList = (ArrayList) secondaryRelations.getOrDefault(cursor.getString(0), null);
+                            if (secondaryList == null) {
+                                secondaryList = new ArrayList();
+                            }
+                            ShowRelation showRelation = new ShowRelation(id, state, payload, column3Value, column4Value, primaryList, secondaryList);
+                            relations.add(showRelation);
+                        }
+                        ((ShowRelationsDaoImpl) target).database.setTransactionSuccessful();
+                        return relations;
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    showRelationsDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 10: {
+                Database database = ((SyncedShowDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    // Column indices are computed once before the loop and reused for every row.
+                    // The finally closes the cursor before releasing the query.
+                    int showIdIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
+                    int syncedAtIndex = com.bumptech.glide.e_2.A(cursor, "synced_at");
+                    // getCount() sizes the list to the exact row count, so it never grows while
+                    // rows are added.
+                    ArrayList syncedShows = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        SyncedShow syncedShow = new SyncedShow(cursor.getLong(showIdIndex), cursor.getLong(syncedAtIndex));
+                        syncedShows.add(syncedShow);
+                    }
+                    return syncedShows;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 11: {
+                AppDatabase2 appDatabase2 = (AppDatabase2) target;
+                appDatabase2.database.beginTransaction();
+                try {
+                    // Nothing is committed until setTransactionSuccessful. If insertAndReturnIds
+                    // throws, endTransaction rolls back every row of the list. The InsertResult is
+                    // returned as this method's list result.
+                    InsertResult ids = ((AppDatabase2) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((AppDatabase2) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    appDatabase2.database.endTransaction();
+                }
+            }
+
+            case 12: {
+                Database database = ((AppDatabase2) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    // All twenty indices are computed once; each row then reads by index rather
+                    // than by name.
+                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
+                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
+                    int imdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_imdb");
+                    int slugIndex = com.bumptech.glide.e_2.A(cursor, "id_slug");
+                    int titleIndex = com.bumptech.glide.e_2.A(cursor, "title");
+                    int yearIndex = com.bumptech.glide.e_2.A(cursor, "year");
+                    int overviewIndex = com.bumptech.glide.e_2.A(cursor, "overview");
+                    int releasedIndex = com.bumptech.glide.e_2.A(cursor, "released");
+                    int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
+                    int countryIndex = com.bumptech.glide.e_2.A(cursor, "country");
+                    int trailerIndex = com.bumptech.glide.e_2.A(cursor, "trailer");
+                    int languageIndex = com.bumptech.glide.e_2.A(cursor, "language");
+                    int homepageIndex = com.bumptech.glide.e_2.A(cursor, "homepage");
+                    int statusIndex = com.bumptech.glide.e_2.A(cursor, "status");
+                    int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
+                    int votesIndex = com.bumptech.glide.e_2.A(cursor, "votes");
+                    int commentCountIndex = com.bumptech.glide.e_2.A(cursor, "comment_count");
+                    int genresIndex = com.bumptech.glide.e_2.A(cursor, "genres");
+                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
+                    ArrayList movies = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long traktId = cursor.getLong(traktIdIndex);
+                        long tmdbId = cursor.getLong(tmdbIdIndex);
+                        String imdbId;
+                        if (cursor.isNull(imdbIdIndex)) {
+                            imdbId = null;
+                        } else {
+                            imdbId = cursor.getString(imdbIdIndex);
+                        }
+                        String slug;
+                        if (cursor.isNull(slugIndex)) {
+                            slug = null;
+                        } else {
+                            slug = cursor.getString(slugIndex);
+                        }
+                        String title;
+                        if (cursor.isNull(titleIndex)) {
+                            title = null;
+                        } else {
+                            title = cursor.getString(titleIndex);
+                        }
+                        int year = cursor.getInt(yearIndex);
+                        String overview;
+                        if (cursor.isNull(overviewIndex)) {
+                            overview = null;
+                        } else {
+                            overview = cursor.getString(overviewIndex);
+                        }
+                        String released;
+                        if (cursor.isNull(releasedIndex)) {
+                            released = null;
+                        } else {
+                            released = cursor.getString(releasedIndex);
+                        }
+                        int runtime = cursor.getInt(runtimeIndex);
+                        String country;
+                        if (cursor.isNull(countryIndex)) {
+                            country = null;
+                        } else {
+                            country = cursor.getString(countryIndex);
+                        }
+                        String trailer;
+                        if (cursor.isNull(trailerIndex)) {
+                            trailer = null;
+                        } else {
+                            trailer = cursor.getString(trailerIndex);
+                        }
+                        String language;
+                        if (cursor.isNull(languageIndex)) {
+                            language = null;
+                        } else {
+                            language = cursor.getString(languageIndex);
+                        }
+                        String homepage;
+                        if (cursor.isNull(homepageIndex)) {
+                            homepage = null;
+                        } else {
+                            homepage = cursor.getString(homepageIndex);
+                        }
+                        String status;
+                        if (cursor.isNull(statusIndex)) {
+                            status = null;
+                        } else {
+                            status = cursor.getString(statusIndex);
+                        }
+                        // rating, votes, comment_count and both timestamps are read without null
+                        // checks, unlike the text columns and genres.
+                        Movie movie = new Movie(traktId, tmdbId, imdbId, slug, title, year, overview, released, runtime, country, trailer, language, homepage, status, cursor.getFloat(ratingIndex), cursor.getLong(votesIndex), cursor.getLong(commentCountIndex), cursor.isNull(genresIndex) ? null : cursor.getString(genresIndex), cursor.getLong(updatedAtIndex), cursor.getLong(createdAtIndex));
+                        movies.add(movie);
+                    }
+                    return movies;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 16: {
+                Database database = ((StreamingProviderDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
+                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
+                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
+                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
+                    int providerIdIndex = com.bumptech.glide.e_2.A(cursor, "provider_id");
+                    int providerNameIndex = com.bumptech.glide.e_2.A(cursor, "provider_name");
+                    int displayPriorityIndex = com.bumptech.glide.e_2.A(cursor, "display_priority");
+                    int logoPathIndex = com.bumptech.glide.e_2.A(cursor, "logo_path");
+                    int linkIndex = com.bumptech.glide.e_2.A(cursor, "link");
+                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
+                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    ArrayList providers = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        long traktId = cursor.getLong(traktIdIndex);
+                        long tmdbId = cursor.getLong(tmdbIdIndex);
+                        String type;
+                        if (cursor.isNull(typeIndex)) {
+                            type = null;
+                        } else {
+                            type = cursor.getString(typeIndex);
+                        }
+                        // A boxed Long keeps a NULL column distinct from 0. displayPriority and
+                        // the two timestamp columns below follow the same rule.
+                        Long providerId = cursor.isNull(providerIdIndex) ? null : Long.valueOf(cursor.getLong(providerIdIndex));
+                        String providerName;
+                        if (cursor.isNull(providerNameIndex)) {
+                            providerName = null;
+                        } else {
+                            providerName = cursor.getString(providerNameIndex);
+                        }
+                        Long displayPriority = cursor.isNull(displayPriorityIndex) ? null : Long.valueOf(cursor.getLong(displayPriorityIndex));
+                        String logoPath;
+                        if (cursor.isNull(logoPathIndex)) {
+                            logoPath = null;
+                        } else {
+                            logoPath = cursor.getString(logoPathIndex);
+                        }
+                        String link;
+                        if (cursor.isNull(linkIndex)) {
+                            link = null;
+                        } else {
+                            link = cursor.getString(linkIndex);
+                        }
+                        Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
+                        StreamingProviderDaoImpl streamingProviderDaoImpl = (StreamingProviderDaoImpl) target;
+                        // getClass() throws NullPointerException if dateConverter is null, a check
+                        // the static toZonedDateTime call would skip.
+                        streamingProviderDaoImpl.dateConverter.getClass();
+                        ZonedDateTime createdAt = DateConverter.toZonedDateTime(createdAtValue);
+                        // A null converted timestamp aborts the whole read with
+                        // IllegalStateException. The finally still closes the cursor and releases
+                        // the query, and no partial list is returned.
+                        if (createdAt == null) {
+                            throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
+                        }
+                        Long updatedAtValue = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
+                        streamingProviderDaoImpl.dateConverter.getClass();
+                        ZonedDateTime updatedAt = DateConverter.toZonedDateTime(updatedAtValue);
+                        // Same rule as created_at: updated_at must convert to a non-null
+                        // ZonedDateTime, or the read fails.
+                        if (updatedAt == null) {
+                            throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
+                        }
+                        providers.add(new StreamingProvider(id, traktId, tmdbId, type, providerId, providerName, displayPriority, logoPath, link, createdAt, updatedAt));
+                    }
+                    return providers;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 17: {
+                StreamingProviderDaoImpl streamingProviderDaoImpl = (StreamingProviderDaoImpl) target;
+                streamingProviderDaoImpl.database.beginTransaction();
+                try {
+                    // Same transactional insert as kind 11: the ids come back only after the whole
+                    // list is marked successful.
+                    InsertResult ids = ((StreamingProviderDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((StreamingProviderDaoImpl) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    streamingProviderDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 21: {
+                Database database = ((ListDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    // Same shape as kind 10, reading id_movie_trakt instead of id_show_trakt.
+                    int movieIdIndex = com.bumptech.glide.e_2.A(cursor, "id_movie_trakt");
+                    int syncedAtIndex = com.bumptech.glide.e_2.A(cursor, "synced_at");
+                    ArrayList syncedMovies = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        SyncedMovie syncedMovie = new SyncedMovie(cursor.getLong(movieIdIndex), cursor.getLong(syncedAtIndex));
+                        syncedMovies.add(syncedMovie);
+                    }
+                    return syncedMovies;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 24: {
+                NewsDaoImpl newsDaoImpl = (NewsDaoImpl) target;
+                newsDaoImpl.database.beginTransaction();
+                try {
+                    // All rows of the list are inserted in one transaction, or none if the insert
+                    // throws.
+                    InsertResult ids = ((NewsDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((NewsDaoImpl) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    newsDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 26: {
+                Database database = ((NewsDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
+                    int newsIdIndex = com.bumptech.glide.e_2.A(cursor, "id_news");
+                    int titleIndex = com.bumptech.glide.e_2.A(cursor, "title");
+                    int urlIndex = com.bumptech.glide.e_2.A(cursor, "url");
+                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
+                    int imageIndex = com.bumptech.glide.e_2.A(cursor, "image");
+                    int scoreIndex = com.bumptech.glide.e_2.A(cursor, "score");
+                    int datedAtIndex = com.bumptech.glide.e_2.A(cursor, "dated_at");
+                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
+                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    ArrayList newsList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String newsId;
+                        if (cursor.isNull(newsIdIndex)) {
+                            newsId = null;
+                        } else {
+                            newsId = cursor.getString(newsIdIndex);
+                        }
+                        String title;
+                        if (cursor.isNull(titleIndex)) {
+                            title = null;
+                        } else {
+                            title = cursor.getString(titleIndex);
+                        }
+                        String url;
+                        if (cursor.isNull(urlIndex)) {
+                            url = null;
+                        } else {
+                            url = cursor.getString(urlIndex);
+                        }
+                        String type;
+                        if (cursor.isNull(typeIndex)) {
+                            type = null;
+                        } else {
+                            type = cursor.getString(typeIndex);
+                        }
+                        String image;
+                        if (cursor.isNull(imageIndex)) {
+                            image = null;
+                        } else {
+                            image = cursor.getString(imageIndex);
+                        }
+                        // score and the three timestamps are read as plain longs with no null
+                        // check; only the text columns may be null.
+                        long score = cursor.getLong(scoreIndex);
+                        long datedAt = cursor.getLong(datedAtIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
+                        News news = new News(id, newsId, title, url, type, image, score, datedAt, createdAt, updatedAt);
+                        newsList.add(news);
+                    }
+                    return newsList;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 27: {
+                ProviderDaoImpl providerDaoImpl = (ProviderDaoImpl) target;
+                providerDaoImpl.database.beginTransaction();
+                try {
+                    // Rolled back as a whole if insertAndReturnIds throws before
+                    // setTransactionSuccessful.
+                    InsertResult ids = ((ProviderDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((ProviderDaoImpl) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    providerDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 28: {
+                FollowedDaoImpl followedDaoImpl = (FollowedDaoImpl) target;
+                followedDaoImpl.database.beginTransaction();
+                try {
+                    // One transaction per list; the ids are returned only after it is marked
+                    // successful.
+                    InsertResult ids = ((FollowedDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((FollowedDaoImpl) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    followedDaoImpl.database.endTransaction();
+                }
+            }
+
+            default: {
+                WatchlistDaoImpl watchlistDaoImpl = (WatchlistDaoImpl) target;
+                watchlistDaoImpl.database.beginTransaction();
+                try {
+                    // The default insert: every kind routed here without its own case treats
+                    // target as WatchlistDaoImpl.
+                    InsertResult ids = ((WatchlistDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((WatchlistDaoImpl) target).database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    watchlistDaoImpl.database.endTransaction();
+                }
+            }
+        }
+    }
+
+    /**
+     * Serves the write kinds. Each runs in its own transaction and returns Completed.INSTANCE, or
+     * throws with the transaction rolled back.
+     */
+    public final Completed runWriteTask() {
+        // Every successful write returns this same Completed.INSTANCE. Failures surface as
+        // exceptions from the insert, with the transaction rolled back.
+        Completed completed = Completed.INSTANCE;
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 1: {
+                ShowRelationDaoImpl showRelationDaoImpl = (ShowRelationDaoImpl) target;
+                showRelationDaoImpl.database.beginTransaction();
+                try {
+                    ((ShowRelationDaoImpl) target).insertAdapter.insert((ShowRelationEntry) argument);
+                    ((ShowRelationDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    showRelationDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 2: {
+                ArchivedShowDao archivedShowDao = (ArchivedShowDao) target;
+                archivedShowDao.database.beginTransaction();
+                try {
+                    ((ArchivedShowDao) target).insertAdapter.insert((ArchivedShow) argument);
+                    ((ArchivedShowDao) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    archivedShowDao.database.endTransaction();
+                }
+            }
+
+            case 3: {
+                CustomImageDaoImpl customImageDaoImpl = (CustomImageDaoImpl) target;
+                customImageDaoImpl.database.beginTransaction();
+                try {
+                    ((CustomImageDaoImpl) target).insertAdapter.insert((CustomImage) argument);
+                    ((CustomImageDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    customImageDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 5: {
+                EpisodeDaoImpl episodeDaoImpl = (EpisodeDaoImpl) target;
+                episodeDaoImpl.database.beginTransaction();
+                try {
+                    ((EpisodeDaoImpl) target).insertAdapter.insertAll((List) argument);
+                    ((EpisodeDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    episodeDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 6: {
+                ShowDaoImpl showDaoImpl = (ShowDaoImpl) target;
+                showDaoImpl.database.beginTransaction();
+                try {
+                    ((ShowDaoImpl) target).insertAdapter.insertAll((List) argument);
+                    ((ShowDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    showDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 7: {
+                EpisodeTranslationDaoImpl episodeTranslationDaoImpl = (EpisodeTranslationDaoImpl) target;
+                List languages = (List) argument;
+                // The call below receives languages.size(), and the loop binds exactly that many
+                // parameters, 1 through size. The closing ")" is appended before the statement is
+                // compiled.
+                StringBuilder builder = QueryBuilder.start("DELETE FROM episodes_translations WHERE language IN (");
+                com.bumptech.glide.d_2.d(builder, languages.size());
+                SqlStatement statement = episodeTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
+                Iterator iterator = languages.iterator();
+                // SQLite parameter indices start at 1. For ["en", "fr"], "en" is bound at 1 and
+                // "fr" at 2.
+                int position = 1;
+                while (iterator.hasNext()) {
+                    String language = (String) iterator.next();
+                    if (language == null) {
+                        // A null element binds SQL NULL. NULL never compares equal inside IN, so
+                        // that element deletes no rows.
+                        statement.bindNull(position);
+                    } else {
+                        statement.bindText(language, position);
+                    }
+                    position++;
+                }
+                // Compiling and binding happen outside the transaction; only the DELETE itself
+                // runs inside it.
+                episodeTranslationDaoImpl.database.beginTransaction();
+                try {
+                    statement.executeUpdate();
+                    ((EpisodeTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    episodeTranslationDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 8: {
+                EpisodeTranslationDaoImpl episodeTranslationDaoImpl = (EpisodeTranslationDaoImpl) target;
+                episodeTranslationDaoImpl.database.beginTransaction();
+                try {
+                    ((EpisodeTranslationDaoImpl) target).insertAdapter.insert((EpisodeTranslation) argument);
+                    ((EpisodeTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    episodeTranslationDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 9: {
+                SyncedShowDaoImpl syncedShowDaoImpl = (SyncedShowDaoImpl) target;
+                syncedShowDaoImpl.database.beginTransaction();
+                try {
+                    ((SyncedShowDaoImpl) target).insertAdapter.insert((SyncedShow) argument);
+                    ((SyncedShowDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    syncedShowDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 13: {
+                MovieImageDaoImpl movieImageDaoImpl = (MovieImageDaoImpl) target;
+                movieImageDaoImpl.database.beginTransaction();
+                try {
+                    ((MovieImageDaoImpl) target).insertAdapter.insert((MovieImage) argument);
+                    ((MovieImageDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    movieImageDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 18: {
+                MovieTranslationDaoImpl movieTranslationDaoImpl = (MovieTranslationDaoImpl) target;
+                List languages = (List) argument;
+                // Same pattern as kind 7, against movies_translations: one bound parameter per
+                // list element, starting at 1.
+                StringBuilder builder = QueryBuilder.start("DELETE FROM movies_translations WHERE language IN (");
+                com.bumptech.glide.d_2.d(builder, languages.size());
+                SqlStatement statement = movieTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
+                Iterator iterator = languages.iterator();
+                int position = 1;
+                while (iterator.hasNext()) {
+                    String language = (String) iterator.next();
+                    // A null language binds NULL and matches no row in the IN list.
+                    if (language == null) {
+                        statement.bindNull(position);
+                    } else {
+                        statement.bindText(language, position);
+                    }
+                    position++;
+                }
+                // Only executeUpdate runs inside the transaction; compiling and binding happen
+                // before it.
+                movieTranslationDaoImpl.database.beginTransaction();
+                try {
+                    statement.executeUpdate();
+                    ((MovieTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    movieTranslationDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 19: {
+                MovieTranslationDaoImpl movieTranslationDaoImpl = (MovieTranslationDaoImpl) target;
+                movieTranslationDaoImpl.database.beginTransaction();
+                try {
+                    ((MovieTranslationDaoImpl) target).insertAdapter.insert((MovieTranslation) argument);
+                    ((MovieTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    movieTranslationDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 20: {
+                ListDaoImpl listDaoImpl = (ListDaoImpl) target;
+                listDaoImpl.database.beginTransaction();
+                try {
+                    ((ListDaoImpl) target).insertAdapter.insert((SyncedMovie) argument);
+                    ((ListDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    listDaoImpl.database.endTransaction();
+                }
+            }
+
+            case 22: {
+                CollectionDaoImpl collectionDaoImpl = (CollectionDaoImpl) target;
+                collectionDaoImpl.database.beginTransaction();
+                try {
+                    ((CollectionDaoImpl) target).insertAdapter.insertAll((List) argument);
+                    ((CollectionDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    collectionDaoImpl.database.endTransaction();
+                }
+            }
+
+            default: {
+                SeasonDaoImpl seasonDaoImpl = (SeasonDaoImpl) target;
+                seasonDaoImpl.database.beginTransaction();
+                try {
+                    ((SeasonDaoImpl) target).insertAdapter.insertAll((List) argument);
+                    ((SeasonDaoImpl) target).database.setTransactionSuccessful();
+                    return completed;
+                } finally {
+                    seasonDaoImpl.database.endTransaction();
+                }
+            }
+        }
+    }
+
+    /**
+     * Single-row reads 4, 14 and 15 return one object or null, and kind 25 returns an Integer.
+     * Every other kind is delegated to runListTask or runWriteTask.
+     */
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        // Shared by cases 4, 14 and 15 as the last constructor argument. It stays null unless that
+        // column is non-null in the first row.
+        String optionalText = null;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+            case 10:
+            case 11:
+            case 12:
+            case 16:
+            case 17:
+            case 21:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+                return runListTask();
+            case 1:
+                return runWriteTask();
+            case 2:
+                return runWriteTask();
+            case 3:
+                return runWriteTask();
+            case 5:
+                return runWriteTask();
+            case 6:
+                return runWriteTask();
+            case 7:
+                return runWriteTask();
+            case 8:
+                return runWriteTask();
+            case 9:
+                return runWriteTask();
+            case 13:
+                return runWriteTask();
+            case 18:
+                return runWriteTask();
+            case 19:
+                return runWriteTask();
+            case 20:
+                return runWriteTask();
+            case 22:
+                return runWriteTask();
+            // runWriteTask has no case 23, so kind 23 is served by its default branch, which
+            // inserts a List through SeasonDaoImpl.
+            case 23:
+                return runWriteTask();
+            case 4: {
+                Database database = ((CustomImageDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
+                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
+                    int familyIndex = com.bumptech.glide.e_2.A(cursor, "family");
+                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
+                    int fileUrlIndex = com.bumptech.glide.e_2.A(cursor, "file_url");
+                    CustomImage customImage = null;
+                    // Only the first row is read. An empty result returns null rather than
+                    // throwing, and any further rows are ignored.
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        long traktId = cursor.getLong(traktIdIndex);
+                        String family = cursor.isNull(familyIndex) ? null : cursor.getString(familyIndex);
+                        String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+                        if (!cursor.isNull(fileUrlIndex)) {
+                            optionalText = cursor.getString(fileUrlIndex);
+                        }
+                        customImage = new CustomImage(id, traktId, family, type, optionalText);
+                    }
+                    return customImage;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 14: {
+                Database database = ((MovieImageDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
+                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
+                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
+                    int fileUrlIndex = com.bumptech.glide.e_2.A(cursor, "file_url");
+                    int sourceIndex = com.bumptech.glide.e_2.A(cursor, "source");
+                    MovieImage movieImage = null;
+                    // As in case 4, only the first row counts; no row yields null.
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        long tmdbId = cursor.getLong(tmdbIdIndex);
+                        String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+                        String fileUrl = cursor.isNull(fileUrlIndex) ? null : cursor.getString(fileUrlIndex);
+                        if (!cursor.isNull(sourceIndex)) {
+                            optionalText = cursor.getString(sourceIndex);
+                        }
+                        movieImage = new MovieImage(id, tmdbId, type, fileUrl, optionalText);
+                    }
+                    return movieImage;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 15: {
+                Database database = ((RatingDaoImpl) target).database;
+                SqlQuery query = (SqlQuery) argument;
+                Cursor cursor = DbUtil.query(database, query, false);
+                try {
+                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
+                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
+                    int traktIndex = com.bumptech.glide.e_2.A(cursor, "trakt");
+                    int imdbIndex = com.bumptech.glide.e_2.A(cursor, "imdb");
+                    int metascoreIndex = com.bumptech.glide.e_2.A(cursor, "metascore");
+                    int rottenTomatoesIndex = com.bumptech.glide.e_2.A(cursor, "rotten_tomatoes");
+                    int rottenTomatoesUrlIndex = com.bumptech.glide.e_2.A(cursor, "rotten_tomatoes_url");
+                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
+                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    MovieRating movieRating = null;
+                    // Single-row read like cases 4 and 14. created_at and updated_at are read as
+                    // plain longs with no null check, unlike the text columns.
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        long traktId = cursor.getLong(traktIdIndex);
+                        String trakt = cursor.isNull(traktIndex) ? null : cursor.getString(traktIndex);
+                        String imdb = cursor.isNull(imdbIndex) ? null : cursor.getString(imdbIndex);
+                        String metascore = cursor.isNull(metascoreIndex) ? null : cursor.getString(metascoreIndex);
+                        String rottenTomatoes = cursor.isNull(rottenTomatoesIndex) ? null : cursor.getString(rottenTomatoesIndex);
+                        if (!cursor.isNull(rottenTomatoesUrlIndex)) {
+                            optionalText = cursor.getString(rottenTomatoesUrlIndex);
+                        }
+                        movieRating = new MovieRating(id, traktId, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), trakt, imdb, metascore, rottenTomatoes, optionalText);
+                    }
+                    return movieRating;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+
+            case 25: {
+                NewsDaoImpl newsDaoImpl = (NewsDaoImpl) target;
+                StatementPool statementPool = newsDaoImpl.statementPool;
+                // The statement is taken from the DAO's pool and returned in the finally, after
+                // endTransaction, also when executeUpdate throws. Its SQL is not built here; only
+                // parameter 1 is bound.
+                SqlStatement statement = statementPool.acquire();
+                String value = (String) argument;
+                // A null argument binds SQL NULL at parameter 1 instead of text.
+                if (value == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindText(value, 1);
+                }
+                newsDaoImpl.database.beginTransaction();
+                try {
+                    // The value is the count executeUpdate reports, boxed as Integer. It is
+                    // returned only after the transaction is marked successful.
+                    Integer affectedRows = Integer.valueOf(statement.executeUpdate());
+                    ((NewsDaoImpl) target).database.setTransactionSuccessful();
+                    return affectedRows;
+                } finally {
+                    newsDaoImpl.database.endTransaction();
+                    statementPool.release(statement);
+                }
+            }
+
+            // Any kind not listed above, including values above 28, goes to runListTask. There the
+            // default branch treats target as WatchlistDaoImpl and argument as a List to insert.
+            default:
+                return runListTask();
+        }
+    }
+
+    /**
+     * Runs only when the task is garbage collected, so the kind-0 query is released whenever the
+     * collector finalizes this object. Every other kind just delegates to Object.finalize.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        int kind = this.kind;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0:
+                // The query of kind 0 is kept across calls and released only here.
+                ((SqlQuery) argument).release();
+                return;
+            // Other kinds release their queries in their own finally blocks, so nothing is left to
+            // free here.
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

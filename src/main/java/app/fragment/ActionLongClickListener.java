@@ -1,0 +1,25 @@
+package app.fragment;
+
+import android.view.View;
+
+import functions.Function1;
+import internal.Intrinsics;
+
+public final class ActionLongClickListener implements View.OnLongClickListener {
+    public final Function1 action;
+
+    public ActionLongClickListener(Function1 function1) {
+        this.action = function1;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        Function1 function1 = this.action;
+        Intrinsics.l("$action", function1);
+        Intrinsics.checkNotNull(view);
+        function1.invoke(view);
+        // Returning true marks the long click as consumed, so the view does not also handle it as
+        // a click.
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package app.fragment;
+
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.drawable.RippleDrawable;
+
+import internal.Intrinsics;
+
+public final class ClipPathRippleDrawable extends RippleDrawable {
+    public final Path clipPath;
+
+    public ClipPathRippleDrawable(Path path, ColorStateList colorStateList) {
+        super(colorStateList, null, null);
+        this.clipPath = path;
+    }
+
+    @Override // android.graphics.drawable.RippleDrawable, android.graphics.drawable.LayerDrawable, android.graphics.drawable.Drawable
+    public final void draw(Canvas canvas) {
+        Intrinsics.l("canvas", canvas);
+        // Clipping before super.draw keeps the ripple inside the rounded path. The path keeps its
+        // shape if the bounds later change.
+        canvas.clipPath(this.clipPath);
+        super.draw(canvas);
+    }
+}

@@ -1,0 +1,25 @@
+package app.fragment;
+
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Always returns Unit. The constructor argument is ignored, so the four shared instances behave
+ * identically.
+ */
+public final class ConstantUnitFunction extends Lambda implements Function0 {
+    public static final ConstantUnitFunction first = new ConstantUnitFunction(0);
+    public static final ConstantUnitFunction second = new ConstantUnitFunction(1);
+    public static final ConstantUnitFunction third = new ConstantUnitFunction(2);
+    public static final ConstantUnitFunction fourth = new ConstantUnitFunction(3);
+
+    public ConstantUnitFunction(int i) {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

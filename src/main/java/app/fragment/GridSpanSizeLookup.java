@@ -1,0 +1,18 @@
+package app.fragment;
+
+import functions.Function1;
+import recycler.SpanSizeLookup;
+
+public final class GridSpanSizeLookup extends SpanSizeLookup {
+    public final Function1 spanSize;
+
+    public GridSpanSizeLookup(Function1 function1) {
+        this.spanSize = function1;
+    }
+
+    @Override // recycler.SpanSizeLookup
+    public final int getSpanSize(int i) {
+        // The function must return a Number for every adapter position, or this cast throws.
+        return ((Number) this.spanSize.invoke(Integer.valueOf(i))).intValue();
+    }
+}

@@ -1,0 +1,39 @@
+package app.fragment;
+
+import android.view.View;
+
+import functions.Function4;
+import internal.Intrinsics;
+import viewcompat.OnApplyWindowInsetsListener;
+import viewcompat.WindowInsetsCompat;
+
+/**
+ * Hands every insets dispatch to the function along with the padding and margin fixed at
+ * construction. Each dispatch therefore starts from the same values, not the view's current ones.
+ */
+public final class InitialPaddingInsetsListener implements OnApplyWindowInsetsListener {
+    public final Function4 insetsAction;
+    public final InitialSpacing initialMargin;
+    public final InitialSpacing initialPadding;
+
+    public InitialPaddingInsetsListener(Function4 function4, InitialSpacing initialSpacing, InitialSpacing initialSpacing2) {
+        this.insetsAction = function4;
+        this.initialPadding = initialSpacing;
+        this.initialMargin = initialSpacing2;
+    }
+
+    @Override // viewcompat.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        Function4 function4 = this.insetsAction;
+        Intrinsics.l("$f", function4);
+        InitialSpacing initialSpacing = this.initialPadding;
+        Intrinsics.l("$initialPadding", initialSpacing);
+        InitialSpacing initialSpacing2 = this.initialMargin;
+        Intrinsics.l("$initialMargin", initialSpacing2);
+        Intrinsics.l("v", view);
+        // The function must expect the order view, insets, padding, margin.
+        function4.invoke(view, insets, initialSpacing, initialSpacing2);
+        // The same insets object is returned, so nothing is consumed here.
+        return insets;
+    }
+}

@@ -1,0 +1,75 @@
+package app.lists.model;
+
+import androidx.activity.f_2;
+
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ji.h_2;
+
+import model.PageRequest;
+
+import wh.e_2;
+
+/**
+ * Value type for one list entry. equals and hashCode cover all four fields, including the optional
+ * date formatter.
+ */
+public final class ListsItem {
+    public final DateTimeFormatter dateFormat;
+    public final PageRequest list;
+    public final List images;
+    public final e_2 sortOrder;
+
+    /**
+     * list and sortOrder go through h_2.l; images and dateFormat are stored as given.
+     */
+    public ListsItem(PageRequest pageRequest, List list, e_2 sortOrder, DateTimeFormatter dateTimeFormatter) {
+        h_2.l("list", pageRequest);
+        h_2.l("sortOrder", sortOrder);
+        this.list = pageRequest;
+        this.images = list;
+        this.sortOrder = sortOrder;
+        this.dateFormat = dateTimeFormatter;
+    }
+
+    /**
+     * Builds a new item with the same list, sortOrder and dateFormat but the given images; the
+     * source item is not modified.
+     */
+    public static ListsItem withImages(ListsItem listsItem, ArrayList arrayList) {
+        PageRequest pageRequest = listsItem.list;
+        e_2 sortOrder = listsItem.sortOrder;
+        DateTimeFormatter dateTimeFormatter = listsItem.dateFormat;
+        listsItem.getClass();
+        h_2.l("list", pageRequest);
+        h_2.l("sortOrder", sortOrder);
+        return new ListsItem(pageRequest, arrayList, sortOrder, dateTimeFormatter);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListsItem)) {
+            return false;
+        }
+        ListsItem listsItem = (ListsItem) obj;
+        return h_2.c(this.list, listsItem.list) && h_2.c(this.images, listsItem.images) && h_2.c(this.sortOrder, listsItem.sortOrder) && h_2.c(this.dateFormat, listsItem.dateFormat);
+    }
+
+    public final int hashCode() {
+        int hash = f_2.f(this.images, this.list.hashCode() * 31, 31);
+        int hashCode = (this.sortOrder.hashCode() + hash) * 31;
+        DateTimeFormatter dateTimeFormatter = this.dateFormat;
+        // A null dateFormat adds 0, so items without a formatter still hash without calling a
+        // method on null.
+        return hashCode + (dateTimeFormatter == null ? 0 : dateTimeFormatter.hashCode());
+    }
+
+    public final String toString() {
+        return "ListsItem(list=" + this.list + ", images=" + this.images + ", sortOrder=" + this.sortOrder + ", dateFormat=" + this.dateFormat + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.moviedetails.streamings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalravo.showly_oss.R;
+
+import databinding.FragmentMovieDetailsStreamingsBinding;
+
+import ii.k_2;
+
+import ji.h_2;
+
+public final class MovieDetailsStreamingsBindingFactory extends ji.g_2 implements k_2 {
+    /**
+     * Single shared instance; arity 1 matches s taking one View argument.
+     */
+    public static final MovieDetailsStreamingsBindingFactory BIND = new MovieDetailsStreamingsBindingFactory(1, FragmentMovieDetailsStreamingsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalravo/ui_movie/databinding/FragmentMovieDetailsStreamingsBinding;", 0);
+
+    public MovieDetailsStreamingsBindingFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        View view = (View) obj;
+        h_2.l("p0", view);
+        int i = R.id.movieDetailsStreamingsRecycler;
+        RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.t(view, R.id.movieDetailsStreamingsRecycler);
+        // A null recycler means the required view is missing, so bind throws with that view's
+        // resource name instead of returning a binding.
+        if (recyclerView != null) {
+            // The root view is cast to FrameLayout; any other root type throws ClassCastException.
+            return new FragmentMovieDetailsStreamingsBinding((FrameLayout) view, recyclerView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

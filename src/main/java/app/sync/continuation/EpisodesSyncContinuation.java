@@ -1,0 +1,28 @@
+package app.sync.continuation;
+
+/**
+ * Continuation state for EpisodesSync.sync: error, result and label are public fields that sync
+ * shares.
+ */
+public final class EpisodesSyncContinuation extends ci.c_2 {
+    public Throwable error;
+    public Object result;
+    public int label;
+    public final EpisodesSync owner;
+
+    public EpisodesSyncContinuation(EpisodesSync episodesSync, ai.e_2 continuation) {
+        super(continuation);
+        this.owner = episodesSync;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // Flags the continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters sync with this same continuation instead of a new one, keeping its stored
+        // result and label.
+        EpisodesSync.sync(this.owner, null, this);
+        return bi.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync.continuation;
+
+/**
+ * Continuation state for ShowsSync.sync: error, result and label are public fields that sync reads
+ * and writes.
+ */
+public final class ShowsSyncContinuation extends ci.c_2 {
+    public Throwable error;
+    public Object result;
+    public int label;
+    public final ShowsSync owner;
+
+    public ShowsSyncContinuation(ShowsSync showsSync, ai.e_2 continuation) {
+        super(continuation);
+        this.owner = showsSync;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // Flags the continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Hands this same object back to sync, so the result and flagged label stored above carry
+        // into its next run.
+        ShowsSync.sync(this.owner, null, this);
+        return bi.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync.model;
+
+import java.util.List;
+
+import ji.h_2;
+
+/**
+ * Value holder for a movies sync pass. Equality and hash cover both lists, so equal contents mean
+ * equal results.
+ */
+public final class MoviesSyncResult {
+    public final List duplicateMoviesIds;
+    public final List remoteMovies;
+
+    public MoviesSyncResult(List duplicateMoviesIds, List remoteMovies) {
+        h_2.l("remoteMovies", remoteMovies);
+        this.duplicateMoviesIds = duplicateMoviesIds;
+        this.remoteMovies = remoteMovies;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoviesSyncResult)) {
+            return false;
+        }
+        MoviesSyncResult moviesSyncResult = (MoviesSyncResult) obj;
+        return h_2.c(this.duplicateMoviesIds, moviesSyncResult.duplicateMoviesIds) && h_2.c(this.remoteMovies, moviesSyncResult.remoteMovies);
+    }
+
+    public final int hashCode() {
+        // Example: ids hash 3 and movies hash 7 give 3*31 + 7 = 100.
+        return this.remoteMovies.hashCode() + (this.duplicateMoviesIds.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Result(duplicateMoviesIds=" + this.duplicateMoviesIds + ", remoteMovies=" + this.remoteMovies + ")";
+    }
+}

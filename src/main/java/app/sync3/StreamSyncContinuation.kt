@@ -1,0 +1,11 @@
+package app.sync3
+
+import model.SeasonInfo
+import util.ListUtils
+
+suspend fun streamSyncContinuation(syncContext: SyncContext, request: SeasonInfo): Any? {
+    val syncer = syncContext.showSyncer
+    // Same single-id lookup as the seasons query, against episodes instead.
+    val episodes = ListUtils.of(request.id)
+    return syncer.episodesLocalSource.findIds(episodes)
+}

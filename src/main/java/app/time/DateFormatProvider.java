@@ -1,0 +1,26 @@
+package app.time;
+
+import j$.time.format.DateTimeFormatter;
+
+import app.functions.ValueFactory;
+
+import app.internal.ArityLambda;
+
+/** Supplies the weekday, date and time formatter. */
+public final class DateFormatProvider extends ArityLambda implements ValueFactory
+{
+    public static final DateFormatProvider INSTANCE = new DateFormatProvider(0);
+
+    @Override
+    public final Object create()
+    {
+        // Builds a new formatter per call; names follow the default locale, and HH is the 24-hour
+        // clock.
+        return DateTimeFormatter.ofPattern("EEEE, dd MMM yyyy, HH:mm");
+    }
+
+    public DateFormatProvider(int arity)
+    {
+        super(arity);
+    }
+}

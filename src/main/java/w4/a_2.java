@@ -1,0 +1,11 @@
+package w4;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that also accepts a callback with the executor that runs it.
+ */
+public interface a_2 extends Future {
+  void d(Runnable runnable, Executor executor);
+}
