@@ -44,7 +44,7 @@ import dao.TranslationsMoviesSyncLogDao;
 import dao.TranslationsSyncLogDao;
 import dao.UserDao;
 
-import p1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database for the app's local data, with one abstract accessor per DAO. AppDatabase_Impl

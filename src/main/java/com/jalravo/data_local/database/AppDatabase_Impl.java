@@ -1,6 +1,7 @@
 package com.jalravo.data_local.database;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import dao.ArchiveMoviesDao;
 import dao.ArchiveMoviesDao_Impl;
@@ -102,13 +103,14 @@ import java.util.Set;
 
 import ji.h_2;
 
-import p1.DatabaseConfiguration;
-import p1.InvalidationTracker;
-import p1.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import q1.Migration;
+import androidx.room.migration.Migration;
 
-import t1.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /* Room database implementation; each DAO is created lazily on first access. */
 public final class AppDatabase_Impl extends AppDatabase {
@@ -567,6 +569,51 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
+     * Deletes every row of every table, in one transaction.
+     */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            try (Cursor tables = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('room_master_table', 'sqlite_sequence', 'android_metadata')")) {
+                while (tables.moveToNext()) {
+                    db.execSQL("DELETE FROM `" + tables.getString(0) + "`");
+                }
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /**
+     * Called by the open-helper delegate once the schema is created: runs the builder's callbacks.
+     */
+    public final void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /**
+     * Called by the open-helper delegate on each open: Room's tracker starts watching this
+     * database, then the builder's callbacks run.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /**
      * Builds the tracker Room uses to tell observers which tables changed after a write.
      */
     @Override
@@ -627,7 +674,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * is not used.
      */
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so any version upgrade relies entirely on what the
         // builder configuration supplies.
         return Arrays.asList(new Migration[0]);

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of AppDatabase that {@link CustomListsDao_Impl} implements.
+ */
+public interface CustomListsDao {
+}

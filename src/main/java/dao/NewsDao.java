@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of AppDatabase that {@link NewsDao_Impl} implements.
+ */
+public interface NewsDao {
+}

@@ -1,0 +1,65 @@
+package room;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import collections.InsertResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sqlite.SqlStatement;
+
+/**
+ * Room's entity adapters as the DAO code calls them: kind 1 inserts entities, kind 0 deletes or
+ * updates them. Each write binds the entity into the shared statement and runs it.
+ */
+public abstract class EntityWriteAdapter extends SharedSQLiteStatement {
+
+    public final int writeKind;
+
+    public EntityWriteAdapter(RoomDatabase database, int writeKind) {
+        super(database);
+        this.writeKind = writeKind;
+    }
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    public final void insert(Object entity) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            bind(new SqlStatement(statement), entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+
+    public final void insertAll(List entities) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            for (Object entity : entities) {
+                bind(new SqlStatement(statement), entity);
+                statement.executeInsert();
+            }
+        } finally {
+            release(statement);
+        }
+    }
+
+    public final InsertResult insertAndReturnIds(List entities) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            List<Long> ids = new ArrayList<>(entities.size());
+            for (Object entity : entities) {
+                bind(new SqlStatement(statement), entity);
+                ids.add(statement.executeInsert());
+            }
+            return new InsertResult(ids);
+        } finally {
+            release(statement);
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package room;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Room's pooled query as the DAO code calls it: bindString takes the value first and the index
+ * second. Each member hands on to {@link RoomSQLiteQuery}.
+ */
+public final class RoomSqlQuery implements SupportSQLiteQuery {
+
+    public final RoomSQLiteQuery query;
+
+    private RoomSqlQuery(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    public static RoomSqlQuery acquire(String sql, int argumentCount) {
+        return new RoomSqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    public void bindLong(int index, long value) {
+        query.bindLong(index, value);
+    }
+
+    public void bindNull(int index) {
+        query.bindNull(index);
+    }
+
+    public void bindString(String value, int index) {
+        query.bindString(index, value);
+    }
+
+    public void release() {
+        query.release();
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
+    }
+
+}
