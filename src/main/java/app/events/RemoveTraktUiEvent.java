@@ -1,7 +1,5 @@
 package app.events;
 
-import androidx.activity.StringOutlines;
-
 /** UI event telling which Trakt data to remove. */
 public final class RemoveTraktUiEvent
 {
@@ -48,6 +46,6 @@ public final class RemoveTraktUiEvent
     @Override
     public final String toString()
     {
-        return StringOutlines.appendAndClose(new StringBuilder("RemoveTraktUiEvent(removeProgress=").append(this.removeProgress).append(", removeWatchlist=").append(removeWatchlist).append(", removeHidden="), removeHidden, ")");
+        return new StringBuilder("RemoveTraktUiEvent(removeProgress=").append(this.removeProgress).append(", removeWatchlist=").append(removeWatchlist).append(", removeHidden=").append(removeHidden).append(")").toString();
     }
 }
