@@ -22,6 +22,6 @@ public final class RedditAuthToken {
     @Override
     public final String toString() {
         // The token text appears in full in the string.
-        return androidx.activity.f_2.n(new StringBuilder("RedditAuthToken(token="), token, ")");
+        return new StringBuilder("RedditAuthToken(token=").append(token).append(")").toString();
     }
 }

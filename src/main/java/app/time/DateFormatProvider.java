@@ -1,13 +1,13 @@
 package app.time;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import app.functions.ValueFactory;
 
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the weekday, date and time formatter. */
-public final class DateFormatProvider extends ArityLambda implements ValueFactory
+public final class DateFormatProvider extends Lambda implements ValueFactory
 {
     public static final DateFormatProvider INSTANCE = new DateFormatProvider(0);
 
