@@ -2,8 +2,8 @@ package app.fragment;
 
 import android.view.View;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import ji.h_2;
 
 public final class ActionLongClickListener implements View.OnLongClickListener {
     public final Function1 action;
@@ -15,8 +15,8 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         Function1 function1 = this.action;
-        Intrinsics.l("$action", function1);
-        Intrinsics.checkNotNull(view);
+        h_2.l("$action", function1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view);
         function1.invoke(view);
         // Returning true marks the long click as consumed, so the view does not also handle it as
         // a click.

@@ -2,8 +2,8 @@ package app.fragment;
 
 import android.animation.Animator;
 
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import ji.h_2;
 
 /**
  * Only the end callback has an effect. The other callbacks just check their argument.
@@ -17,12 +17,12 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        Intrinsics.l("animator", animator);
+        h_2.l("animator", animator);
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        Intrinsics.l("animator", animator);
+        h_2.l("animator", animator);
         // On Android a cancelled animation also gets onAnimationEnd, so onEnd runs after a cancel
         // too.
         this.onEnd.invoke();
@@ -30,11 +30,11 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
-        Intrinsics.l("animator", animator);
+        h_2.l("animator", animator);
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        Intrinsics.l("animator", animator);
+        h_2.l("animator", animator);
     }
 }

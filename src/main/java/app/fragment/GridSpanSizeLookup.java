@@ -1,7 +1,7 @@
 package app.fragment;
 
-import functions.Function1;
-import recycler.SpanSizeLookup;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 
 public final class GridSpanSizeLookup extends SpanSizeLookup {
     public final Function1 spanSize;
@@ -10,7 +10,7 @@ public final class GridSpanSizeLookup extends SpanSizeLookup {
         this.spanSize = function1;
     }
 
-    @Override // recycler.SpanSizeLookup
+    @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
     public final int getSpanSize(int i) {
         // The function must return a Number for every adapter position, or this cast throws.
         return ((Number) this.spanSize.invoke(Integer.valueOf(i))).intValue();

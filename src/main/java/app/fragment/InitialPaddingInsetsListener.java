@@ -2,10 +2,10 @@ package app.fragment;
 
 import android.view.View;
 
-import functions.Function4;
-import internal.Intrinsics;
-import viewcompat.OnApplyWindowInsetsListener;
-import viewcompat.WindowInsetsCompat;
+import kotlin.jvm.functions.Function4;
+import ji.h_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Hands every insets dispatch to the function along with the padding and margin fixed at
@@ -22,15 +22,15 @@ public final class InitialPaddingInsetsListener implements OnApplyWindowInsetsLi
         this.initialMargin = initialSpacing2;
     }
 
-    @Override // viewcompat.OnApplyWindowInsetsListener
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Function4 function4 = this.insetsAction;
-        Intrinsics.l("$f", function4);
+        h_2.l("$f", function4);
         InitialSpacing initialSpacing = this.initialPadding;
-        Intrinsics.l("$initialPadding", initialSpacing);
+        h_2.l("$initialPadding", initialSpacing);
         InitialSpacing initialSpacing2 = this.initialMargin;
-        Intrinsics.l("$initialMargin", initialSpacing2);
-        Intrinsics.l("v", view);
+        h_2.l("$initialMargin", initialSpacing2);
+        h_2.l("v", view);
         // The function must expect the order view, insets, padding, margin.
         function4.invoke(view, insets, initialSpacing, initialSpacing2);
         // The same insets object is returned, so nothing is consumed here.
