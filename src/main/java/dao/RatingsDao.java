@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link RatingsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.RemoteService} implements.
  */
 public interface RatingsDao {
 }

@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link SeasonsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.SeasonStore} implements.
  */
 public interface SeasonsDao {
 }

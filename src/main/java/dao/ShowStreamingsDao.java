@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link ShowStreamingsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.ShowStreamingStore} implements.
  */
 public interface ShowStreamingsDao {
 }

@@ -17,7 +17,7 @@ import entity.SyncTraktLog;
 import entity.SyncTranslationsLog;
 import entity.TraktSyncQueue;
 import entity.User;
-import p1.a0_2;
+import androidx.room.RoomDatabase;
 import p1.f_2;
 import t1.g_2;
 
@@ -41,7 +41,7 @@ public final class MultiTableInsertAdapter extends f_2 {
    * kind is not range-checked. Any value outside 0 to 15 selects the shows_see_later branch in
    * both n() and y().
    */
-  public MultiTableInsertAdapter(Object owner, a0_2 __db, int kind) {
+  public MultiTableInsertAdapter(Object owner, RoomDatabase __db, int kind) {
     super(__db, 1);
     this.kind = kind;
     this.owner = owner;

@@ -3,6 +3,9 @@ package com.jalravo.data_local.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import app.data.dao.RemoteService;
+import app.data.dao.SeasonStore;
+import app.data.dao.ShowStreamingStore;
 import dao.ArchiveMoviesDao;
 import dao.ArchiveMoviesDao_Impl;
 import dao.ArchiveShowsDao;
@@ -54,7 +57,6 @@ import dao.PeopleImagesDao_Impl;
 import dao.PeopleShowsMoviesDao;
 import dao.PeopleShowsMoviesDao_Impl;
 import dao.RatingsDao;
-import dao.RatingsDao_Impl;
 import dao.RecentSearchDao;
 import dao.RecentSearchDao_Impl;
 import dao.RelatedMoviesDao;
@@ -62,7 +64,6 @@ import dao.RelatedMoviesDao_Impl;
 import dao.RelatedShowsDao;
 import dao.RelatedShowsDao_Impl;
 import dao.SeasonsDao;
-import dao.SeasonsDao_Impl;
 import dao.SeeLaterMoviesDao;
 import dao.SeeLaterMoviesDao_Impl;
 import dao.SeeLaterShowsDao;
@@ -74,7 +75,6 @@ import dao.ShowImagesDao_Impl;
 import dao.ShowRatingsDao;
 import dao.ShowRatingsDao_Impl;
 import dao.ShowStreamingsDao;
-import dao.ShowStreamingsDao_Impl;
 import dao.ShowTranslationsDao;
 import dao.ShowTranslationsDao_Impl;
 import dao.ShowsDao;
@@ -121,7 +121,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * are visible. This class only writes these fields inside synchronized (this).
      */
     public volatile UserDao_Impl userDao;
-    public volatile SeasonsDao_Impl seasonsDao;
+    public volatile SeasonStore seasonsDao;
     public volatile PeopleDao_Impl peopleDao;
     public volatile PeopleShowsMoviesDao_Impl peopleShowsMoviesDao;
     public volatile PeopleCreditsDao_Impl peopleCreditsDao;
@@ -142,10 +142,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CustomListsDao_Impl customListsDao;
     public volatile CustomListsItemsDao_Impl customListsItemsDao;
     public volatile NewsDao_Impl newsDao;
-    public volatile RatingsDao_Impl ratingsDao;
+    public volatile RemoteService ratingsDao;
     public volatile ShowRatingsDao_Impl showRatingsDao;
     public volatile MovieRatingsDao_Impl movieRatingsDao;
-    public volatile ShowStreamingsDao_Impl showStreamingsDao;
+    public volatile ShowStreamingStore showStreamingsDao;
     public volatile MovieStreamingsDao_Impl movieStreamingsDao;
     public volatile MovieCollectionsDao_Impl movieCollectionsDao;
     public volatile MovieCollectionsItemsDao_Impl movieCollectionsItemsDao;
@@ -250,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.ratingsDao == null) {
-                this.ratingsDao = new RatingsDao_Impl(this);
+                this.ratingsDao = new RemoteService(this);
             }
         }
         return this.ratingsDao;
@@ -663,7 +663,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.seasonsDao == null) {
-                this.seasonsDao = new SeasonsDao_Impl(this);
+                this.seasonsDao = new SeasonStore(this);
             }
         }
         return this.seasonsDao;
@@ -870,7 +870,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.showStreamingsDao == null) {
-                this.showStreamingsDao = new ShowStreamingsDao_Impl(this);
+                this.showStreamingsDao = new ShowStreamingStore(this);
             }
         }
         return this.showStreamingsDao;

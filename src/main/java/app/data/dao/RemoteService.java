@@ -1,0 +1,29 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import converters.DateConverter;
+import dao.RatingsDao;
+
+/**
+ * The `ratings` DAO of AppDatabase. Its insert adapter (kind 0) turns dates into epoch
+ * milliseconds through dateConverter.
+ */
+public final class RemoteService implements RatingsDao {
+    public final RoomDatabase database;
+    public final DateConverter dateConverter = new DateConverter();
+    public final MultiTableInsertAdapter insertAdapter;
+    public final SharedSQLiteStatement deleteQuery;
+
+    public RemoteService(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(this, database, 0);
+        this.deleteQuery = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM ratings WHERE id_trakt = ? AND type = ?";
+            }
+        };
+    }
+}
