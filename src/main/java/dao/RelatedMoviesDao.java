@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link RelatedMoviesDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.ImageDaoImpl} implements.
  */
 public interface RelatedMoviesDao {
 }

@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link RelatedShowsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.ImageDaoImpl2} implements.
  */
 public interface RelatedShowsDao {
 }

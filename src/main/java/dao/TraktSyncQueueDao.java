@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link TraktSyncQueueDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.SyncQueueDaoImpl} implements.
  */
 public interface TraktSyncQueueDao {
 }

@@ -4,10 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import com.bumptech.glide.d_2;
-import room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 import sqlite.SqlStatement;
-import text.QueryStrings;
 
 /**
  * Deletes queue rows whose id_trakt is in traktIds and whose type matches. It returns the number
@@ -16,9 +15,9 @@ import text.QueryStrings;
 public final class DeleteSyncQueueByIdsCallable implements Callable {
     public final String type;
     public final List traktIds;
-    public final TraktSyncDatabase database;
+    public final SyncQueueDaoImpl database;
 
-    public DeleteSyncQueueByIdsCallable(TraktSyncDatabase traktSyncDatabase, List list, String str) {
+    public DeleteSyncQueueByIdsCallable(SyncQueueDaoImpl traktSyncDatabase, List list, String str) {
         this.database = traktSyncDatabase;
         this.traktIds = list;
         this.type = str;
@@ -26,16 +25,17 @@ public final class DeleteSyncQueueByIdsCallable implements Callable {
 
     @Override
     public final Object call() {
-        StringBuilder newStringBuilder = QueryStrings.newBuilder("DELETE FROM trakt_sync_queue WHERE id_trakt IN (");
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
+        newStringBuilder.append("DELETE FROM trakt_sync_queue WHERE id_trakt IN (");
         List list = this.traktIds;
         int size = list.size();
-        d_2.d(newStringBuilder, size);
+        StringUtil.appendPlaceholders(newStringBuilder, size);
         newStringBuilder.append(")");
         newStringBuilder.append(" AND type = ");
         newStringBuilder.append("?");
         // The statement is compiled on every call because the placeholder count depends on the
         // list size.
-        SqlStatement compileStatement = this.database.database.compileStatement(newStringBuilder.toString());
+        SqlStatement compileStatement = new SqlStatement(this.database.database.compileStatement(newStringBuilder.toString()));
         int i = 1;
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -50,7 +50,7 @@ public final class DeleteSyncQueueByIdsCallable implements Callable {
         } else {
             compileStatement.bindString(str, size + 1);
         }
-        Database roomDatabase = this.database.database;
+        RoomDatabase roomDatabase = this.database.database;
         roomDatabase.beginTransaction();
         try {
             Integer valueOf = Integer.valueOf(compileStatement.executeUpdateDelete());

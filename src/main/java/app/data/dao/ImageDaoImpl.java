@@ -1,20 +1,31 @@
 package app.data.dao;
 
-import room.Database;
-import app.database.task.EntityDeleteAdapter;
+import androidx.room.RoomDatabase;
+import dao.RelatedMoviesDao;
 
-public final class ImageDaoImpl implements ImageDaoContract {
-    public final EntityDeleteAdapter clearQuery;
-    public final Database database;
+import java.util.List;
+
+public final class ImageDaoImpl implements RelatedMoviesDao {
+    public final RoomDatabase database;
     public final MultiTableInsertAdapter syncQueueAdapter;
 
     /**
-     * Builds both adapters once against the given Database. Every later write through this DAO
-     * reuses them.
+     * Builds the insert adapter once against the given RoomDatabase. Every later write through this
+     * DAO reuses it.
      */
-    public ImageDaoImpl(Database roomDatabase) {
+    public ImageDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.syncQueueAdapter = new MultiTableInsertAdapter(this, roomDatabase, 2);
-        this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 13);
+    }
+
+    /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
+    public final void insert(List items) {
+        this.database.beginTransaction();
+        try {
+            this.syncQueueAdapter.insertAll(items);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 }

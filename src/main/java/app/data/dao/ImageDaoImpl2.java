@@ -1,17 +1,28 @@
 package app.data.dao;
 
-import database.RoomDatabase;
-import app.database.task.EntityDeleteAdapter;
+import androidx.room.RoomDatabase;
+import dao.RelatedShowsDao;
 
-public final class ImageDaoImpl2 implements ImageDaoBase {
+import java.util.List;
+
+public final class ImageDaoImpl2 implements RelatedShowsDao {
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;
-    public final EntityDeleteAdapter updateAdapter;
 
     public ImageDaoImpl2(final RoomDatabase database) {
         this.database = database;
-        // Numbers 3 and 14 pick each adapter's kind, and this DAO is passed as the owner.
+        // Number 3 picks the adapter's kind, and this DAO is passed as the owner.
         this.insertAdapter = new MultiTableInsertAdapter(this, database, 3);
-        this.updateAdapter = new EntityDeleteAdapter(this, database, 14);
+    }
+
+    /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
+    public final void insert(List items) {
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.insertAll(items);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import room.Database;
-import statement.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class SyncQueueDeleteQuery extends SharedSqliteStatement {
+public final class SyncQueueDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public SyncQueueDeleteQuery(Database roomDatabase, int i) {
-        this.mode = i;
+    public SyncQueueDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
+        this.mode = i;
     }
 
     @Override

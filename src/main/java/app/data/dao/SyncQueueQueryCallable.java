@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import com.bumptech.glide.e_2;
-import entity.SyncQueueItem;
+import entity.TraktSyncQueue;
 import room.RoomSqlQuery;
-import util.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
- * Reads trakt_sync_queue rows into SyncQueueItem objects. Both modes run the same code, and each
+ * Reads trakt_sync_queue rows into TraktSyncQueue objects. Both modes run the same code, and each
  * call consumes the query.
  */
 public final class SyncQueueQueryCallable implements Callable {
     public final int mode;
     public final RoomSqlQuery sqlQuery;
-    public final TraktSyncDatabase dao;
+    public final SyncQueueDaoImpl dao;
 
-    public SyncQueueQueryCallable(TraktSyncDatabase traktSyncDatabase, RoomSqlQuery roomSqlQuery, int i) {
+    public SyncQueueQueryCallable(SyncQueueDaoImpl traktSyncDatabase, RoomSqlQuery roomSqlQuery, int i) {
         this.mode = i;
         this.dao = traktSyncDatabase;
         this.sqlQuery = roomSqlQuery;
@@ -28,10 +28,10 @@ public final class SyncQueueQueryCallable implements Callable {
     public final ArrayList loadItems() {
         int i = this.mode;
         RoomSqlQuery roomSqlQuery = this.sqlQuery;
-        TraktSyncDatabase traktSyncDatabase = this.dao;
+        SyncQueueDaoImpl traktSyncDatabase = this.dao;
         switch (i) {
             case 0: {
-                Cursor query = DbUtil.query(traktSyncDatabase.database, roomSqlQuery, false);
+                Cursor query = DBUtil.query(traktSyncDatabase.database, roomSqlQuery, false);
                 try {
                     // Columns are looked up by name once, before the loop, so the SELECT's column
                     // order does not matter.
@@ -55,7 +55,7 @@ public final class SyncQueueQueryCallable implements Callable {
                         String string2 = query.isNull(columnIndex5) ? null : query.getString(columnIndex5);
                         long j3 = query.getLong(columnIndex6);
                         long j4 = query.getLong(columnIndex7);
-                        arrayList.add(new SyncQueueItem(j, j2, l, string, string2, j3, j4));
+                        arrayList.add(new TraktSyncQueue(j, j2, l, string, string2, j3, j4));
                     }
                     return arrayList;
                 } finally {
@@ -64,7 +64,7 @@ public final class SyncQueueQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor query2 = DbUtil.query(traktSyncDatabase.database, roomSqlQuery, false);
+                Cursor query2 = DBUtil.query(traktSyncDatabase.database, roomSqlQuery, false);
                 try {
                     int columnIndex8 = e_2.A(query2, "id");
                     int columnIndex9 = e_2.A(query2, "id_trakt");
@@ -82,7 +82,7 @@ public final class SyncQueueQueryCallable implements Callable {
                         String string4 = query2.isNull(columnIndex12) ? null : query2.getString(columnIndex12);
                         long j7 = query2.getLong(columnIndex13);
                         long j8 = query2.getLong(columnIndex14);
-                        arrayList2.add(new SyncQueueItem(j5, j6, l2, string3, string4, j7, j8));
+                        arrayList2.add(new TraktSyncQueue(j5, j6, l2, string3, string4, j7, j8));
                     }
                     return arrayList2;
                 } finally {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import collections.InsertResult;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a sync queue write in its own transaction. Mode 0 inserts items and returns the insert

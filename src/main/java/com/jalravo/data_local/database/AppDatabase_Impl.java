@@ -3,9 +3,12 @@ package com.jalravo.data_local.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import app.data.dao.ImageDaoImpl;
+import app.data.dao.ImageDaoImpl2;
 import app.data.dao.RemoteService;
 import app.data.dao.SeasonStore;
 import app.data.dao.ShowStreamingStore;
+import app.data.dao.SyncQueueDaoImpl;
 import dao.ArchiveMoviesDao;
 import dao.ArchiveMoviesDao_Impl;
 import dao.ArchiveShowsDao;
@@ -60,9 +63,7 @@ import dao.RatingsDao;
 import dao.RecentSearchDao;
 import dao.RecentSearchDao_Impl;
 import dao.RelatedMoviesDao;
-import dao.RelatedMoviesDao_Impl;
 import dao.RelatedShowsDao;
-import dao.RelatedShowsDao_Impl;
 import dao.SeasonsDao;
 import dao.SeeLaterMoviesDao;
 import dao.SeeLaterMoviesDao_Impl;
@@ -82,7 +83,6 @@ import dao.ShowsDao_Impl;
 import dao.TraktSyncLogDao;
 import dao.TraktSyncLogDao_Impl;
 import dao.TraktSyncQueueDao;
-import dao.TraktSyncQueueDao_Impl;
 import dao.TranslationsMoviesSyncLogDao;
 import dao.TranslationsMoviesSyncLogDao_Impl;
 import dao.TranslationsSyncLogDao;
@@ -133,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile MoviesSyncLogDao_Impl moviesSyncLogDao;
     public volatile TranslationsSyncLogDao_Impl translationsSyncLogDao;
     public volatile TranslationsMoviesSyncLogDao_Impl translationsMoviesSyncLogDao;
-    public volatile TraktSyncQueueDao_Impl traktSyncQueueDao;
+    public volatile SyncQueueDaoImpl traktSyncQueueDao;
     public volatile TraktSyncLogDao_Impl traktSyncLogDao;
     public volatile ShowTranslationsDao_Impl showTranslationsDao;
     public volatile MovieTranslationsDao_Impl movieTranslationsDao;
@@ -159,8 +159,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SeeLaterMoviesDao_Impl seeLaterMoviesDao;
     public volatile ArchiveShowsDao_Impl archiveShowsDao;
     public volatile ArchiveMoviesDao_Impl archiveMoviesDao;
-    public volatile RelatedShowsDao_Impl relatedShowsDao;
-    public volatile RelatedMoviesDao_Impl relatedMoviesDao;
+    public volatile ImageDaoImpl2 relatedShowsDao;
+    public volatile ImageDaoImpl relatedMoviesDao;
     public volatile ShowImagesDao_Impl showImagesDao;
     public volatile MovieImagesDao_Impl movieImagesDao;
 
@@ -419,7 +419,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedMoviesDao == null) {
-                this.relatedMoviesDao = new RelatedMoviesDao_Impl(this);
+                this.relatedMoviesDao = new ImageDaoImpl(this);
             }
         }
         return this.relatedMoviesDao;
@@ -432,7 +432,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedShowsDao == null) {
-                this.relatedShowsDao = new RelatedShowsDao_Impl(this);
+                this.relatedShowsDao = new ImageDaoImpl2(this);
             }
         }
         return this.relatedShowsDao;
@@ -632,7 +632,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.traktSyncQueueDao == null) {
-                this.traktSyncQueueDao = new TraktSyncQueueDao_Impl(this);
+                this.traktSyncQueueDao = new SyncQueueDaoImpl(this);
             }
         }
         return this.traktSyncQueueDao;
