@@ -1,7 +1,10 @@
 package dao;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The DAO of AppDatabase that {@link CustomListsItemsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.CustomListItemDao} implements.
  */
 public interface CustomListsItemsDao {
+    Object getItemsByListId(long listId, Continuation continuation);
 }

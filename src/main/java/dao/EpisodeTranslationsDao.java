@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link EpisodeTranslationsDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.EpisodeTranslationDaoImpl} implements.
  */
 public interface EpisodeTranslationsDao {
 }

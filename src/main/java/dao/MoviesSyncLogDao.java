@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link MoviesSyncLogDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.ListDaoImpl} implements.
  */
 public interface MoviesSyncLogDao {
 }

@@ -1,7 +1,10 @@
 package dao;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The DAO of AppDatabase that {@link PeopleDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.PersonDaoImpl} implements.
  */
 public interface PeopleDao {
+    Object getPersonByTmdbId(long j, Continuation continuation);
 }

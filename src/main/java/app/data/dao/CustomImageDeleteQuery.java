@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import room.Database;
-import statement.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CustomImageDeleteQuery extends SharedSqliteStatement {
+public final class CustomImageDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public CustomImageDeleteQuery(Database roomDatabase, int i) {
-        this.mode = i;
+    public CustomImageDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
+        this.mode = i;
     }
 
     @Override

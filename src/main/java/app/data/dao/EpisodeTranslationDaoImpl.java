@@ -1,12 +1,14 @@
 package app.data.dao;
 
-import room.Database;
+import androidx.room.RoomDatabase;
 
-public final class EpisodeTranslationDaoImpl implements EpisodeTranslationDaoContract {
-    public final Database database;
+import dao.EpisodeTranslationsDao;
+
+public final class EpisodeTranslationDaoImpl implements EpisodeTranslationsDao {
+    public final RoomDatabase database;
     public final EpisodeTranslationInsertAdapter insertAdapter;
 
-    public EpisodeTranslationDaoImpl(Database roomDatabase) {
+    public EpisodeTranslationDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         new EpisodeTranslationInsertAdapter(this.database, 0);
         // Only the mode 1 adapter is kept, so inserts through this DAO use INSERT OR REPLACE and

@@ -1,7 +1,8 @@
 package app.data.dao;
 
-import entity.EpisodeTranslation;
-import room.Database;
+import androidx.room.RoomDatabase;
+
+import model.EpisodeTranslation;
 import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
 
@@ -11,9 +12,9 @@ import sqlite.SqlStatement;
 public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdapter {
     public final int mode;
 
-    public EpisodeTranslationDeleteUpdateAdapter(Database roomDatabase, int i) {
-        this.mode = i;
+    public EpisodeTranslationDeleteUpdateAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase, 0);
+        this.mode = i;
     }
 
     @Override

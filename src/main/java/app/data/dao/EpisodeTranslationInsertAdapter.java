@@ -1,7 +1,8 @@
 package app.data.dao;
 
-import entity.EpisodeTranslation;
-import room.Database;
+import androidx.room.RoomDatabase;
+
+import model.EpisodeTranslation;
 import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
 
@@ -12,9 +13,9 @@ import sqlite.SqlStatement;
 public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
     public final int mode;
 
-    public EpisodeTranslationInsertAdapter(Database roomDatabase, int i) {
-        this.mode = i;
+    public EpisodeTranslationInsertAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase, 1);
+        this.mode = i;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.data.dao;
 
-import room.Database;
+import androidx.room.RoomDatabase;
+import dao.MoviesSyncLogDao;
 import app.database.task.EntityInsertAdapter;
 
-public final class ListDaoImpl implements ListDaoContract {
-    public final Database database;
+public final class ListDaoImpl implements MoviesSyncLogDao {
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
     /**
      * Creates the insert adapter once per instance, bound to the given Database.
      */
-    public ListDaoImpl(Database roomDatabase) {
+    public ListDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 22);
     }

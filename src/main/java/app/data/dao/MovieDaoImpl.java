@@ -2,15 +2,15 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
+
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import room.Database;
+import dao.MoviesDao;
+import kotlin.coroutines.Continuation;
 import room.RoomSqlQuery;
 import app.database.task.EntityDeleteAdapter;
 import app.database.task.EntityInsertAdapter;
-import text.QueryStrings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,22 +18,15 @@ import java.util.List;
 /**
  * Movie data access over one Database. Its adapters are built once in the constructor and reused.
  */
-public final class MovieDaoImpl implements MovieDaoContract {
+public final class MovieDaoImpl implements MoviesDao {
     public final EntityDeleteAdapter clearQuery;
-    public final Database database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
-    public final MovieDeleteQuery updateQuery;
 
-    public MovieDaoImpl(Database roomDatabase) {
+    public MovieDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 21);
-        new MovieDeleteQuery(roomDatabase, 0);
-        this.updateQuery = new MovieDeleteQuery(roomDatabase, 1);
         this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 7);
-    }
-
-    public final Object deleteMoviesByTraktIds(List list, Continuation continuation) {
-        return d_2.Z1(this.database, new ArchivedShowFunction(this, list, 1), continuation);
     }
 
     /**
@@ -41,10 +34,10 @@ public final class MovieDaoImpl implements MovieDaoContract {
      * elements are bound from index 1, so three ids fill positions 1, 2 and 3. Every element must
      * be a Long.
      */
-    public final Object getMoviesByTraktIds(List list, ContinuationImpl continuation) {
-        StringBuilder newStringBuilder = QueryStrings.newBuilder("SELECT * FROM movies WHERE id_trakt IN (");
+    public final Object getMoviesByTraktIds(List list, Continuation continuation) {
+        StringBuilder newStringBuilder = new StringBuilder("SELECT * FROM movies WHERE id_trakt IN (");
         int size = list.size();
-        d_2.d(newStringBuilder, size);
+        StringUtil.appendPlaceholders(newStringBuilder, size);
         newStringBuilder.append(")");
         // The argument count equals the list size, matching the placeholders in the SQL.
         RoomSqlQuery acquire = RoomSqlQuery.acquire(newStringBuilder.toString(), size + 0);

@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import room.Database;
-import statement.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MovieImageDeleteQuery extends SharedSqliteStatement {
+public final class MovieImageDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public MovieImageDeleteQuery(Database roomDatabase, int i) {
-        this.mode = i;
+    public MovieImageDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
+        this.mode = i;
     }
 
     @Override

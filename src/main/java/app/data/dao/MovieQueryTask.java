@@ -2,9 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import dbutil.DaoUtils;
-import entities.Movie;
-import persistence.RoomSqlQuery;
+import androidx.room.util.DBUtil;
+
+import model.Movie;
+import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,13 +22,13 @@ public final class MovieQueryTask implements Callable {
      * has already been released.
      */
     public final RoomSqlQuery query;
-    public final MovieDao dao;
+    public final MovieDaoImpl dao;
 
     /**
      * Any int is accepted as kind without a check. Only 1 to 4 mean a single Movie, and every
      * other value, negative ones included, means a list.
      */
-    public MovieQueryTask(MovieDao dao, RoomSqlQuery query, int i) {
+    public MovieQueryTask(MovieDaoImpl dao, RoomSqlQuery query, int i) {
         this.kind = i;
         this.dao = dao;
         this.query = query;
@@ -43,7 +44,7 @@ public final class MovieQueryTask implements Callable {
         // be made in both.
         switch(this.kind) {
             case 0:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Positions are looked up by name once, before any row is read, so the row
                     // loop only does indexed reads.
@@ -87,7 +88,7 @@ public final class MovieQueryTask implements Callable {
                     query.release();
                 }
             default:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow21 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
                     int columnIndexOrThrow22 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
@@ -132,7 +133,7 @@ public final class MovieQueryTask implements Callable {
         // change to a column or to the mapping must be repeated in all four.
         switch(this.kind) {
             case 4:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
                     int columnIndexOrThrow2 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
@@ -195,7 +196,7 @@ public final class MovieQueryTask implements Callable {
                 }
             // Identical to case 4.
             case 3:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow21 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
                     int columnIndexOrThrow22 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
@@ -249,7 +250,7 @@ public final class MovieQueryTask implements Callable {
                 }
             // Identical to case 4.
             case 2:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow41 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
                     int columnIndexOrThrow42 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
@@ -304,7 +305,7 @@ public final class MovieQueryTask implements Callable {
             // Kind 1 has no branch of its own and lands here with the same mapping as case 4. So
             // would any other value, though call() sends only 1 to 4 into loadMovie.
             default:
-                queryCursor = DaoUtils.query(this.dao.database, this.query, false);
+                queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow61 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
                     int columnIndexOrThrow62 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");

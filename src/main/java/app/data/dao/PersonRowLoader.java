@@ -2,10 +2,13 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.data.converter.DateConverter;
-import app.data.entity.PersonEntity;
+import androidx.room.util.DBUtil;
 
-import j$.time.ZonedDateTime;
+import app.data.entity.PersonEntity;
+import converters.DateConverter;
+import room.RoomSqlQuery;
+
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,9 +21,9 @@ public final class PersonRowLoader implements Callable {
     // 0 reads only the first row, 1 and any other value read all rows as a list
     public final int kind;
     public final PersonDaoImpl dao;
-    public final p1.g0_2 statement;
+    public final RoomSqlQuery statement;
 
-    public PersonRowLoader(PersonDaoImpl personDaoImpl, p1.g0_2 roomSqlQuery, int kind) {
+    public PersonRowLoader(PersonDaoImpl personDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = personDaoImpl;
         this.statement = roomSqlQuery;
@@ -32,11 +35,11 @@ public final class PersonRowLoader implements Callable {
      */
     public final ArrayList readPeople() {
         int kind = this.kind;
-        p1.g0_2 roomSqlQuery = this.statement;
+        RoomSqlQuery roomSqlQuery = this.statement;
         PersonDaoImpl personDaoImpl = this.dao;
         switch (kind) {
             case 1: {
-                Cursor cursor = si.a0_2.p(personDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
                 try {
                     // Column indices are looked up once before the loop, not once per row.
                     int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
@@ -116,15 +119,15 @@ public final class PersonRowLoader implements Callable {
                     }
                     return people;
                 } finally {
-                    // Runs even when a null timestamp throws, so the cursor is closed and j() is
+                    // Runs even when a null timestamp throws, so the cursor is closed and release() is
                     // called on every path.
                     cursor.close();
-                    roomSqlQuery.j();
+                    roomSqlQuery.release();
                 }
             }
             // Same mapping as case 1; any kind other than 1 lands here.
             default: {
-                Cursor cursor = si.a0_2.p(personDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
                 try {
                     int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
                     int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -189,7 +192,7 @@ public final class PersonRowLoader implements Callable {
                     return people;
                 } finally {
                     cursor.close();
-                    roomSqlQuery.j();
+                    roomSqlQuery.release();
                 }
             }
         }
@@ -206,7 +209,7 @@ public final class PersonRowLoader implements Callable {
                 // Starts null and is set only when details_updated_at holds a value.
                 Long detailsUpdatedAtMillis = null;
                 PersonDaoImpl personDaoImpl = this.dao;
-                Cursor cursor = si.a0_2.p(personDaoImpl.database, this.statement, false);
+                Cursor cursor = DBUtil.query(personDaoImpl.database, this.statement, false);
                 try {
                     int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
                     int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -279,7 +282,7 @@ public final class PersonRowLoader implements Callable {
                 } finally {
                     // Runs on every path, including the IllegalStateException paths above.
                     cursor.close();
-                    this.statement.j();
+                    this.statement.release();
                 }
             }
             // Case 1 and default make the same call, so only kind 0 takes the single-row path.

@@ -6,19 +6,19 @@ import android.database.Cursor;
 import dao.ArchiveMoviesDao;
 import dao.ArchiveMoviesDao_Impl;
 import dao.ArchiveShowsDao;
-import dao.ArchiveShowsDao_Impl;
+import app.data.dao.ArchivedShowDao;
 import dao.CustomImagesDao;
 import dao.CustomImagesDao_Impl;
 import dao.CustomListsDao;
 import dao.CustomListsDao_Impl;
 import dao.CustomListsItemsDao;
-import dao.CustomListsItemsDao_Impl;
+import app.data.dao.CustomListItemDao;
 import dao.DiscoverMoviesDao;
 import dao.DiscoverMoviesDao_Impl;
 import dao.DiscoverShowsDao;
 import dao.DiscoverShowsDao_Impl;
 import dao.EpisodeTranslationsDao;
-import dao.EpisodeTranslationsDao_Impl;
+import app.data.dao.EpisodeTranslationDaoImpl;
 import dao.EpisodesDao;
 import dao.EpisodesDao_Impl;
 import dao.EpisodesSyncLogDao;
@@ -36,9 +36,9 @@ import dao.MovieStreamingsDao_Impl;
 import dao.MovieTranslationsDao;
 import dao.MovieTranslationsDao_Impl;
 import dao.MoviesDao;
-import dao.MoviesDao_Impl;
+import app.data.dao.MovieDaoImpl;
 import dao.MoviesSyncLogDao;
-import dao.MoviesSyncLogDao_Impl;
+import app.data.dao.ListDaoImpl;
 import dao.MyMoviesDao;
 import dao.MyMoviesDao_Impl;
 import dao.MyShowsDao;
@@ -48,7 +48,7 @@ import dao.NewsDao_Impl;
 import dao.PeopleCreditsDao;
 import dao.PeopleCreditsDao_Impl;
 import dao.PeopleDao;
-import dao.PeopleDao_Impl;
+import app.data.dao.PersonDaoImpl;
 import dao.PeopleImagesDao;
 import dao.PeopleImagesDao_Impl;
 import dao.PeopleShowsMoviesDao;
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile UserDao_Impl userDao;
     public volatile SeasonsDao_Impl seasonsDao;
-    public volatile PeopleDao_Impl peopleDao;
+    public volatile PersonDaoImpl peopleDao;
     public volatile PeopleShowsMoviesDao_Impl peopleShowsMoviesDao;
     public volatile PeopleCreditsDao_Impl peopleCreditsDao;
     public volatile PeopleImagesDao_Impl peopleImagesDao;
@@ -130,17 +130,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SettingsDao_Impl settingsDao;
     public volatile RecentSearchDao_Impl recentSearchDao;
     public volatile EpisodesSyncLogDao_Impl episodesSyncLogDao;
-    public volatile MoviesSyncLogDao_Impl moviesSyncLogDao;
+    public volatile ListDaoImpl moviesSyncLogDao;
     public volatile TranslationsSyncLogDao_Impl translationsSyncLogDao;
     public volatile TranslationsMoviesSyncLogDao_Impl translationsMoviesSyncLogDao;
     public volatile TraktSyncQueueDao_Impl traktSyncQueueDao;
     public volatile TraktSyncLogDao_Impl traktSyncLogDao;
     public volatile ShowTranslationsDao_Impl showTranslationsDao;
     public volatile MovieTranslationsDao_Impl movieTranslationsDao;
-    public volatile EpisodeTranslationsDao_Impl episodeTranslationsDao;
+    public volatile EpisodeTranslationDaoImpl episodeTranslationsDao;
     public volatile CustomImagesDao_Impl customImagesDao;
     public volatile CustomListsDao_Impl customListsDao;
-    public volatile CustomListsItemsDao_Impl customListsItemsDao;
+    public volatile CustomListItemDao customListsItemsDao;
     public volatile NewsDao_Impl newsDao;
     public volatile RatingsDao_Impl ratingsDao;
     public volatile ShowRatingsDao_Impl showRatingsDao;
@@ -150,14 +150,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile MovieCollectionsDao_Impl movieCollectionsDao;
     public volatile MovieCollectionsItemsDao_Impl movieCollectionsItemsDao;
     public volatile ShowsDao_Impl showsDao;
-    public volatile MoviesDao_Impl moviesDao;
+    public volatile MovieDaoImpl moviesDao;
     public volatile DiscoverShowsDao_Impl discoverShowsDao;
     public volatile DiscoverMoviesDao_Impl discoverMoviesDao;
     public volatile MyShowsDao_Impl myShowsDao;
     public volatile MyMoviesDao_Impl myMoviesDao;
     public volatile SeeLaterShowsDao_Impl seeLaterShowsDao;
     public volatile SeeLaterMoviesDao_Impl seeLaterMoviesDao;
-    public volatile ArchiveShowsDao_Impl archiveShowsDao;
+    public volatile ArchivedShowDao archiveShowsDao;
     public volatile ArchiveMoviesDao_Impl archiveMoviesDao;
     public volatile RelatedShowsDao_Impl relatedShowsDao;
     public volatile RelatedMoviesDao_Impl relatedMoviesDao;
@@ -237,7 +237,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.customListsItemsDao == null) {
-                this.customListsItemsDao = new CustomListsItemsDao_Impl(this);
+                this.customListsItemsDao = new CustomListItemDao(this);
             }
         }
         return this.customListsItemsDao;
@@ -263,7 +263,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.episodeTranslationsDao == null) {
-                this.episodeTranslationsDao = new EpisodeTranslationsDao_Impl(this);
+                this.episodeTranslationsDao = new EpisodeTranslationDaoImpl(this);
             }
         }
         return this.episodeTranslationsDao;
@@ -276,7 +276,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.moviesDao == null) {
-                this.moviesDao = new MoviesDao_Impl(this);
+                this.moviesDao = new MovieDaoImpl(this);
             }
         }
         return this.moviesDao;
@@ -406,7 +406,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.peopleDao == null) {
-                this.peopleDao = new PeopleDao_Impl(this);
+                this.peopleDao = new PersonDaoImpl(this);
             }
         }
         return this.peopleDao;
@@ -536,7 +536,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.moviesSyncLogDao == null) {
-                this.moviesSyncLogDao = new MoviesSyncLogDao_Impl(this);
+                this.moviesSyncLogDao = new ListDaoImpl(this);
             }
         }
         return this.moviesSyncLogDao;
@@ -792,7 +792,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.archiveShowsDao == null) {
-                this.archiveShowsDao = new ArchiveShowsDao_Impl(this);
+                this.archiveShowsDao = new ArchivedShowDao(this);
             }
         }
         return this.archiveShowsDao;

@@ -1,0 +1,51 @@
+package app.database.task;
+
+import androidx.room.RoomDatabase;
+
+import model.ArchivedShow;
+import model.CustomListItem;
+import model.Movie;
+import room.EntityWriteAdapter;
+import sqlite.SqlStatement;
+
+/**
+ * The delete adapters of the DAOs that build one with their kind: 2 shows_archive, 3
+ * custom_list_item, 7 movies. Each deletes the row with the entity's key.
+ */
+public final class EntityDeleteAdapter extends EntityWriteAdapter {
+    public final int kind;
+    public final Object owner;
+
+    public EntityDeleteAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database, 0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 2:
+                return "DELETE FROM `shows_archive` WHERE `id` = ?";
+            case 3:
+                return "DELETE FROM `custom_list_item` WHERE `id` = ?";
+            default:
+                return "DELETE FROM `movies` WHERE `id_trakt` = ?";
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        switch (this.kind) {
+            case 2:
+                statement.bindLong(1, ((ArchivedShow) obj).id);
+                return;
+            case 3:
+                statement.bindLong(1, ((CustomListItem) obj).id);
+                return;
+            default:
+                statement.bindLong(1, ((Movie) obj).traktId);
+                return;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.database.task;
+
+import androidx.room.RoomDatabase;
+
+import app.data.entity.PersonEntity;
+import converters.DateConverter;
+import java.time.ZonedDateTime;
+import model.ArchivedShow;
+import model.CustomImage;
+import model.CustomListItem;
+import model.Movie;
+import model.MovieImage;
+import model.SyncedMovie;
+import room.EntityWriteAdapter;
+import sqlite.SqlStatement;
+
+/**
+ * The insert adapters of the DAOs that build one with their kind: 8 shows_archive, 9
+ * custom_images, 11 custom_list_item, 18 movies_images, 21 movies, 22 sync_movies_log, 27 people.
+ * A row with the same key replaces the stored one; an id of 0 lets SQLite pick the id.
+ */
+public final class EntityInsertAdapter extends EntityWriteAdapter {
+    public final int kind;
+    public final Object owner;
+
+    public EntityInsertAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database, 1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 8:
+                return "INSERT OR REPLACE INTO `shows_archive` (`id`,`id_trakt`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?)";
+            case 9:
+                return "INSERT OR REPLACE INTO `custom_images` (`id`,`id_trakt`,`family`,`type`,`file_url`) VALUES (nullif(?, 0),?,?,?,?)";
+            case 11:
+                return "INSERT OR REPLACE INTO `custom_list_item` (`id`,`id_list`,`id_trakt`,`type`,`rank`,`listed_at`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            case 18:
+                return "INSERT OR REPLACE INTO `movies_images` (`id`,`id_tmdb`,`type`,`file_url`,`source`) VALUES (nullif(?, 0),?,?,?,?)";
+            case 21:
+                return "INSERT OR REPLACE INTO `movies` (`id_trakt`,`id_tmdb`,`id_imdb`,`id_slug`,`title`,`year`,`overview`,`released`,`runtime`,`country`,`trailer`,`language`,`homepage`,`status`,`rating`,`votes`,`comment_count`,`genres`,`updated_at`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 22:
+                return "INSERT OR REPLACE INTO `sync_movies_log` (`id_movie_trakt`,`synced_at`) VALUES (?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `people` (`id_tmdb`,`id_trakt`,`id_imdb`,`name`,`department`,`biography`,`biography_translation`,`birthday`,`birthplace`,`character`,`episodes_count`,`job`,`deathday`,`image_path`,`homepage`,`created_at`,`updated_at`,`details_updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        switch (this.kind) {
+            case 8: {
+                ArchivedShow show = (ArchivedShow) obj;
+                bindAll(statement, show.id, show.traktId, show.createdAt, show.updatedAt);
+                return;
+            }
+            case 9: {
+                CustomImage image = (CustomImage) obj;
+                bindAll(statement, image.id, image.traktId, image.family, image.type, image.fileUrl);
+                return;
+            }
+            case 11: {
+                CustomListItem item = (CustomListItem) obj;
+                bindAll(statement, item.id, item.listId, item.traktId, item.type, item.rank, item.listedAt, item.createdAt, item.updatedAt);
+                return;
+            }
+            case 18: {
+                MovieImage image = (MovieImage) obj;
+                bindAll(statement, image.id, image.tmdbId, image.type, image.fileUrl, image.source);
+                return;
+            }
+            case 21:
+                bindAll(statement, ((Movie) obj).values);
+                return;
+            case 22: {
+                SyncedMovie synced = (SyncedMovie) obj;
+                bindAll(statement, synced.movieTraktId, synced.syncedAt);
+                return;
+            }
+            default: {
+                PersonEntity person = (PersonEntity) obj;
+                Object[] texts = person.texts;
+                bindAll(statement, person.tmdbId, person.traktId, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9], texts[10], texts[11], texts[12], person.createdAt, person.updatedAt, person.detailsUpdatedAt);
+                return;
+            }
+        }
+    }
+
+    /** Binds the values at positions 1, 2, …: null as NULL, dates as epoch milliseconds. */
+    static void bindAll(SqlStatement statement, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            if (value instanceof ZonedDateTime) {
+                value = DateConverter.toTimestamp((ZonedDateTime) value);
+            }
+            if (value == null) {
+                statement.bindNull(i + 1);
+            } else if (value instanceof String) {
+                statement.bindString((String) value, i + 1);
+            } else if (value instanceof Float || value instanceof Double) {
+                statement.bindDouble(i + 1, ((Number) value).doubleValue());
+            } else {
+                statement.bindLong(i + 1, ((Number) value).longValue());
+            }
+        }
+    }
+}

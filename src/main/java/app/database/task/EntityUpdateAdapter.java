@@ -1,0 +1,32 @@
+package app.database.task;
+
+import androidx.room.RoomDatabase;
+
+import model.CustomListItem;
+import room.EntityWriteAdapter;
+import sqlite.SqlStatement;
+
+/**
+ * The update adapter of the DAO that builds one with its kind: 2 custom_list_item, by id.
+ */
+public final class EntityUpdateAdapter extends EntityWriteAdapter {
+    public final int kind;
+    public final Object owner;
+
+    public EntityUpdateAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database, 0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+        return "UPDATE OR ABORT `custom_list_item` SET `id` = ?,`id_list` = ?,`id_trakt` = ?,`type` = ?,`rank` = ?,`listed_at` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        CustomListItem item = (CustomListItem) obj;
+        EntityInsertAdapter.bindAll(statement, item.id, item.listId, item.traktId, item.type, item.rank, item.listedAt, item.createdAt, item.updatedAt, item.id);
+    }
+}
