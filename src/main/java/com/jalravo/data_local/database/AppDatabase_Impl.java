@@ -3,6 +3,12 @@ package com.jalravo.data_local.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import app.data.dao.ImageDaoImpl;
+import app.data.dao.ImageDaoImpl2;
+import app.data.dao.RemoteService;
+import app.data.dao.SeasonStore;
+import app.data.dao.ShowStreamingStore;
+import app.data.dao.SyncQueueDaoImpl;
 import dao.ArchiveMoviesDao;
 import dao.ArchiveMoviesDao_Impl;
 import dao.ArchiveShowsDao;
@@ -54,15 +60,11 @@ import dao.PeopleImagesDao_Impl;
 import dao.PeopleShowsMoviesDao;
 import dao.PeopleShowsMoviesDao_Impl;
 import dao.RatingsDao;
-import dao.RatingsDao_Impl;
 import dao.RecentSearchDao;
 import dao.RecentSearchDao_Impl;
 import dao.RelatedMoviesDao;
-import dao.RelatedMoviesDao_Impl;
 import dao.RelatedShowsDao;
-import dao.RelatedShowsDao_Impl;
 import dao.SeasonsDao;
-import dao.SeasonsDao_Impl;
 import dao.SeeLaterMoviesDao;
 import dao.SeeLaterMoviesDao_Impl;
 import dao.SeeLaterShowsDao;
@@ -74,7 +76,6 @@ import dao.ShowImagesDao_Impl;
 import dao.ShowRatingsDao;
 import dao.ShowRatingsDao_Impl;
 import dao.ShowStreamingsDao;
-import dao.ShowStreamingsDao_Impl;
 import dao.ShowTranslationsDao;
 import dao.ShowTranslationsDao_Impl;
 import dao.ShowsDao;
@@ -82,7 +83,6 @@ import dao.ShowsDao_Impl;
 import dao.TraktSyncLogDao;
 import dao.TraktSyncLogDao_Impl;
 import dao.TraktSyncQueueDao;
-import dao.TraktSyncQueueDao_Impl;
 import dao.TranslationsMoviesSyncLogDao;
 import dao.TranslationsMoviesSyncLogDao_Impl;
 import dao.TranslationsSyncLogDao;
@@ -121,7 +121,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * are visible. This class only writes these fields inside synchronized (this).
      */
     public volatile UserDao_Impl userDao;
-    public volatile SeasonsDao_Impl seasonsDao;
+    public volatile SeasonStore seasonsDao;
     public volatile PersonDaoImpl peopleDao;
     public volatile PeopleShowsMoviesDao_Impl peopleShowsMoviesDao;
     public volatile PeopleCreditsDao_Impl peopleCreditsDao;
@@ -133,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ListDaoImpl moviesSyncLogDao;
     public volatile TranslationsSyncLogDao_Impl translationsSyncLogDao;
     public volatile TranslationsMoviesSyncLogDao_Impl translationsMoviesSyncLogDao;
-    public volatile TraktSyncQueueDao_Impl traktSyncQueueDao;
+    public volatile SyncQueueDaoImpl traktSyncQueueDao;
     public volatile TraktSyncLogDao_Impl traktSyncLogDao;
     public volatile ShowTranslationsDao_Impl showTranslationsDao;
     public volatile MovieTranslationsDao_Impl movieTranslationsDao;
@@ -142,10 +142,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CustomListsDao_Impl customListsDao;
     public volatile CustomListItemDao customListsItemsDao;
     public volatile NewsDao_Impl newsDao;
-    public volatile RatingsDao_Impl ratingsDao;
+    public volatile RemoteService ratingsDao;
     public volatile ShowRatingsDao_Impl showRatingsDao;
     public volatile MovieRatingsDao_Impl movieRatingsDao;
-    public volatile ShowStreamingsDao_Impl showStreamingsDao;
+    public volatile ShowStreamingStore showStreamingsDao;
     public volatile MovieStreamingsDao_Impl movieStreamingsDao;
     public volatile MovieCollectionsDao_Impl movieCollectionsDao;
     public volatile MovieCollectionsItemsDao_Impl movieCollectionsItemsDao;
@@ -159,8 +159,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SeeLaterMoviesDao_Impl seeLaterMoviesDao;
     public volatile ArchivedShowDao archiveShowsDao;
     public volatile ArchiveMoviesDao_Impl archiveMoviesDao;
-    public volatile RelatedShowsDao_Impl relatedShowsDao;
-    public volatile RelatedMoviesDao_Impl relatedMoviesDao;
+    public volatile ImageDaoImpl2 relatedShowsDao;
+    public volatile ImageDaoImpl relatedMoviesDao;
     public volatile ShowImagesDao_Impl showImagesDao;
     public volatile MovieImagesDao_Impl movieImagesDao;
 
@@ -250,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.ratingsDao == null) {
-                this.ratingsDao = new RatingsDao_Impl(this);
+                this.ratingsDao = new RemoteService(this);
             }
         }
         return this.ratingsDao;
@@ -419,7 +419,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedMoviesDao == null) {
-                this.relatedMoviesDao = new RelatedMoviesDao_Impl(this);
+                this.relatedMoviesDao = new ImageDaoImpl(this);
             }
         }
         return this.relatedMoviesDao;
@@ -432,7 +432,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedShowsDao == null) {
-                this.relatedShowsDao = new RelatedShowsDao_Impl(this);
+                this.relatedShowsDao = new ImageDaoImpl2(this);
             }
         }
         return this.relatedShowsDao;
@@ -632,7 +632,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.traktSyncQueueDao == null) {
-                this.traktSyncQueueDao = new TraktSyncQueueDao_Impl(this);
+                this.traktSyncQueueDao = new SyncQueueDaoImpl(this);
             }
         }
         return this.traktSyncQueueDao;
@@ -663,7 +663,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.seasonsDao == null) {
-                this.seasonsDao = new SeasonsDao_Impl(this);
+                this.seasonsDao = new SeasonStore(this);
             }
         }
         return this.seasonsDao;
@@ -870,7 +870,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.showStreamingsDao == null) {
-                this.showStreamingsDao = new ShowStreamingsDao_Impl(this);
+                this.showStreamingsDao = new ShowStreamingStore(this);
             }
         }
         return this.showStreamingsDao;
