@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link CustomImagesDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.CustomImageDaoImpl} implements.
  */
 public interface CustomImagesDao {
 }

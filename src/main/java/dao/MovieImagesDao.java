@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link MovieImagesDao_Impl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.MovieImageDaoImpl} implements.
  */
 public interface MovieImagesDao {
 }

@@ -30,6 +30,14 @@ public final class SqlStatement {
         statement.bindString(index, value);
     }
 
+    public void bindText(String value, int index) {
+        bindString(value, index);
+    }
+
+    public int executeUpdate() {
+        return executeUpdateDelete();
+    }
+
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }

@@ -2,19 +2,22 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+
 import com.bumptech.glide.c_2;
-import coroutines.Continuation;
-import room.Database;
+import dao.CustomImagesDao;
+import kotlin.coroutines.Continuation;
+import model.CustomImage;
 import room.RoomSqlQuery;
 import app.database.task.DatabaseTask;
 import app.database.task.EntityInsertAdapter;
 
-public final class CustomImageDaoImpl implements CustomImageDaoContract {
-    public final Database database;
+public final class CustomImageDaoImpl implements CustomImagesDao {
+    public final RoomDatabase database;
     public final CustomImageDeleteQuery deleteQuery;
     public final EntityInsertAdapter insertAdapter;
 
-    public CustomImageDaoImpl(Database roomDatabase) {
+    public CustomImageDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // Only the mode 0 delete is kept, and DeleteCustomImageCallable uses it.
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 9);
@@ -40,5 +43,15 @@ public final class CustomImageDaoImpl implements CustomImageDaoContract {
             acquire.bindString(str, 3);
         }
         return c_2.t(this.database, false, new CancellationSignal(), new DatabaseTask(this, 4, acquire), continuation);
+    }
+
+    /** Inserts one custom_images row; a row with the same id is replaced. */
+    public final Object insertCustomImage(CustomImage image, Continuation continuation) {
+        return c_2.t(this.database, true, new CancellationSignal(), new DatabaseTask(this, 3, image), continuation);
+    }
+
+    /** Deletes the custom_images rows of this id_trakt, type and family. */
+    public final Object deleteCustomImage(long traktId, String type, String family, Continuation continuation) {
+        return c_2.t(this.database, true, new CancellationSignal(), new DeleteCustomImageCallable(this, traktId, type, family), continuation);
     }
 }

@@ -2,10 +2,11 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import kotlin.Unit;
 import sqlite.SqlStatement;
-import statement.SharedSqliteStatement;
 
 /**
  * Deletes one custom_images row by id, type and family inside a transaction and returns Unit.
@@ -26,10 +27,10 @@ public final class DeleteCustomImageCallable implements Callable {
     @Override
     public final Object call() {
         CustomImageDaoImpl customImageDaoImpl = this.dao;
-        SharedSqliteStatement sharedSqliteStatement = customImageDaoImpl.deleteQuery;
+        SharedSQLiteStatement sharedSqliteStatement = customImageDaoImpl.deleteQuery;
         // Positions 1 to 3 match id_trakt, type and family in the mode 0 delete query. A null type
         // or family binds NULL, which matches no row.
-        SqlStatement acquire = sharedSqliteStatement.acquire();
+        SqlStatement acquire = new SqlStatement(sharedSqliteStatement.acquire());
         acquire.bindLong(1, this.id);
         String str = this.type;
         if (str == null) {
@@ -43,7 +44,7 @@ public final class DeleteCustomImageCallable implements Callable {
         } else {
             acquire.bindString(str2, 3);
         }
-        Database roomDatabase = customImageDaoImpl.database;
+        RoomDatabase roomDatabase = customImageDaoImpl.database;
         roomDatabase.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -53,7 +54,7 @@ public final class DeleteCustomImageCallable implements Callable {
             roomDatabase.endTransaction();
             // The shared statement is returned only after the transaction ends, even when the
             // delete throws.
-            sharedSqliteStatement.release(acquire);
+            sharedSqliteStatement.release(acquire.statement);
         }
     }
 }

@@ -2,20 +2,25 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.bumptech.glide.c_2;
-import coroutines.Continuation;
-import room.Database;
+import dao.MovieImagesDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import model.MovieImage;
 import room.RoomSqlQuery;
 import app.database.task.DatabaseTask;
 import app.database.task.EntityInsertAdapter;
 
-public final class MovieImageDaoImpl implements MovieImageDaoContract {
+public final class MovieImageDaoImpl implements MovieImagesDao {
     public final MovieImageDeleteQuery clearQuery;
-    public final Database database;
+    public final RoomDatabase database;
     public final MovieImageDeleteQuery deleteQuery;
     public final EntityInsertAdapter insertAdapter;
 
-    public MovieImageDaoImpl(Database roomDatabase) {
+    public MovieImageDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 18);
         this.deleteQuery = new MovieImageDeleteQuery(roomDatabase, 0);
@@ -36,5 +41,29 @@ public final class MovieImageDaoImpl implements MovieImageDaoContract {
             acquire.bindString(str, 2);
         }
         return c_2.t(this.database, false, new CancellationSignal(), new DatabaseTask(this, 14, acquire), continuation);
+    }
+
+    /** Inserts one movies_images row; a row with the same id is replaced. */
+    public final Object insertMovieImage(MovieImage image, Continuation continuation) {
+        return c_2.t(this.database, true, new CancellationSignal(), new DatabaseTask(this, 13, image), continuation);
+    }
+
+    /** Deletes the movies_images rows of this id_tmdb and type; a null type matches no row. */
+    public final Object deleteMovieImage(long tmdbId, String type, Continuation continuation) {
+        return c_2.t(this.database, true, new CancellationSignal(), () -> {
+            SupportSQLiteStatement statement = this.deleteQuery.acquire();
+            statement.bindLong(1, tmdbId);
+            if (type == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindString(2, type);
+            }
+            try {
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            } finally {
+                this.deleteQuery.release(statement);
+            }
+        }, continuation);
     }
 }

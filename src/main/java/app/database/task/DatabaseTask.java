@@ -2,29 +2,36 @@ package app.database.task;
 
 import android.database.Cursor;
 
-import collection.GroupMap;
-import converter.DateConverter;
-import core.Completed;
-import dao.AppDatabase2;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import app.data.dao.ArchivedShowDao;
-import dao.CollectionDaoImpl;
 import app.data.dao.CustomImageDaoImpl;
-import dao.EpisodeDaoImpl;
 import app.data.dao.EpisodeTranslationDaoImpl;
-import dao.FollowedDaoImpl;
+import app.data.dao.ImageDaoImpl2;
 import app.data.dao.ListDaoImpl;
+import app.data.dao.MovieDaoImpl;
 import app.data.dao.MovieImageDaoImpl;
-import dao.MovieTranslationDaoImpl;
-import dao.NewsDaoImpl;
-import dao.ProviderDaoImpl;
-import dao.RatingDaoImpl;
-import dao.SeasonDaoImpl;
-import dao.ShowDaoImpl;
-import dao.ShowRelationDaoImpl;
-import dao.StreamingProviderDaoImpl;
-import dao.SyncedShowDaoImpl;
-import dao.WatchlistDaoImpl;
-import data.BlobPayload;
+import app.data.dao.SeasonStore;
+import app.data.dao.ShowStreamingStore;
+import collections.InsertResult;
+import converters.DateConverter;
+import dao.EpisodesDao_Impl;
+import dao.EpisodesSyncLogDao_Impl;
+import dao.MovieCollectionsDao_Impl;
+import dao.MovieRatingsDao_Impl;
+import dao.MovieStreamingsDao_Impl;
+import dao.MovieTranslationsDao_Impl;
+import dao.MyMoviesDao_Impl;
+import dao.MyShowsDao_Impl;
+import dao.NewsDao_Impl;
+import dao.ShowsDao_Impl;
+import entity.ShowRelated;
+import entity.ShowStreaming;
+import kotlin.Unit;
 import model.ArchivedShow;
 import model.CustomImage;
 import model.EpisodeTranslation;
@@ -33,19 +40,12 @@ import model.MovieImage;
 import model.MovieRating;
 import model.MovieTranslation;
 import model.News;
-import model.ShowRelationEntry;
-import model.StreamingProvider;
 import model.SyncedMovie;
 import model.SyncedShow;
-import persistence.Database;
-import persistence.SqlQuery;
-import pool.StatementPool;
-import result.InsertResult;
-import sql.QueryBuilder;
-import statement.SqlStatement;
-import util.DbUtil;
+import room.RoomSqlQuery;
+import sqlite.SqlStatement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class DatabaseTask implements Callable {
      */
     public final Object target;
     /**
-     * Depends on kind: a SqlQuery for reads, a List or single entity for inserts, a List of
+     * Depends on kind: a RoomSqlQuery for reads, a List or single entity for inserts, a List of
      * language strings for kinds 7 and 18, and a String for kind 25.
      */
     public final Object argument;
@@ -96,17 +96,17 @@ public final class DatabaseTask implements Callable {
                 ShowRelationsDaoImpl showRelationsDaoImpl = (ShowRelationsDaoImpl) target;
                 // The whole read, including both load calls, runs in one transaction. The inner
                 // finally closes the cursor before the outer finally ends the transaction. Unlike
-                // the other query kinds, the SqlQuery is not released in a finally here; finalize
+                // the other query kinds, the RoomSqlQuery is not released in a finally here; finalize
                 // handles it.
                 showRelationsDaoImpl.database.beginTransaction();
                 try {
-                    Cursor cursor = DbUtil.query(((ShowRelationsDaoImpl) target).database, (SqlQuery) argument, true);
+                    Cursor cursor = DBUtil.query(((ShowRelationsDaoImpl) target).database, (RoomSqlQuery) argument, true);
                     try {
                         // Both maps are keyed by column 0 and hold an empty list for every key
                         // seen. They are handed to the two load calls only after every key is
                         // present, and before any ShowRelation is built.
-                        GroupMap primaryRelations = new GroupMap();
-                        GroupMap secondaryRelations = new GroupMap();
+                        ArrayMap primaryRelations = new ArrayMap();
+                        ArrayMap secondaryRelations = new ArrayMap();
                         while (cursor.moveToNext()) {
                             String primaryKey = cursor.getString(0);
                             if (((ArrayList) primaryRelations.getOrDefault(primaryKey, null)) == null) {
@@ -163,9 +163,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 10: {
-                Database database = ((SyncedShowDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((EpisodesSyncLogDao_Impl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Column indices are computed once before the loop and reused for every row.
                     // The finally closes the cursor before releasing the query.
@@ -186,14 +186,14 @@ public final class DatabaseTask implements Callable {
             }
 
             case 11: {
-                AppDatabase2 appDatabase2 = (AppDatabase2) target;
+                MovieDaoImpl appDatabase2 = (MovieDaoImpl) target;
                 appDatabase2.database.beginTransaction();
                 try {
                     // Nothing is committed until setTransactionSuccessful. If insertAndReturnIds
                     // throws, endTransaction rolls back every row of the list. The InsertResult is
                     // returned as this method's list result.
-                    InsertResult ids = ((AppDatabase2) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((AppDatabase2) target).database.setTransactionSuccessful();
+                    InsertResult ids = ((MovieDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((MovieDaoImpl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     appDatabase2.database.endTransaction();
@@ -201,9 +201,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 12: {
-                Database database = ((AppDatabase2) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((MovieDaoImpl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // All twenty indices are computed once; each row then reads by index rather
                     // than by name.
@@ -306,9 +306,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 16: {
-                Database database = ((StreamingProviderDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((ShowStreamingStore) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                     int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -355,7 +355,7 @@ public final class DatabaseTask implements Callable {
                             link = cursor.getString(linkIndex);
                         }
                         Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                        StreamingProviderDaoImpl streamingProviderDaoImpl = (StreamingProviderDaoImpl) target;
+                        ShowStreamingStore streamingProviderDaoImpl = (ShowStreamingStore) target;
                         // getClass() throws NullPointerException if dateConverter is null, a check
                         // the static toZonedDateTime call would skip.
                         streamingProviderDaoImpl.dateConverter.getClass();
@@ -374,7 +374,7 @@ public final class DatabaseTask implements Callable {
                         if (updatedAt == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
-                        providers.add(new StreamingProvider(id, traktId, tmdbId, type, providerId, providerName, displayPriority, logoPath, link, createdAt, updatedAt));
+                        providers.add(new ShowStreaming(id, traktId, tmdbId, type, providerId, providerName, displayPriority, logoPath, link, createdAt, updatedAt));
                     }
                     return providers;
                 } finally {
@@ -384,13 +384,13 @@ public final class DatabaseTask implements Callable {
             }
 
             case 17: {
-                StreamingProviderDaoImpl streamingProviderDaoImpl = (StreamingProviderDaoImpl) target;
+                ShowStreamingStore streamingProviderDaoImpl = (ShowStreamingStore) target;
                 streamingProviderDaoImpl.database.beginTransaction();
                 try {
                     // Same transactional insert as kind 11: the ids come back only after the whole
                     // list is marked successful.
-                    InsertResult ids = ((StreamingProviderDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((StreamingProviderDaoImpl) target).database.setTransactionSuccessful();
+                    InsertResult ids = ((ShowStreamingStore) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((ShowStreamingStore) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     streamingProviderDaoImpl.database.endTransaction();
@@ -398,9 +398,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 21: {
-                Database database = ((ListDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((ListDaoImpl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Same shape as kind 10, reading id_movie_trakt instead of id_show_trakt.
                     int movieIdIndex = com.bumptech.glide.e_2.A(cursor, "id_movie_trakt");
@@ -418,13 +418,13 @@ public final class DatabaseTask implements Callable {
             }
 
             case 24: {
-                NewsDaoImpl newsDaoImpl = (NewsDaoImpl) target;
+                NewsDao_Impl newsDaoImpl = (NewsDao_Impl) target;
                 newsDaoImpl.database.beginTransaction();
                 try {
                     // All rows of the list are inserted in one transaction, or none if the insert
                     // throws.
-                    InsertResult ids = ((NewsDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((NewsDaoImpl) target).database.setTransactionSuccessful();
+                    InsertResult ids = ((NewsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((NewsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     newsDaoImpl.database.endTransaction();
@@ -432,9 +432,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 26: {
-                Database database = ((NewsDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((NewsDao_Impl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                     int newsIdIndex = com.bumptech.glide.e_2.A(cursor, "id_news");
@@ -496,13 +496,13 @@ public final class DatabaseTask implements Callable {
             }
 
             case 27: {
-                ProviderDaoImpl providerDaoImpl = (ProviderDaoImpl) target;
+                MovieStreamingsDao_Impl providerDaoImpl = (MovieStreamingsDao_Impl) target;
                 providerDaoImpl.database.beginTransaction();
                 try {
                     // Rolled back as a whole if insertAndReturnIds throws before
                     // setTransactionSuccessful.
-                    InsertResult ids = ((ProviderDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((ProviderDaoImpl) target).database.setTransactionSuccessful();
+                    InsertResult ids = ((MovieStreamingsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((MovieStreamingsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     providerDaoImpl.database.endTransaction();
@@ -510,13 +510,13 @@ public final class DatabaseTask implements Callable {
             }
 
             case 28: {
-                FollowedDaoImpl followedDaoImpl = (FollowedDaoImpl) target;
+                MyShowsDao_Impl followedDaoImpl = (MyShowsDao_Impl) target;
                 followedDaoImpl.database.beginTransaction();
                 try {
                     // One transaction per list; the ids are returned only after it is marked
                     // successful.
-                    InsertResult ids = ((FollowedDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((FollowedDaoImpl) target).database.setTransactionSuccessful();
+                    InsertResult ids = ((MyShowsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((MyShowsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     followedDaoImpl.database.endTransaction();
@@ -524,13 +524,13 @@ public final class DatabaseTask implements Callable {
             }
 
             default: {
-                WatchlistDaoImpl watchlistDaoImpl = (WatchlistDaoImpl) target;
+                MyMoviesDao_Impl watchlistDaoImpl = (MyMoviesDao_Impl) target;
                 watchlistDaoImpl.database.beginTransaction();
                 try {
                     // The default insert: every kind routed here without its own case treats
-                    // target as WatchlistDaoImpl.
-                    InsertResult ids = ((WatchlistDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
-                    ((WatchlistDaoImpl) target).database.setTransactionSuccessful();
+                    // target as MyMoviesDao_Impl.
+                    InsertResult ids = ((MyMoviesDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    ((MyMoviesDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     watchlistDaoImpl.database.endTransaction();
@@ -540,23 +540,23 @@ public final class DatabaseTask implements Callable {
     }
 
     /**
-     * Serves the write kinds. Each runs in its own transaction and returns Completed.INSTANCE, or
+     * Serves the write kinds. Each runs in its own transaction and returns Unit.INSTANCE, or
      * throws with the transaction rolled back.
      */
-    public final Completed runWriteTask() {
-        // Every successful write returns this same Completed.INSTANCE. Failures surface as
+    public final Unit runWriteTask() {
+        // Every successful write returns this same Unit.INSTANCE. Failures surface as
         // exceptions from the insert, with the transaction rolled back.
-        Completed completed = Completed.INSTANCE;
+        Unit completed = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
             case 1: {
-                ShowRelationDaoImpl showRelationDaoImpl = (ShowRelationDaoImpl) target;
+                ImageDaoImpl2 showRelationDaoImpl = (ImageDaoImpl2) target;
                 showRelationDaoImpl.database.beginTransaction();
                 try {
-                    ((ShowRelationDaoImpl) target).insertAdapter.insert((ShowRelationEntry) argument);
-                    ((ShowRelationDaoImpl) target).database.setTransactionSuccessful();
+                    ((ImageDaoImpl2) target).insertAdapter.insert((ShowRelated) argument);
+                    ((ImageDaoImpl2) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     showRelationDaoImpl.database.endTransaction();
@@ -567,7 +567,7 @@ public final class DatabaseTask implements Callable {
                 ArchivedShowDao archivedShowDao = (ArchivedShowDao) target;
                 archivedShowDao.database.beginTransaction();
                 try {
-                    ((ArchivedShowDao) target).insertAdapter.insert((ArchivedShow) argument);
+                    ((ArchivedShowDao) target).insertionAdapter.insert((ArchivedShow) argument);
                     ((ArchivedShowDao) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -588,11 +588,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 5: {
-                EpisodeDaoImpl episodeDaoImpl = (EpisodeDaoImpl) target;
+                EpisodesDao_Impl episodeDaoImpl = (EpisodesDao_Impl) target;
                 episodeDaoImpl.database.beginTransaction();
                 try {
-                    ((EpisodeDaoImpl) target).insertAdapter.insertAll((List) argument);
-                    ((EpisodeDaoImpl) target).database.setTransactionSuccessful();
+                    ((EpisodesDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((EpisodesDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     episodeDaoImpl.database.endTransaction();
@@ -600,11 +600,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 6: {
-                ShowDaoImpl showDaoImpl = (ShowDaoImpl) target;
+                ShowsDao_Impl showDaoImpl = (ShowsDao_Impl) target;
                 showDaoImpl.database.beginTransaction();
                 try {
-                    ((ShowDaoImpl) target).insertAdapter.insertAll((List) argument);
-                    ((ShowDaoImpl) target).database.setTransactionSuccessful();
+                    ((ShowsDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((ShowsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     showDaoImpl.database.endTransaction();
@@ -617,9 +617,9 @@ public final class DatabaseTask implements Callable {
                 // The call below receives languages.size(), and the loop binds exactly that many
                 // parameters, 1 through size. The closing ")" is appended before the statement is
                 // compiled.
-                StringBuilder builder = QueryBuilder.start("DELETE FROM episodes_translations WHERE language IN (");
-                com.bumptech.glide.d_2.d(builder, languages.size());
-                SqlStatement statement = episodeTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
+                StringBuilder builder = new StringBuilder("DELETE FROM episodes_translations WHERE language IN (");
+                StringUtil.appendPlaceholders(builder, languages.size());
+                SqlStatement statement = new SqlStatement(episodeTranslationDaoImpl.database.compileStatement(builder.append(")").toString()));
                 Iterator iterator = languages.iterator();
                 // SQLite parameter indices start at 1. For ["en", "fr"], "en" is bound at 1 and
                 // "fr" at 2.
@@ -660,11 +660,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 9: {
-                SyncedShowDaoImpl syncedShowDaoImpl = (SyncedShowDaoImpl) target;
+                EpisodesSyncLogDao_Impl syncedShowDaoImpl = (EpisodesSyncLogDao_Impl) target;
                 syncedShowDaoImpl.database.beginTransaction();
                 try {
-                    ((SyncedShowDaoImpl) target).insertAdapter.insert((SyncedShow) argument);
-                    ((SyncedShowDaoImpl) target).database.setTransactionSuccessful();
+                    ((EpisodesSyncLogDao_Impl) target).insertAdapter.insert((SyncedShow) argument);
+                    ((EpisodesSyncLogDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     syncedShowDaoImpl.database.endTransaction();
@@ -684,13 +684,13 @@ public final class DatabaseTask implements Callable {
             }
 
             case 18: {
-                MovieTranslationDaoImpl movieTranslationDaoImpl = (MovieTranslationDaoImpl) target;
+                MovieTranslationsDao_Impl movieTranslationDaoImpl = (MovieTranslationsDao_Impl) target;
                 List languages = (List) argument;
                 // Same pattern as kind 7, against movies_translations: one bound parameter per
                 // list element, starting at 1.
-                StringBuilder builder = QueryBuilder.start("DELETE FROM movies_translations WHERE language IN (");
-                com.bumptech.glide.d_2.d(builder, languages.size());
-                SqlStatement statement = movieTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
+                StringBuilder builder = new StringBuilder("DELETE FROM movies_translations WHERE language IN (");
+                StringUtil.appendPlaceholders(builder, languages.size());
+                SqlStatement statement = new SqlStatement(movieTranslationDaoImpl.database.compileStatement(builder.append(")").toString()));
                 Iterator iterator = languages.iterator();
                 int position = 1;
                 while (iterator.hasNext()) {
@@ -708,7 +708,7 @@ public final class DatabaseTask implements Callable {
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
                     statement.executeUpdate();
-                    ((MovieTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    ((MovieTranslationsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     movieTranslationDaoImpl.database.endTransaction();
@@ -716,11 +716,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 19: {
-                MovieTranslationDaoImpl movieTranslationDaoImpl = (MovieTranslationDaoImpl) target;
+                MovieTranslationsDao_Impl movieTranslationDaoImpl = (MovieTranslationsDao_Impl) target;
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
-                    ((MovieTranslationDaoImpl) target).insertAdapter.insert((MovieTranslation) argument);
-                    ((MovieTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    ((MovieTranslationsDao_Impl) target).insertAdapter.insert((MovieTranslation) argument);
+                    ((MovieTranslationsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     movieTranslationDaoImpl.database.endTransaction();
@@ -740,11 +740,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 22: {
-                CollectionDaoImpl collectionDaoImpl = (CollectionDaoImpl) target;
+                MovieCollectionsDao_Impl collectionDaoImpl = (MovieCollectionsDao_Impl) target;
                 collectionDaoImpl.database.beginTransaction();
                 try {
-                    ((CollectionDaoImpl) target).insertAdapter.insertAll((List) argument);
-                    ((CollectionDaoImpl) target).database.setTransactionSuccessful();
+                    ((MovieCollectionsDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((MovieCollectionsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     collectionDaoImpl.database.endTransaction();
@@ -752,11 +752,11 @@ public final class DatabaseTask implements Callable {
             }
 
             default: {
-                SeasonDaoImpl seasonDaoImpl = (SeasonDaoImpl) target;
+                SeasonStore seasonDaoImpl = (SeasonStore) target;
                 seasonDaoImpl.database.beginTransaction();
                 try {
-                    ((SeasonDaoImpl) target).insertAdapter.insertAll((List) argument);
-                    ((SeasonDaoImpl) target).database.setTransactionSuccessful();
+                    ((SeasonStore) target).insertAdapter.insertAll((List) argument);
+                    ((SeasonStore) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     seasonDaoImpl.database.endTransaction();
@@ -817,13 +817,13 @@ public final class DatabaseTask implements Callable {
             case 22:
                 return runWriteTask();
             // runWriteTask has no case 23, so kind 23 is served by its default branch, which
-            // inserts a List through SeasonDaoImpl.
+            // inserts a List through SeasonStore.
             case 23:
                 return runWriteTask();
             case 4: {
-                Database database = ((CustomImageDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((CustomImageDaoImpl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                     int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -851,9 +851,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 14: {
-                Database database = ((MovieImageDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((MovieImageDaoImpl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                     int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
@@ -880,9 +880,9 @@ public final class DatabaseTask implements Callable {
             }
 
             case 15: {
-                Database database = ((RatingDaoImpl) target).database;
-                SqlQuery query = (SqlQuery) argument;
-                Cursor cursor = DbUtil.query(database, query, false);
+                RoomDatabase database = ((MovieRatingsDao_Impl) target).database;
+                RoomSqlQuery query = (RoomSqlQuery) argument;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
                     int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -916,12 +916,12 @@ public final class DatabaseTask implements Callable {
             }
 
             case 25: {
-                NewsDaoImpl newsDaoImpl = (NewsDaoImpl) target;
-                StatementPool statementPool = newsDaoImpl.statementPool;
+                NewsDao_Impl newsDaoImpl = (NewsDao_Impl) target;
+                SharedSQLiteStatement statementPool = newsDaoImpl.statementPool;
                 // The statement is taken from the DAO's pool and returned in the finally, after
                 // endTransaction, also when executeUpdate throws. Its SQL is not built here; only
                 // parameter 1 is bound.
-                SqlStatement statement = statementPool.acquire();
+                SqlStatement statement = new SqlStatement(statementPool.acquire());
                 String value = (String) argument;
                 // A null argument binds SQL NULL at parameter 1 instead of text.
                 if (value == null) {
@@ -934,16 +934,16 @@ public final class DatabaseTask implements Callable {
                     // The value is the count executeUpdate reports, boxed as Integer. It is
                     // returned only after the transaction is marked successful.
                     Integer affectedRows = Integer.valueOf(statement.executeUpdate());
-                    ((NewsDaoImpl) target).database.setTransactionSuccessful();
+                    ((NewsDao_Impl) target).database.setTransactionSuccessful();
                     return affectedRows;
                 } finally {
                     newsDaoImpl.database.endTransaction();
-                    statementPool.release(statement);
+                    statementPool.release(statement.statement);
                 }
             }
 
             // Any kind not listed above, including values above 28, goes to runListTask. There the
-            // default branch treats target as WatchlistDaoImpl and argument as a List to insert.
+            // default branch treats target as MyMoviesDao_Impl and argument as a List to insert.
             default:
                 return runListTask();
         }
@@ -960,7 +960,7 @@ public final class DatabaseTask implements Callable {
         switch (kind) {
             case 0:
                 // The query of kind 0 is kept across calls and released only here.
-                ((SqlQuery) argument).release();
+                ((RoomSqlQuery) argument).release();
                 return;
             // Other kinds release their queries in their own finally blocks, so nothing is left to
             // free here.

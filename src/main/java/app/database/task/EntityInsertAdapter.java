@@ -4,19 +4,29 @@ import androidx.room.RoomDatabase;
 
 import app.data.entity.PersonEntity;
 import converters.DateConverter;
+import entity.ShowStreaming;
 import java.time.ZonedDateTime;
 import model.ArchivedShow;
 import model.CustomImage;
 import model.CustomListItem;
+import model.Episode;
 import model.Movie;
+import model.MovieCollection;
 import model.MovieImage;
+import model.MovieTranslation;
+import model.MyEntry;
+import model.News;
 import model.SyncedMovie;
+import model.SyncedShow;
 import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
 
 /**
  * The insert adapters of the DAOs that build one with their kind: 8 shows_archive, 9
- * custom_images, 11 custom_list_item, 18 movies_images, 21 movies, 22 sync_movies_log, 27 people.
+ * custom_images, 11 custom_list_item, 18 movies_images, 21 movies, 22 sync_movies_log, 27 people;
+ * and of the DAOs that DatabaseTask writes through: 0 episodes, 1 sync_episodes_log, 2
+ * movies_translations, 3 news, 4 movies_streamings, 5 shows_my_shows, 6 movies_my_movies, 10
+ * movies_collections.
  * A row with the same key replaces the stored one; an id of 0 lets SQLite pick the id.
  */
 public final class EntityInsertAdapter extends EntityWriteAdapter {
@@ -32,6 +42,22 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
     @Override
     public final String createQuery() {
         switch (this.kind) {
+            case 0:
+                return "INSERT OR REPLACE INTO `episodes` (`id_trakt`,`id_season`,`id_show_trakt`,`id_show_tvdb`,`id_show_imdb`,`id_show_tmdb`,`season_number`,`episode_number`,`episode_number_abs`,`episode_overview`,`episode_title`,`first_aired`,`comments_count`,`rating`,`runtime`,`votes_count`,`is_watched`,`last_watched_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `sync_episodes_log` (`id_show_trakt`,`synced_at`) VALUES (?,?)";
+            case 2:
+                return "INSERT OR REPLACE INTO `movies_translations` (`id`,`id_trakt`,`title`,`language`,`overview`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 3:
+                return "INSERT OR REPLACE INTO `news` (`id`,`id_news`,`title`,`url`,`type`,`image`,`score`,`dated_at`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT OR REPLACE INTO `movies_streamings` (`id`,`id_trakt`,`id_tmdb`,`type`,`provider_id`,`provider_name`,`display_priority`,`logo_path`,`link`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 5:
+                return "INSERT OR REPLACE INTO `shows_my_shows` (`id`,`id_trakt`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?)";
+            case 6:
+                return "INSERT OR REPLACE INTO `movies_my_movies` (`id`,`id_trakt`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?)";
+            case 10:
+                return "INSERT OR REPLACE INTO `movies_collections` (`id`,`id_trakt`,`name`,`description`,`item_count`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `shows_archive` (`id`,`id_trakt`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?)";
             case 9:
@@ -52,6 +78,40 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
     @Override
     public final void bind(SqlStatement statement, Object obj) {
         switch (this.kind) {
+            case 0:
+                bindAll(statement, ((Episode) obj).values);
+                return;
+            case 1: {
+                SyncedShow synced = (SyncedShow) obj;
+                bindAll(statement, synced.showTraktId, synced.syncedAt);
+                return;
+            }
+            case 2: {
+                MovieTranslation translation = (MovieTranslation) obj;
+                bindAll(statement, translation.id, translation.traktId, translation.title, translation.language, translation.overview, translation.createdAt, translation.updatedAt);
+                return;
+            }
+            case 3: {
+                News news = (News) obj;
+                bindAll(statement, news.id, news.newsId, news.title, news.url, news.type, news.image, news.score, news.datedAt, news.createdAt, news.updatedAt);
+                return;
+            }
+            case 4: {
+                ShowStreaming streaming = (ShowStreaming) obj;
+                bindAll(statement, streaming.id, streaming.idTrakt, streaming.idTmdb, streaming.type, streaming.providerId, streaming.providerName, streaming.displayPriority, streaming.logoPath, streaming.link, streaming.createdAt, streaming.updatedAt);
+                return;
+            }
+            case 5:
+            case 6: {
+                MyEntry entry = (MyEntry) obj;
+                bindAll(statement, entry.id, entry.traktId, entry.createdAt, entry.updatedAt);
+                return;
+            }
+            case 10: {
+                MovieCollection collection = (MovieCollection) obj;
+                bindAll(statement, collection.id, collection.traktId, collection.name, collection.description, collection.itemCount, collection.createdAt, collection.updatedAt);
+                return;
+            }
             case 8: {
                 ArchivedShow show = (ArchivedShow) obj;
                 bindAll(statement, show.id, show.traktId, show.createdAt, show.updatedAt);

@@ -17,4 +17,9 @@ public final class e_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** WorkManager's state of a stored int; the state stays its stored int here. */
+    public static int M(int value) {
+        return value;
+    }
+
 }

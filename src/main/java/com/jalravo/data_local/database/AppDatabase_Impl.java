@@ -14,7 +14,7 @@ import dao.ArchiveMoviesDao_Impl;
 import dao.ArchiveShowsDao;
 import app.data.dao.ArchivedShowDao;
 import dao.CustomImagesDao;
-import dao.CustomImagesDao_Impl;
+import app.data.dao.CustomImageDaoImpl;
 import dao.CustomListsDao;
 import dao.CustomListsDao_Impl;
 import dao.CustomListsItemsDao;
@@ -34,7 +34,7 @@ import dao.MovieCollectionsDao_Impl;
 import dao.MovieCollectionsItemsDao;
 import dao.MovieCollectionsItemsDao_Impl;
 import dao.MovieImagesDao;
-import dao.MovieImagesDao_Impl;
+import app.data.dao.MovieImageDaoImpl;
 import dao.MovieRatingsDao;
 import dao.MovieRatingsDao_Impl;
 import dao.MovieStreamingsDao;
@@ -138,7 +138,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ShowTranslationsDao_Impl showTranslationsDao;
     public volatile MovieTranslationsDao_Impl movieTranslationsDao;
     public volatile EpisodeTranslationDaoImpl episodeTranslationsDao;
-    public volatile CustomImagesDao_Impl customImagesDao;
+    public volatile CustomImageDaoImpl customImagesDao;
     public volatile CustomListsDao_Impl customListsDao;
     public volatile CustomListItemDao customListsItemsDao;
     public volatile NewsDao_Impl newsDao;
@@ -162,7 +162,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ImageDaoImpl2 relatedShowsDao;
     public volatile ImageDaoImpl relatedMoviesDao;
     public volatile ShowImagesDao_Impl showImagesDao;
-    public volatile MovieImagesDao_Impl movieImagesDao;
+    public volatile MovieImageDaoImpl movieImagesDao;
 
     /**
      * Every DAO accessor in this class uses the same double-checked creation shown here; a change
@@ -224,7 +224,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.movieImagesDao == null) {
-                this.movieImagesDao = new MovieImagesDao_Impl(this);
+                this.movieImagesDao = new MovieImageDaoImpl(this);
             }
         }
         return this.movieImagesDao;
@@ -393,7 +393,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.customImagesDao == null) {
-                this.customImagesDao = new CustomImagesDao_Impl(this);
+                this.customImagesDao = new CustomImageDaoImpl(this);
             }
         }
         return this.customImagesDao;
