@@ -92,8 +92,7 @@ public class ImageAndTaskDaoTest {
     @Test
     public void moviesSyncLogTaskWritesAndReadsBackEveryRow() throws Exception {
         ListDaoImpl dao = (ListDaoImpl) database.moviesSyncLogDao();
-        room.RoomSqlQuery query = room.RoomSqlQuery.acquire("SELECT * FROM sync_movies_log ORDER BY id_movie_trakt", 0);
-        assertEquals(0, ((List<?>) new DatabaseTask(dao, 21, query).call()).size());
+        assertEquals(0, ((List<?>) new DatabaseTask(dao, 21, room.RoomSqlQuery.acquire("SELECT * FROM sync_movies_log", 0)).call()).size());
         new DatabaseTask(dao, 20, new SyncedMovie(2, 20)).call();
         new DatabaseTask(dao, 20, new SyncedMovie(1, 10)).call();
         List<SyncedMovie> rows = (List<SyncedMovie>) new DatabaseTask(dao, 21, room.RoomSqlQuery.acquire("SELECT * FROM sync_movies_log ORDER BY id_movie_trakt", 0)).call();

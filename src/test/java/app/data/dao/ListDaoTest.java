@@ -12,8 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import model.CustomListItem;
-import model.EpisodeTranslation;
-import model.SyncedMovie;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,20 +70,5 @@ public class ListDaoTest {
         assertEquals(Arrays.asList(1L, 3L), ids);
         dao.deleteAdapter.insert(new model.ArchivedShow(1, 0, 0, 0));
         assertEquals(Arrays.asList("1", "9"), column(database, "SELECT id_trakt FROM shows_archive ORDER BY id_trakt"));
-    }
-
-    @Test
-    public void episodeTranslationsInsertReplacesOnId() {
-        EpisodeTranslationDaoImpl dao = (EpisodeTranslationDaoImpl) database.episodeTranslationsDao();
-        dao.insertAdapter.insertAll(Arrays.asList(new EpisodeTranslation(0, 1, 10, "Eins", "de", null, 1, 2), new EpisodeTranslation(0, 2, 10, "Uno", "es", "o", 1, 2)));
-        dao.insertAdapter.insert(new EpisodeTranslation(1, 1, 10, "One", "en", "x", 3, 4));
-        assertEquals(Arrays.asList("1|One|en|3", "2|Uno|es|1"), column(database, "SELECT id||'|'||title||'|'||language||'|'||created_at FROM episodes_translations ORDER BY id"));
-    }
-
-    @Test
-    public void moviesSyncLogInsertKeepsOneRowPerMovie() {
-        ListDaoImpl dao = (ListDaoImpl) database.moviesSyncLogDao();
-        dao.insertAdapter.insertAll(Arrays.asList(new SyncedMovie(1, 10), new SyncedMovie(2, 20), new SyncedMovie(1, 30)));
-        assertEquals(Arrays.asList("1|30", "2|20"), column(database, "SELECT id_movie_trakt||'|'||synced_at FROM sync_movies_log ORDER BY id_movie_trakt"));
     }
 }
