@@ -62,4 +62,19 @@ public abstract class EntityWriteAdapter extends SharedSQLiteStatement {
         }
     }
 
+    /** Deletes or updates the rows of the entities; returns how many rows changed. */
+    public final int handleMultiple(List entities) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            int changed = 0;
+            for (Object entity : entities) {
+                bind(new SqlStatement(statement), entity);
+                changed += statement.executeUpdateDelete();
+            }
+            return changed;
+        } finally {
+            release(statement);
+        }
+    }
+
 }

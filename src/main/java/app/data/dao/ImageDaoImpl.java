@@ -1,21 +1,24 @@
 package app.data.dao;
 
 import androidx.room.RoomDatabase;
+import app.database.task.EntityDeleteAdapter;
 import dao.RelatedMoviesDao;
 
 import java.util.List;
 
 public final class ImageDaoImpl implements RelatedMoviesDao {
+    public final EntityDeleteAdapter clearQuery;
     public final RoomDatabase database;
     public final MultiTableInsertAdapter syncQueueAdapter;
 
     /**
-     * Builds the insert adapter once against the given RoomDatabase. Every later write through this
-     * DAO reuses it.
+     * Builds both adapters once against the given RoomDatabase. Every later write through this
+     * DAO reuses them.
      */
     public ImageDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.syncQueueAdapter = new MultiTableInsertAdapter(this, roomDatabase, 2);
+        this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 13);
     }
 
     /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
@@ -24,6 +27,18 @@ public final class ImageDaoImpl implements RelatedMoviesDao {
         try {
             this.syncQueueAdapter.insertAll(items);
             this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** Deletes the rows with the items' ids in one transaction; returns how many were deleted. */
+    public final int delete(List items) {
+        this.database.beginTransaction();
+        try {
+            int deleted = this.clearQuery.handleMultiple(items);
+            this.database.setTransactionSuccessful();
+            return deleted;
         } finally {
             this.database.endTransaction();
         }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import androidx.room.RoomDatabase;
+import app.database.task.EntityDeleteAdapter;
 import dao.RelatedShowsDao;
 
 import java.util.List;
@@ -8,11 +9,13 @@ import java.util.List;
 public final class ImageDaoImpl2 implements RelatedShowsDao {
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;
+    public final EntityDeleteAdapter updateAdapter;
 
     public ImageDaoImpl2(final RoomDatabase database) {
         this.database = database;
-        // Number 3 picks the adapter's kind, and this DAO is passed as the owner.
+        // Numbers 3 and 14 pick each adapter's kind, and this DAO is passed as the owner.
         this.insertAdapter = new MultiTableInsertAdapter(this, database, 3);
+        this.updateAdapter = new EntityDeleteAdapter(this, database, 14);
     }
 
     /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
@@ -21,6 +24,18 @@ public final class ImageDaoImpl2 implements RelatedShowsDao {
         try {
             this.insertAdapter.insertAll(items);
             this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** Deletes the rows with the items' ids in one transaction; returns how many were deleted. */
+    public final int delete(List items) {
+        this.database.beginTransaction();
+        try {
+            int deleted = this.updateAdapter.handleMultiple(items);
+            this.database.setTransactionSuccessful();
+            return deleted;
         } finally {
             this.database.endTransaction();
         }

@@ -5,12 +5,14 @@ import androidx.room.RoomDatabase;
 import model.ArchivedShow;
 import model.CustomListItem;
 import model.Movie;
+import entity.MovieRelated;
+import entity.ShowRelated;
 import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
 
 /**
  * The delete adapters of the DAOs that build one with their kind: 2 shows_archive, 3
- * custom_list_item, 7 movies. Each deletes the row with the entity's key.
+ * custom_list_item, 7 movies, 13 movies_related, 14 shows_related. Each deletes the row with the entity's key.
  */
 public final class EntityDeleteAdapter extends EntityWriteAdapter {
     public final int kind;
@@ -29,6 +31,10 @@ public final class EntityDeleteAdapter extends EntityWriteAdapter {
                 return "DELETE FROM `shows_archive` WHERE `id` = ?";
             case 3:
                 return "DELETE FROM `custom_list_item` WHERE `id` = ?";
+            case 13:
+                return "DELETE FROM `movies_related` WHERE `id` = ?";
+            case 14:
+                return "DELETE FROM `shows_related` WHERE `id` = ?";
             default:
                 return "DELETE FROM `movies` WHERE `id_trakt` = ?";
         }
@@ -42,6 +48,12 @@ public final class EntityDeleteAdapter extends EntityWriteAdapter {
                 return;
             case 3:
                 statement.bindLong(1, ((CustomListItem) obj).id);
+                return;
+            case 13:
+                statement.bindLong(1, ((MovieRelated) obj).id);
+                return;
+            case 14:
+                statement.bindLong(1, ((ShowRelated) obj).id);
                 return;
             default:
                 statement.bindLong(1, ((Movie) obj).traktId);

@@ -143,7 +143,7 @@ public class SyncQueueAndWritesTest {
     }
 
     @Test
-    public void relatedMoviesAndShowsInsertIgnoringStoredIds() {
+    public void relatedMoviesAndShowsInsertIgnoringStoredIdsAndDeleteById() {
         ImageDaoImpl movies = (ImageDaoImpl) db.relatedMoviesDao();
         movies.insert(Arrays.asList(new MovieRelated(0, 1, 2, 100), new MovieRelated(0, 1, 3, 100)));
         movies.insert(Collections.singletonList(new MovieRelated(1, 9, 9, 9)));
@@ -153,6 +153,11 @@ public class SyncQueueAndWritesTest {
         shows.insert(Arrays.asList(new ShowRelated(5, 4, 6, 200), new ShowRelated(0, 4, 7, 201)));
         assertEquals(Arrays.asList("5|4|6|200", "6|4|7|201"), rows("SELECT * FROM shows_related ORDER BY id"));
         assertEquals(2, rows("SELECT * FROM movies_related").size());
+
+        assertEquals(1, movies.delete(Arrays.asList(new MovieRelated(2, 0, 0, 0), new MovieRelated(42, 0, 0, 0))));
+        assertEquals(Collections.singletonList("1|1|2|100"), rows("SELECT * FROM movies_related"));
+        assertEquals(2, shows.delete(Arrays.asList(new ShowRelated(5, 0, 0, 0), new ShowRelated(6, 0, 0, 0))));
+        assertEquals(0, rows("SELECT * FROM shows_related").size());
     }
 
     @Test
