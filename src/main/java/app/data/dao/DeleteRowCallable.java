@@ -2,10 +2,11 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import kotlin.Unit;
 import sqlite.SqlStatement;
-import statement.SharedSqliteStatement;
 
 /**
  * Deletes one row by id and type through the owner's shared delete statement. In mode 0 the owner
@@ -33,8 +34,8 @@ public final class DeleteRowCallable implements Callable {
         Object obj = this.owner;
         switch (i2) {
             case 0: {
-                SharedSqliteStatement sharedSqliteStatement = ((MovieImageDaoImpl) obj).deleteQuery;
-                SqlStatement acquire = sharedSqliteStatement.acquire();
+                SharedSQLiteStatement sharedSqliteStatement = ((MovieImageDaoImpl) obj).deleteQuery;
+                SqlStatement acquire = new SqlStatement(sharedSqliteStatement.acquire());
                 // Binds id_tmdb and type at positions 1 and 2, matching the mode 0 query of
                 // MovieImageDeleteQuery. A null type binds NULL and matches no row.
                 acquire.bindLong(1, j);
@@ -43,7 +44,7 @@ public final class DeleteRowCallable implements Callable {
                 } else {
                     acquire.bindString(str, 2);
                 }
-                Database roomDatabase = ((MovieImageDaoImpl) obj).database;
+                RoomDatabase roomDatabase = ((MovieImageDaoImpl) obj).database;
                 roomDatabase.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
@@ -52,28 +53,28 @@ public final class DeleteRowCallable implements Callable {
                     // The transaction ends before the statement is released, so the statement
                     // stays held until the write commits or rolls back.
                     roomDatabase.endTransaction();
-                    sharedSqliteStatement.release(acquire);
+                    sharedSqliteStatement.release(acquire.statement);
                 }
                 return unit;
             }
             default: {
                 RemoteService remoteService = (RemoteService) obj;
-                SharedSqliteStatement sharedSqliteStatement2 = remoteService.deleteQuery;
-                SqlStatement acquire2 = sharedSqliteStatement2.acquire();
+                SharedSQLiteStatement sharedSqliteStatement2 = remoteService.deleteQuery;
+                SqlStatement acquire2 = new SqlStatement(sharedSqliteStatement2.acquire());
                 acquire2.bindLong(1, j);
                 if (str == null) {
                     acquire2.bindNull(2);
                 } else {
                     acquire2.bindString(str, 2);
                 }
-                Database roomDatabase2 = remoteService.database;
+                RoomDatabase roomDatabase2 = remoteService.database;
                 roomDatabase2.beginTransaction();
                 try {
                     acquire2.executeUpdateDelete();
                     ((RemoteService) obj).database.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
-                    sharedSqliteStatement2.release(acquire2);
+                    sharedSqliteStatement2.release(acquire2.statement);
                 }
                 return unit;
             }

@@ -3,11 +3,9 @@ package app.data.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.c_2;
 import dao.MovieImagesDao;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.MovieImage;
 import room.RoomSqlQuery;
@@ -50,20 +48,6 @@ public final class MovieImageDaoImpl implements MovieImagesDao {
 
     /** Deletes the movies_images rows of this id_tmdb and type; a null type matches no row. */
     public final Object deleteMovieImage(long tmdbId, String type, Continuation continuation) {
-        return c_2.t(this.database, true, new CancellationSignal(), () -> {
-            SupportSQLiteStatement statement = this.deleteQuery.acquire();
-            statement.bindLong(1, tmdbId);
-            if (type == null) {
-                statement.bindNull(2);
-            } else {
-                statement.bindString(2, type);
-            }
-            try {
-                statement.executeUpdateDelete();
-                return Unit.INSTANCE;
-            } finally {
-                this.deleteQuery.release(statement);
-            }
-        }, continuation);
+        return c_2.t(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, tmdbId, type, 0), continuation);
     }
 }

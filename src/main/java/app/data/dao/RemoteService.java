@@ -1,10 +1,15 @@
 package app.data.dao;
 
+import android.os.CancellationSignal;
+
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
+import com.bumptech.glide.c_2;
 import converters.DateConverter;
 import dao.RatingsDao;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * The `ratings` DAO of AppDatabase. Its insert adapter (kind 0) turns dates into epoch
@@ -25,5 +30,10 @@ public final class RemoteService implements RatingsDao {
                 return "DELETE FROM ratings WHERE id_trakt = ? AND type = ?";
             }
         };
+    }
+
+    /** Deletes the ratings row of this trakt id and type; a null type matches no row. */
+    public final Object deleteRating(long traktId, String type, Continuation continuation) {
+        return c_2.t(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, traktId, type, 1), continuation);
     }
 }

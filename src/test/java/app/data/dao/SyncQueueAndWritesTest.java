@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 
 import androidx.room.Room;
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalravo.data_local.database.AppDatabase;
 
@@ -161,7 +159,7 @@ public class SyncQueueAndWritesTest {
     }
 
     @Test
-    public void ratingsInsertWithNullDatesAndDeleteByTraktIdAndType() {
+    public void ratingsInsertWithNullDatesAndDeleteByTraktIdAndType() throws Exception {
         RemoteService ratings = (RemoteService) db.ratingsDao();
         ratings.insertAdapter.insertAll(Arrays.asList(
                 new Rating(1, "show", 8, null, null, AIRED, null, null),
@@ -169,12 +167,8 @@ public class SyncQueueAndWritesTest {
                 new Rating(1, "show", 1, null, null, null, null, null)));
         assertEquals(Arrays.asList("1|episode|9|2|3|NULL|" + AIRED_MS + "|" + AIRED_MS, "1|show|8|NULL|NULL|" + AIRED_MS + "|NULL|NULL"),
                 rows("SELECT * FROM ratings ORDER BY type"));
-        SharedSQLiteStatement delete = ratings.deleteQuery;
-        SupportSQLiteStatement statement = delete.acquire();
-        statement.bindLong(1, 1);
-        statement.bindString(2, "show");
-        assertEquals(1, statement.executeUpdateDelete());
-        delete.release(statement);
+        run(cont -> ratings.deleteRating(1, "show", cont));
+        run(cont -> ratings.deleteRating(1, null, cont));
         assertEquals(Collections.singletonList("episode"), rows("SELECT type FROM ratings"));
     }
 
