@@ -1,18 +1,19 @@
 package app.data.dao;
 
-import model.Show;
+import androidx.room.RoomDatabase;
+
+import entity.Show;
+import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
-import storage.AppDatabase;
-import storage.StatementAdapter;
 
 // kind 0 deletes a show by its trakt id, any other kind updates the whole row
-public final class ShowEntityAdapter extends StatementAdapter {
+public final class ShowEntityAdapter extends EntityWriteAdapter {
     /**
      * Fixed at construction; it picks both the SQL text and how many parameters bindEntity fills.
      */
     public final int kind;
 
-    public ShowEntityAdapter(final AppDatabase database, int i) {
+    public ShowEntityAdapter(final RoomDatabase database, int i) {
         super(database, 0);
         this.kind = i;
     }

@@ -204,13 +204,23 @@ public class SyncQueueAndWritesTest {
     }
 
     @Test
-    public void showsDaoInsertsAShowRow() {
+    public void showsAreInsertedUpdatedAndDeletedByTraktId() {
         ShowsDao_Impl shows = (ShowsDao_Impl) db.showsDao();
         shows.insertAdapter.insert(new Show(1, 2, 3, null, "slug", 4, "T", 2020, null, "2020-01-01", 45, null, null, null,
                 null, null, "us", null, null, "ended", 8.5f, 10, 11, "drama", 12, 13, 14));
         assertEquals(Collections.singletonList("1|2|3|NULL|slug|4|T|2020|NULL|2020-01-01|45|NULL|NULL|NULL|NULL|NULL|us|NULL|NULL|ended|8.5|10|11|drama|12|13|14"),
                 rows("SELECT * FROM shows"));
         assertTrue(rows("SELECT * FROM seasons").isEmpty());
+
+        // ShowEntityAdapter kind 1 rewrites the row with the same trakt id; kind 0 deletes by trakt id.
+        new ShowEntityAdapter(db, 1).handleMultiple(Collections.singletonList(new Show(1, 2, 3, "tt1", "slug", 4, "New", 2021, "O", null, 50,
+                "mon", "20:00", "UTC", "PG", "N", "us", null, null, "ended", 9f, 20, 21, null, 13, 13, 15)));
+        assertEquals(Collections.singletonList("1|tt1|New|NULL|15"), rows("SELECT id_trakt, id_imdb, title, first_aired, updated_at FROM shows"));
+        assertEquals(0, new ShowEntityAdapter(db, 0).handleMultiple(Collections.singletonList(new Show(2, 0, 0, null, null, 0, null, 0, null, null, 0,
+                null, null, null, null, null, null, null, null, null, 0f, 0, 0, null, 0, 0, 0))));
+        assertEquals(1, new ShowEntityAdapter(db, 0).handleMultiple(Collections.singletonList(new Show(1, 0, 0, null, null, 0, null, 0, null, null, 0,
+                null, null, null, null, null, null, null, null, null, 0f, 0, 0, null, 0, 0, 0))));
+        assertTrue(rows("SELECT * FROM shows").isEmpty());
     }
 
 }
