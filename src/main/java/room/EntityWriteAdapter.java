@@ -12,16 +12,14 @@ import java.util.List;
 import sqlite.SqlStatement;
 
 /**
- * Room's entity adapters as the DAO code calls them: kind 1 inserts entities, kind 0 deletes or
- * updates them. Each write binds the entity into the shared statement and runs it.
+ * Room's entity adapters as the DAO code calls them: its callers pass kind 1 for inserts and kind 0
+ * for deletes or updates; the statement's SQL alone decides what a write does. Each write binds the
+ * entity into the shared statement and runs it.
  */
 public abstract class EntityWriteAdapter extends SharedSQLiteStatement {
 
-    public final int writeKind;
-
     public EntityWriteAdapter(RoomDatabase database, int writeKind) {
         super(database);
-        this.writeKind = writeKind;
     }
 
     public abstract void bind(SqlStatement statement, Object entity);
