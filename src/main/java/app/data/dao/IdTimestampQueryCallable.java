@@ -2,10 +2,12 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import com.bumptech.glide.e_2;
+import dao.MyShowsDao_Impl;
 import model.IdTimestamp;
-import storage.RoomSqlQuery;
-import support.DbUtil;
+import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class IdTimestampQueryCallable implements Callable {
     public final int kind;
-    public final IdRecordDaoImpl owner;
+    public final MyShowsDao_Impl owner;
     public final RoomSqlQuery statement;
 
-    public IdTimestampQueryCallable(final IdRecordDaoImpl owner, final RoomSqlQuery statement, int kind) {
+    public IdTimestampQueryCallable(final MyShowsDao_Impl owner, final RoomSqlQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -29,7 +31,7 @@ public final class IdTimestampQueryCallable implements Callable {
     public Object call() {
         switch (this.kind) {
             case 0:
-                final Cursor cursor = DbUtil.query(this.owner.database,
+                final Cursor cursor = DBUtil.query(this.owner.database,
                         this.statement, false);
                 try {
                     final int idColumn = e_2.A(cursor, "id");
@@ -51,7 +53,7 @@ public final class IdTimestampQueryCallable implements Callable {
                 break;
         }
         // any other kind reads a single row, or null when nothing matches
-        final Cursor cursor = DbUtil.query(this.owner.database, this.statement, false);
+        final Cursor cursor = DBUtil.query(this.owner.database, this.statement, false);
         try {
             final int idColumn = e_2.A(cursor, "id");
             final int idTraktColumn = e_2.A(cursor, "id_trakt");

@@ -2,11 +2,13 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import com.bumptech.glide.e_2;
 
-import db.DbUtil;
-import model.Show;
-import query.RoomSqlQuery;
+import dao.ShowsDao_Impl;
+import entity.Show;
+import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -25,9 +27,9 @@ public final class ShowQuery implements Callable<Object> {
   public final RoomSqlQuery query;
 
   /**
-   * Only its db field is used, and it is passed to DbUtil.query in every branch.
+   * Only its database field is used, and it is passed to DBUtil.query in every branch.
    */
-  public final ShowDatabase database;
+  public final ShowsDao_Impl database;
 
   /**
    * 1 to 4 select a single-row load, and any other value selects a list load. There is no range
@@ -38,7 +40,7 @@ public final class ShowQuery implements Callable<Object> {
   /**
    * No argument is checked here. A null database or query only shows up when call() runs.
    */
-  public ShowQuery(ShowDatabase database, RoomSqlQuery query, int queryType) {
+  public ShowQuery(ShowsDao_Impl database, RoomSqlQuery query, int queryType) {
     this.queryType = queryType;
     this.database = database;
     this.query = query;
@@ -52,10 +54,10 @@ public final class ShowQuery implements Callable<Object> {
     // The fields are final, so these local copies hold the same values for the whole call.
     int _queryType = queryType;
     RoomSqlQuery _query = query;
-    ShowDatabase _database = database;
+    ShowsDao_Impl _database = database;
     switch (_queryType) {
       case 0: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           // Every column position is fetched once, before any row is read, so the per-row reads
           // only index into the cursor. Each name goes to e_2.A together with the cursor, and the
@@ -238,7 +240,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same mapping as case 0. Every queryType that call() sends here gets the same list.
       default: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           // Column positions are looked up again because each branch opens its own cursor.
           final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
@@ -408,10 +410,10 @@ public final class ShowQuery implements Callable<Object> {
   public final Show loadShow() {
     int _queryType = queryType;
     RoomSqlQuery _query = query;
-    ShowDatabase _database = database;
+    ShowsDao_Impl _database = database;
     switch (_queryType) {
       case 1: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           // Positions are fetched even when the result turns out to be empty, since they are
           // resolved before moveToFirst.
@@ -578,7 +580,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same first-row mapping as case 1, so an empty result here also returns null.
       case 2: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
@@ -738,7 +740,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same first-row mapping as cases 1 and 2.
       case 3: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
@@ -897,7 +899,7 @@ public final class ShowQuery implements Callable<Object> {
       // Reached by type 4 from call(), and by any other value not listed above. It maps the first
       // row exactly like cases 1 to 3.
       default: {
-        final Cursor _dbCursor = DbUtil.query(_database.db, _query, false);
+        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");

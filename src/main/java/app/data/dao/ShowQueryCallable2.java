@@ -2,24 +2,25 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.CursorUtils;
-import database.RoomSqlQuery;
-import dbutil.DbUtil;
-import entities.Movie;
+import androidx.room.util.DBUtil;
+
+import com.bumptech.glide.e_2;
+import model.Movie;
+import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class ShowQueryCallable2 implements Callable {
     public final int kind;
-    public final MovieLocalSource owner;
+    public final MovieDaoImpl owner;
     public final RoomSqlQuery query;
 
     /**
      * i selects the query shape: 0 is a boolean, 1 to 4 go through queryShows, and any other value
      * is a single Movie or null.
      */
-    public ShowQueryCallable2(MovieLocalSource movieLocalSource, RoomSqlQuery roomSqlQuery, int i) {
+    public ShowQueryCallable2(MovieDaoImpl movieLocalSource, RoomSqlQuery roomSqlQuery, int i) {
         this.kind = i;
         this.owner = movieLocalSource;
         this.query = roomSqlQuery;
@@ -31,33 +32,33 @@ public final class ShowQueryCallable2 implements Callable {
         // not be run twice.
         int i = this.kind;
         RoomSqlQuery roomSqlQuery = this.query;
-        MovieLocalSource movieLocalSource = this.owner;
+        MovieDaoImpl movieLocalSource = this.owner;
         switch (i) {
             case 1:
-                Cursor queryResult = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
                     // Columns are looked up by name, so the order of the SELECT list does not
                     // matter for this mapping.
-                    int columnIndex = CursorUtils.getColumnIndex(queryResult, "id_trakt");
-                    int columnIndex2 = CursorUtils.getColumnIndex(queryResult, "id_tmdb");
-                    int columnIndex3 = CursorUtils.getColumnIndex(queryResult, "id_imdb");
-                    int columnIndex4 = CursorUtils.getColumnIndex(queryResult, "id_slug");
-                    int columnIndex5 = CursorUtils.getColumnIndex(queryResult, "title");
-                    int columnIndex6 = CursorUtils.getColumnIndex(queryResult, "year");
-                    int columnIndex7 = CursorUtils.getColumnIndex(queryResult, "overview");
-                    int columnIndex8 = CursorUtils.getColumnIndex(queryResult, "released");
-                    int columnIndex9 = CursorUtils.getColumnIndex(queryResult, "runtime");
-                    int columnIndex10 = CursorUtils.getColumnIndex(queryResult, "country");
-                    int columnIndex11 = CursorUtils.getColumnIndex(queryResult, "trailer");
-                    int columnIndex12 = CursorUtils.getColumnIndex(queryResult, "language");
-                    int columnIndex13 = CursorUtils.getColumnIndex(queryResult, "homepage");
-                    int columnIndex14 = CursorUtils.getColumnIndex(queryResult, "status");
-                    int columnIndex15 = CursorUtils.getColumnIndex(queryResult, "rating");
-                    int columnIndex16 = CursorUtils.getColumnIndex(queryResult, "votes");
-                    int columnIndex17 = CursorUtils.getColumnIndex(queryResult, "comment_count");
-                    int columnIndex18 = CursorUtils.getColumnIndex(queryResult, "genres");
-                    int columnIndex19 = CursorUtils.getColumnIndex(queryResult, "updated_at");
-                    int columnIndex20 = CursorUtils.getColumnIndex(queryResult, "created_at");
+                    int columnIndex = e_2.A(queryResult, "id_trakt");
+                    int columnIndex2 = e_2.A(queryResult, "id_tmdb");
+                    int columnIndex3 = e_2.A(queryResult, "id_imdb");
+                    int columnIndex4 = e_2.A(queryResult, "id_slug");
+                    int columnIndex5 = e_2.A(queryResult, "title");
+                    int columnIndex6 = e_2.A(queryResult, "year");
+                    int columnIndex7 = e_2.A(queryResult, "overview");
+                    int columnIndex8 = e_2.A(queryResult, "released");
+                    int columnIndex9 = e_2.A(queryResult, "runtime");
+                    int columnIndex10 = e_2.A(queryResult, "country");
+                    int columnIndex11 = e_2.A(queryResult, "trailer");
+                    int columnIndex12 = e_2.A(queryResult, "language");
+                    int columnIndex13 = e_2.A(queryResult, "homepage");
+                    int columnIndex14 = e_2.A(queryResult, "status");
+                    int columnIndex15 = e_2.A(queryResult, "rating");
+                    int columnIndex16 = e_2.A(queryResult, "votes");
+                    int columnIndex17 = e_2.A(queryResult, "comment_count");
+                    int columnIndex18 = e_2.A(queryResult, "genres");
+                    int columnIndex19 = e_2.A(queryResult, "updated_at");
+                    int columnIndex20 = e_2.A(queryResult, "created_at");
                     // Presized to the row count, so an empty result gives an empty list, not null.
                     ArrayList arrayList = new ArrayList(queryResult.getCount());
                     while (queryResult.moveToNext()) {
@@ -96,28 +97,28 @@ public final class ShowQueryCallable2 implements Callable {
                 }
             // Maps rows exactly as kind 1 does and differs only in the query it receives.
             case 2:
-                Cursor queryResult2 = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult2 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex21 = CursorUtils.getColumnIndex(queryResult2, "id_trakt");
-                    int columnIndex22 = CursorUtils.getColumnIndex(queryResult2, "id_tmdb");
-                    int columnIndex23 = CursorUtils.getColumnIndex(queryResult2, "id_imdb");
-                    int columnIndex24 = CursorUtils.getColumnIndex(queryResult2, "id_slug");
-                    int columnIndex25 = CursorUtils.getColumnIndex(queryResult2, "title");
-                    int columnIndex26 = CursorUtils.getColumnIndex(queryResult2, "year");
-                    int columnIndex27 = CursorUtils.getColumnIndex(queryResult2, "overview");
-                    int columnIndex28 = CursorUtils.getColumnIndex(queryResult2, "released");
-                    int columnIndex29 = CursorUtils.getColumnIndex(queryResult2, "runtime");
-                    int columnIndex30 = CursorUtils.getColumnIndex(queryResult2, "country");
-                    int columnIndex31 = CursorUtils.getColumnIndex(queryResult2, "trailer");
-                    int columnIndex32 = CursorUtils.getColumnIndex(queryResult2, "language");
-                    int columnIndex33 = CursorUtils.getColumnIndex(queryResult2, "homepage");
-                    int columnIndex34 = CursorUtils.getColumnIndex(queryResult2, "status");
-                    int columnIndex35 = CursorUtils.getColumnIndex(queryResult2, "rating");
-                    int columnIndex36 = CursorUtils.getColumnIndex(queryResult2, "votes");
-                    int columnIndex37 = CursorUtils.getColumnIndex(queryResult2, "comment_count");
-                    int columnIndex38 = CursorUtils.getColumnIndex(queryResult2, "genres");
-                    int columnIndex39 = CursorUtils.getColumnIndex(queryResult2, "updated_at");
-                    int columnIndex40 = CursorUtils.getColumnIndex(queryResult2, "created_at");
+                    int columnIndex21 = e_2.A(queryResult2, "id_trakt");
+                    int columnIndex22 = e_2.A(queryResult2, "id_tmdb");
+                    int columnIndex23 = e_2.A(queryResult2, "id_imdb");
+                    int columnIndex24 = e_2.A(queryResult2, "id_slug");
+                    int columnIndex25 = e_2.A(queryResult2, "title");
+                    int columnIndex26 = e_2.A(queryResult2, "year");
+                    int columnIndex27 = e_2.A(queryResult2, "overview");
+                    int columnIndex28 = e_2.A(queryResult2, "released");
+                    int columnIndex29 = e_2.A(queryResult2, "runtime");
+                    int columnIndex30 = e_2.A(queryResult2, "country");
+                    int columnIndex31 = e_2.A(queryResult2, "trailer");
+                    int columnIndex32 = e_2.A(queryResult2, "language");
+                    int columnIndex33 = e_2.A(queryResult2, "homepage");
+                    int columnIndex34 = e_2.A(queryResult2, "status");
+                    int columnIndex35 = e_2.A(queryResult2, "rating");
+                    int columnIndex36 = e_2.A(queryResult2, "votes");
+                    int columnIndex37 = e_2.A(queryResult2, "comment_count");
+                    int columnIndex38 = e_2.A(queryResult2, "genres");
+                    int columnIndex39 = e_2.A(queryResult2, "updated_at");
+                    int columnIndex40 = e_2.A(queryResult2, "created_at");
                     // Presized to the row count, so no rows give an empty list.
                     ArrayList arrayList2 = new ArrayList(queryResult2.getCount());
                     while (queryResult2.moveToNext()) {
@@ -151,28 +152,28 @@ public final class ShowQueryCallable2 implements Callable {
                 }
             // Maps rows exactly as kind 1 does and differs only in the query it receives.
             case 3:
-                Cursor queryResult3 = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult3 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex41 = CursorUtils.getColumnIndex(queryResult3, "id_trakt");
-                    int columnIndex42 = CursorUtils.getColumnIndex(queryResult3, "id_tmdb");
-                    int columnIndex43 = CursorUtils.getColumnIndex(queryResult3, "id_imdb");
-                    int columnIndex44 = CursorUtils.getColumnIndex(queryResult3, "id_slug");
-                    int columnIndex45 = CursorUtils.getColumnIndex(queryResult3, "title");
-                    int columnIndex46 = CursorUtils.getColumnIndex(queryResult3, "year");
-                    int columnIndex47 = CursorUtils.getColumnIndex(queryResult3, "overview");
-                    int columnIndex48 = CursorUtils.getColumnIndex(queryResult3, "released");
-                    int columnIndex49 = CursorUtils.getColumnIndex(queryResult3, "runtime");
-                    int columnIndex50 = CursorUtils.getColumnIndex(queryResult3, "country");
-                    int columnIndex51 = CursorUtils.getColumnIndex(queryResult3, "trailer");
-                    int columnIndex52 = CursorUtils.getColumnIndex(queryResult3, "language");
-                    int columnIndex53 = CursorUtils.getColumnIndex(queryResult3, "homepage");
-                    int columnIndex54 = CursorUtils.getColumnIndex(queryResult3, "status");
-                    int columnIndex55 = CursorUtils.getColumnIndex(queryResult3, "rating");
-                    int columnIndex56 = CursorUtils.getColumnIndex(queryResult3, "votes");
-                    int columnIndex57 = CursorUtils.getColumnIndex(queryResult3, "comment_count");
-                    int columnIndex58 = CursorUtils.getColumnIndex(queryResult3, "genres");
-                    int columnIndex59 = CursorUtils.getColumnIndex(queryResult3, "updated_at");
-                    int columnIndex60 = CursorUtils.getColumnIndex(queryResult3, "created_at");
+                    int columnIndex41 = e_2.A(queryResult3, "id_trakt");
+                    int columnIndex42 = e_2.A(queryResult3, "id_tmdb");
+                    int columnIndex43 = e_2.A(queryResult3, "id_imdb");
+                    int columnIndex44 = e_2.A(queryResult3, "id_slug");
+                    int columnIndex45 = e_2.A(queryResult3, "title");
+                    int columnIndex46 = e_2.A(queryResult3, "year");
+                    int columnIndex47 = e_2.A(queryResult3, "overview");
+                    int columnIndex48 = e_2.A(queryResult3, "released");
+                    int columnIndex49 = e_2.A(queryResult3, "runtime");
+                    int columnIndex50 = e_2.A(queryResult3, "country");
+                    int columnIndex51 = e_2.A(queryResult3, "trailer");
+                    int columnIndex52 = e_2.A(queryResult3, "language");
+                    int columnIndex53 = e_2.A(queryResult3, "homepage");
+                    int columnIndex54 = e_2.A(queryResult3, "status");
+                    int columnIndex55 = e_2.A(queryResult3, "rating");
+                    int columnIndex56 = e_2.A(queryResult3, "votes");
+                    int columnIndex57 = e_2.A(queryResult3, "comment_count");
+                    int columnIndex58 = e_2.A(queryResult3, "genres");
+                    int columnIndex59 = e_2.A(queryResult3, "updated_at");
+                    int columnIndex60 = e_2.A(queryResult3, "created_at");
                     // Presized to the row count, so no rows give an empty list.
                     ArrayList arrayList3 = new ArrayList(queryResult3.getCount());
                     while (queryResult3.moveToNext()) {
@@ -207,7 +208,7 @@ public final class ShowQueryCallable2 implements Callable {
             // Reached by kind 4 through call(). It reads only column 0 of each row as a Long, so
             // the query must select the id first.
             default:
-                Cursor queryResult42 = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult42 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
                     // No rows give an empty list.
                     ArrayList arrayList4 = new ArrayList(queryResult42.getCount());
@@ -226,10 +227,10 @@ public final class ShowQueryCallable2 implements Callable {
     public final Object call() {
         int i = this.kind;
         RoomSqlQuery roomSqlQuery = this.query;
-        MovieLocalSource movieLocalSource = this.owner;
+        MovieDaoImpl movieLocalSource = this.owner;
         switch (i) {
             case 0:
-                Cursor queryResult = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
                     // With no rows the answer is false. Otherwise any nonzero first column counts
                     // as true, for example 1 or 5.
@@ -250,28 +251,28 @@ public final class ShowQueryCallable2 implements Callable {
                 return queryShows();
             default:
                 // Returns at most one Movie.
-                Cursor queryResult2 = DbUtil.query(movieLocalSource.database, roomSqlQuery, false);
+                Cursor queryResult2 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex = CursorUtils.getColumnIndex(queryResult2, "id_trakt");
-                    int columnIndex2 = CursorUtils.getColumnIndex(queryResult2, "id_tmdb");
-                    int columnIndex3 = CursorUtils.getColumnIndex(queryResult2, "id_imdb");
-                    int columnIndex4 = CursorUtils.getColumnIndex(queryResult2, "id_slug");
-                    int columnIndex5 = CursorUtils.getColumnIndex(queryResult2, "title");
-                    int columnIndex6 = CursorUtils.getColumnIndex(queryResult2, "year");
-                    int columnIndex7 = CursorUtils.getColumnIndex(queryResult2, "overview");
-                    int columnIndex8 = CursorUtils.getColumnIndex(queryResult2, "released");
-                    int columnIndex9 = CursorUtils.getColumnIndex(queryResult2, "runtime");
-                    int columnIndex10 = CursorUtils.getColumnIndex(queryResult2, "country");
-                    int columnIndex11 = CursorUtils.getColumnIndex(queryResult2, "trailer");
-                    int columnIndex12 = CursorUtils.getColumnIndex(queryResult2, "language");
-                    int columnIndex13 = CursorUtils.getColumnIndex(queryResult2, "homepage");
-                    int columnIndex14 = CursorUtils.getColumnIndex(queryResult2, "status");
-                    int columnIndex15 = CursorUtils.getColumnIndex(queryResult2, "rating");
-                    int columnIndex16 = CursorUtils.getColumnIndex(queryResult2, "votes");
-                    int columnIndex17 = CursorUtils.getColumnIndex(queryResult2, "comment_count");
-                    int columnIndex18 = CursorUtils.getColumnIndex(queryResult2, "genres");
-                    int columnIndex19 = CursorUtils.getColumnIndex(queryResult2, "updated_at");
-                    int columnIndex20 = CursorUtils.getColumnIndex(queryResult2, "created_at");
+                    int columnIndex = e_2.A(queryResult2, "id_trakt");
+                    int columnIndex2 = e_2.A(queryResult2, "id_tmdb");
+                    int columnIndex3 = e_2.A(queryResult2, "id_imdb");
+                    int columnIndex4 = e_2.A(queryResult2, "id_slug");
+                    int columnIndex5 = e_2.A(queryResult2, "title");
+                    int columnIndex6 = e_2.A(queryResult2, "year");
+                    int columnIndex7 = e_2.A(queryResult2, "overview");
+                    int columnIndex8 = e_2.A(queryResult2, "released");
+                    int columnIndex9 = e_2.A(queryResult2, "runtime");
+                    int columnIndex10 = e_2.A(queryResult2, "country");
+                    int columnIndex11 = e_2.A(queryResult2, "trailer");
+                    int columnIndex12 = e_2.A(queryResult2, "language");
+                    int columnIndex13 = e_2.A(queryResult2, "homepage");
+                    int columnIndex14 = e_2.A(queryResult2, "status");
+                    int columnIndex15 = e_2.A(queryResult2, "rating");
+                    int columnIndex16 = e_2.A(queryResult2, "votes");
+                    int columnIndex17 = e_2.A(queryResult2, "comment_count");
+                    int columnIndex18 = e_2.A(queryResult2, "genres");
+                    int columnIndex19 = e_2.A(queryResult2, "updated_at");
+                    int columnIndex20 = e_2.A(queryResult2, "created_at");
                     // Stays null when the result is empty, so callers receive null rather than an
                     // exception.
                     Object obj = null;

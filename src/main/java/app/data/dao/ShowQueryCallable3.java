@@ -2,13 +2,15 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import dbutil.DbUtil;
+import com.bumptech.glide.e_2;
+
+import dao.ShowsDao_Impl;
 import entity.Show;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import sqlquery.RoomSqlQuery;
+import room.RoomSqlQuery;
 
 /**
  * Runs one prepared query against db and maps the rows according to kind. Every branch closes its
@@ -17,9 +19,9 @@ import sqlquery.RoomSqlQuery;
 public final class ShowQueryCallable3 implements Callable {
 
     /**
-     * Only its database field is read, as the handle passed to DbUtil.query.
+     * Only its database field is read, as the handle passed to DBUtil.query.
      */
-    public final ShowDatabase db;
+    public final ShowsDao_Impl db;
     /**
      * Shared by all branches. Each branch releases it in a finally block, so it is released at the
      * end of every call.
@@ -47,7 +49,7 @@ public final class ShowQueryCallable3 implements Callable {
                 return this.queryShows();
             case 2: {
                 ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
                     // Reads only the first column of the first row. An integer 0 maps to false and
                     // any other integer to true; a count of 3 gives true.
@@ -112,37 +114,37 @@ public final class ShowQueryCallable3 implements Callable {
                 int airedEpisodes;
                 long createdAt;
                 long updatedAt;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
                     // Indexes are resolved by name, so the query may select these columns in any
                     // order or add others.
-                    columnIndexOrThrow = CursorUtil.getColumnIndex(cursor, "id_trakt");
-                    columnIndexOrThrow2 = CursorUtil.getColumnIndex(cursor, "id_tvdb");
-                    columnIndexOrThrow3 = CursorUtil.getColumnIndex(cursor, "id_tmdb");
-                    columnIndexOrThrow4 = CursorUtil.getColumnIndex(cursor, "id_imdb");
-                    columnIndexOrThrow5 = CursorUtil.getColumnIndex(cursor, "id_slug");
-                    columnIndexOrThrow6 = CursorUtil.getColumnIndex(cursor, "id_tvrage");
-                    columnIndexOrThrow7 = CursorUtil.getColumnIndex(cursor, "title");
-                    columnIndexOrThrow8 = CursorUtil.getColumnIndex(cursor, "year");
-                    columnIndexOrThrow9 = CursorUtil.getColumnIndex(cursor, "overview");
-                    columnIndexOrThrow10 = CursorUtil.getColumnIndex(cursor, "first_aired");
-                    columnIndexOrThrow11 = CursorUtil.getColumnIndex(cursor, "runtime");
-                    columnIndexOrThrow12 = CursorUtil.getColumnIndex(cursor, "airtime_day");
-                    columnIndexOrThrow13 = CursorUtil.getColumnIndex(cursor, "airtime_time");
-                    columnIndexOrThrow14 = CursorUtil.getColumnIndex(cursor, "airtime_timezone");
-                    columnIndexOrThrow15 = CursorUtil.getColumnIndex(cursor, "certification");
-                    columnIndexOrThrow16 = CursorUtil.getColumnIndex(cursor, "network");
-                    columnIndexOrThrow17 = CursorUtil.getColumnIndex(cursor, "country");
-                    columnIndexOrThrow18 = CursorUtil.getColumnIndex(cursor, "trailer");
-                    columnIndexOrThrow19 = CursorUtil.getColumnIndex(cursor, "homepage");
-                    columnIndexOrThrow20 = CursorUtil.getColumnIndex(cursor, "status");
-                    columnIndexOrThrow21 = CursorUtil.getColumnIndex(cursor, "rating");
-                    columnIndexOrThrow22 = CursorUtil.getColumnIndex(cursor, "votes");
-                    columnIndexOrThrow23 = CursorUtil.getColumnIndex(cursor, "comment_count");
-                    columnIndexOrThrow24 = CursorUtil.getColumnIndex(cursor, "genres");
-                    columnIndexOrThrow25 = CursorUtil.getColumnIndex(cursor, "aired_episodes");
-                    columnIndexOrThrow26 = CursorUtil.getColumnIndex(cursor, "created_at");
-                    columnIndexOrThrow27 = CursorUtil.getColumnIndex(cursor, "updated_at");
+                    columnIndexOrThrow = e_2.A(cursor, "id_trakt");
+                    columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
+                    columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
+                    columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
+                    columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
+                    columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
+                    columnIndexOrThrow7 = e_2.A(cursor, "title");
+                    columnIndexOrThrow8 = e_2.A(cursor, "year");
+                    columnIndexOrThrow9 = e_2.A(cursor, "overview");
+                    columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
+                    columnIndexOrThrow11 = e_2.A(cursor, "runtime");
+                    columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
+                    columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
+                    columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
+                    columnIndexOrThrow15 = e_2.A(cursor, "certification");
+                    columnIndexOrThrow16 = e_2.A(cursor, "network");
+                    columnIndexOrThrow17 = e_2.A(cursor, "country");
+                    columnIndexOrThrow18 = e_2.A(cursor, "trailer");
+                    columnIndexOrThrow19 = e_2.A(cursor, "homepage");
+                    columnIndexOrThrow20 = e_2.A(cursor, "status");
+                    columnIndexOrThrow21 = e_2.A(cursor, "rating");
+                    columnIndexOrThrow22 = e_2.A(cursor, "votes");
+                    columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
+                    columnIndexOrThrow24 = e_2.A(cursor, "genres");
+                    columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
+                    columnIndexOrThrow26 = e_2.A(cursor, "created_at");
+                    columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
                     // Only the first row is read, even if the query matches several.
                     if (cursor.moveToFirst()) {
 
@@ -243,7 +245,7 @@ public final class ShowQueryCallable3 implements Callable {
         switch (this.kind) {
             case 0: {
                 ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
                     // Sized to the row count up front. An empty result gives an empty list, never
                     // null.
@@ -263,36 +265,36 @@ public final class ShowQueryCallable3 implements Callable {
             // in all three copies and in the single-row branch of call.
             case 4: {
                 ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
                     // Looked up once per cursor, not per row.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndex(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndex(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndex(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndex(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndex(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndex(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndex(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndex(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndex(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndex(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndex(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndex(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndex(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndex(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndex(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndex(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndex(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndex(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndex(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndex(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndex(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndex(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndex(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndex(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndex(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndex(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndex(cursor, "updated_at");
+                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
+                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
+                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
+                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
+                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
+                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
+                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
+                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
+                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
+                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
+                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
+                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
+                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
+                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
+                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
+                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
+                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
+                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
                     // Capacity matches getCount, so the list does not grow while rows are added.
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     // A fresh cursor sits before the first row, so moveToNext visits every row
@@ -340,35 +342,35 @@ public final class ShowQueryCallable3 implements Callable {
             // Same mapping as kind 4.
             case 3: {
                 ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndex(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndex(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndex(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndex(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndex(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndex(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndex(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndex(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndex(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndex(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndex(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndex(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndex(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndex(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndex(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndex(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndex(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndex(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndex(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndex(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndex(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndex(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndex(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndex(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndex(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndex(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndex(cursor, "updated_at");
+                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
+                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
+                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
+                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
+                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
+                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
+                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
+                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
+                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
+                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
+                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
+                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
+                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
+                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
+                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
+                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
+                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
+                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long idTrakt = cursor.getLong(columnIndexOrThrow);
@@ -409,35 +411,35 @@ public final class ShowQueryCallable3 implements Callable {
             // Also taken for any kind other than 0, 3 and 4, including negative values.
             default: {
                 ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DbUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndex(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndex(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndex(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndex(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndex(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndex(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndex(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndex(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndex(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndex(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndex(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndex(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndex(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndex(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndex(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndex(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndex(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndex(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndex(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndex(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndex(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndex(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndex(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndex(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndex(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndex(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndex(cursor, "updated_at");
+                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
+                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
+                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
+                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
+                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
+                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
+                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
+                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
+                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
+                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
+                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
+                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
+                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
+                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
+                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
+                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
+                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
+                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long idTrakt = cursor.getLong(columnIndexOrThrow);
@@ -482,7 +484,7 @@ public final class ShowQueryCallable3 implements Callable {
      * Stores the values without checks. An unexpected kind is not rejected here; it only shows up
      * later as a Show-list result.
      */
-    public ShowQueryCallable3(ShowDatabase database, RoomSqlQuery query, int kind) {
+    public ShowQueryCallable3(ShowsDao_Impl database, RoomSqlQuery query, int kind) {
         this.kind = kind;
         this.db = database;
         this.query = query;

@@ -2,16 +2,17 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import com.bumptech.glide.e_2;
 
-import entities.TranslationEntity;
+import dao.MovieTranslationsDao_Impl;
+import model.MovieTranslation;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import roomdb.RoomSqlQuery;
-
-import storage.DbUtil;
+import room.RoomSqlQuery;
 
 /**
  * Runs one translation query per call. Kind 0 returns every row as a list; any other kind returns
@@ -19,10 +20,10 @@ import storage.DbUtil;
  */
 public final class TranslationQueryCallable implements Callable {
     public final int kind;
-    public final TranslationDao dao;
+    public final MovieTranslationsDao_Impl dao;
     public final RoomSqlQuery statement;
 
-    public TranslationQueryCallable(TranslationDao dao, RoomSqlQuery statement, int kind) {
+    public TranslationQueryCallable(MovieTranslationsDao_Impl dao, RoomSqlQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -33,7 +34,7 @@ public final class TranslationQueryCallable implements Callable {
         Object obj = null;
         switch (this.kind) {
             case 0:
-                Cursor query = DbUtil.runQuery(this.dao.database, this.statement, false);
+                Cursor query = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Columns are found by name, so the query's column order does not matter.
                     int columnIndexOrThrow = e_2.A(query, "id");
@@ -48,7 +49,7 @@ public final class TranslationQueryCallable implements Callable {
                     while (query.moveToNext()) {
                         // title, language and overview may be null; ids and timestamps are read as
                         // plain longs.
-                        arrayList.add(new TranslationEntity(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                        arrayList.add(new MovieTranslation(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
                     }
                     return arrayList;
                 } finally {
@@ -58,7 +59,7 @@ public final class TranslationQueryCallable implements Callable {
                     this.statement.release();
                 }
             default:
-                Cursor query2 = DbUtil.runQuery(this.dao.database, this.statement, false);
+                Cursor query2 = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int columnIndexOrThrow8 = e_2.A(query2, "id");
                     int columnIndexOrThrow9 = e_2.A(query2, "id_trakt");
@@ -77,7 +78,7 @@ public final class TranslationQueryCallable implements Callable {
                         if (!query2.isNull(columnIndexOrThrow12)) {
                             obj = query2.getString(columnIndexOrThrow12);
                         }
-                        obj = new TranslationEntity(j, j2, string, string2, string3, query2.getLong(columnIndexOrThrow13), query2.getLong(columnIndexOrThrow14));
+                        obj = new MovieTranslation(j, j2, string, string2, string3, query2.getLong(columnIndexOrThrow13), query2.getLong(columnIndexOrThrow14));
                     }
                     return obj;
                 } finally {

@@ -10,11 +10,11 @@ import model.ArchivedShow;
 import model.CustomImage;
 import model.CustomListItem;
 import model.Episode;
+import model.IdTimestamp;
 import model.Movie;
 import model.MovieCollection;
 import model.MovieImage;
 import model.MovieTranslation;
-import model.MyEntry;
 import model.News;
 import model.SyncedMovie;
 import model.SyncedShow;
@@ -103,7 +103,7 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
             }
             case 5:
             case 6: {
-                MyEntry entry = (MyEntry) obj;
+                IdTimestamp entry = (IdTimestamp) obj;
                 bindAll(statement, entry.id, entry.traktId, entry.createdAt, entry.updatedAt);
                 return;
             }
