@@ -2,16 +2,18 @@ package app.data.dao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Holds a MovieDao and an id list, and passes both with the argument of s() to a helper.
+ * Holds the movies DAO and an id list, and passes both with the argument of s() to a helper.
  */
 public final class ArchivedShowFunction implements ii.k_2 {
     // selects which of the two DAO helpers runs for the given ids
     public final int kind;
-    public final MovieDao owner;
+    public final MovieDaoImpl owner;
     public final List ids;
 
-    public ArchivedShowFunction(MovieDao movieDao, List list, int kind) {
+    public ArchivedShowFunction(MovieDaoImpl movieDao, List list, int kind) {
         this.kind = kind;
         this.owner = movieDao;
         this.ids = list;
@@ -21,17 +23,17 @@ public final class ArchivedShowFunction implements ii.k_2 {
     public final Object s(Object obj) {
         int kind = this.kind;
         List list = this.ids;
-        MovieDao movieDao = this.owner;
+        MovieDaoImpl movieDao = this.owner;
         switch (kind) {
             case 0:
                 // The argument is cast unchecked; a value of another type throws
                 // ClassCastException.
-                ai.e_2 continuation = (ai.e_2) obj;
+                Continuation continuation = (Continuation) obj;
                 // Throws NullPointerException here when owner is null, before the helper runs.
                 movieDao.getClass();
                 return com.bumptech.glide.d_2.X(movieDao, list, continuation);
             default:
-                ai.e_2 continuation2 = (ai.e_2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 movieDao.getClass();
                 return com.bumptech.glide.d_2.T1(movieDao, list, continuation2);
         }

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
 
 import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
 import dao.MoviesDao;
 import kotlin.coroutines.Continuation;
 import room.RoomSqlQuery;
@@ -22,11 +23,18 @@ public final class MovieDaoImpl implements MoviesDao {
     public final EntityDeleteAdapter clearQuery;
     public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
+    public final MovieDeleteQuery updateQuery;
 
     public MovieDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 21);
+        new MovieDeleteQuery(roomDatabase, 0);
+        this.updateQuery = new MovieDeleteQuery(roomDatabase, 1);
         this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 7);
+    }
+
+    public final Object deleteMoviesByTraktIds(List list, Continuation continuation) {
+        return d_2.Z1(this.database, new ArchivedShowFunction(this, list, 1), continuation);
     }
 
     /**

@@ -70,6 +70,16 @@ public class MovieAndPersonDaoTest {
     }
 
     @Test
+    public void deleteMoviesByTraktIdsRemovesExactlyThoseRows() throws Exception {
+        MovieDaoImpl dao = (MovieDaoImpl) database.moviesDao();
+        dao.insertAdapter.insertAll(Arrays.asList(movie(1, "One"), movie(2, "Two"), movie(3, "Three"), movie(4, "Four")));
+        await(c -> dao.deleteMoviesByTraktIds(Collections.emptyList(), c));
+        assertEquals(Arrays.asList("1", "2", "3", "4"), column(database, "SELECT id_trakt FROM movies ORDER BY id_trakt"));
+        await(c -> dao.deleteMoviesByTraktIds(Arrays.asList(2L, 4L, 9L), c));
+        assertEquals(Arrays.asList("1", "3"), column(database, "SELECT id_trakt FROM movies ORDER BY id_trakt"));
+    }
+
+    @Test
     public void personByTmdbIdReadsOneRowWithDatesAndNulls() throws Exception {
         PersonDaoImpl dao = (PersonDaoImpl) database.peopleDao();
         assertNull(await(c -> dao.getPersonByTmdbId(5, c)));
