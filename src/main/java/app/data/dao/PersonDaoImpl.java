@@ -16,13 +16,20 @@ import app.database.task.EntityInsertAdapter;
  * instance.
  */
 public final class PersonDaoImpl implements PeopleDao {
+    public final PersonDeleteQuery clearQuery;
     public final RoomDatabase database;
+    public final PersonDeleteQuery deleteQuery;
     public final EntityInsertAdapter insertAdapter;
     public final DateConverter personCache = new DateConverter(25);
+    public final PersonUpdateQuery updateQuery;
 
     public PersonDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 27);
+        new PersonUpdateQuery(this, roomDatabase, 0);
+        this.updateQuery = new PersonUpdateQuery(this, roomDatabase, 1);
+        this.clearQuery = new PersonDeleteQuery(roomDatabase, 0);
+        this.deleteQuery = new PersonDeleteQuery(roomDatabase, 1);
     }
 
     /**
