@@ -1,6 +1,6 @@
 package app.database.task;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by name; the value may be null.

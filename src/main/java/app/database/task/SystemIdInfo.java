@@ -1,6 +1,6 @@
 package app.database.task;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields.
@@ -15,7 +15,7 @@ public final class SystemIdInfo {
      * A null workSpecId is rejected.
      */
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        Intrinsics.checkNotNullParameter("workSpecId", workSpecId);
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
