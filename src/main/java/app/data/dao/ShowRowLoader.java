@@ -2,21 +2,24 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.data.entity.ShowEntity;
+import androidx.room.util.DBUtil;
+
+import model.ArchivedShow;
+import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Maps show rows with id, id_trakt, created_at and updated_at columns into ShowEntity values.
+ * Maps show rows with id, id_trakt, created_at and updated_at columns into ArchivedShow values.
  */
 public final class ShowRowLoader implements Callable {
     // 0 reads all rows as a list, any other value reads only the first row
     public final int kind;
-    public final ShowDao dao;
-    public final p1.g0_2 statement;
+    public final ArchivedShowDao dao;
+    public final RoomSqlQuery statement;
 
-    public ShowRowLoader(ShowDao showDao, p1.g0_2 roomSqlQuery, int kind) {
+    public ShowRowLoader(ArchivedShowDao showDao, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = showDao;
         this.statement = roomSqlQuery;
@@ -25,11 +28,11 @@ public final class ShowRowLoader implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        p1.g0_2 roomSqlQuery = this.statement;
-        ShowDao showDao = this.dao;
+        RoomSqlQuery roomSqlQuery = this.statement;
+        ArchivedShowDao showDao = this.dao;
         switch (kind) {
             case 0: {
-                Cursor cursor = si.a0_2.p(showDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
                 try {
                     // Column indices are looked up once before reading rows, not once per row.
                     int idColumn = com.bumptech.glide.e_2.A(cursor, "id");
@@ -43,18 +46,18 @@ public final class ShowRowLoader implements Callable {
                         long id = cursor.getLong(idColumn);
                         long traktId = cursor.getLong(traktIdColumn);
                         long createdAt = cursor.getLong(createdAtColumn);
-                        rows.add(new ShowEntity(id, traktId, createdAt, cursor.getLong(updatedAtColumn)));
+                        rows.add(new ArchivedShow(id, traktId, createdAt, cursor.getLong(updatedAtColumn)));
                     }
                     return rows;
                 } finally {
-                    // Closing the cursor and calling j() on the statement sit in finally, so both
+                    // Closing the cursor and releasing the statement sit in finally, so both
                     // run even when reading a column throws.
                     cursor.close();
-                    roomSqlQuery.j();
+                    roomSqlQuery.release();
                 }
             }
             default: {
-                Cursor cursor = si.a0_2.p(showDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
                 try {
                     int idColumn = com.bumptech.glide.e_2.A(cursor, "id");
                     int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
@@ -62,14 +65,14 @@ public final class ShowRowLoader implements Callable {
                     int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
                     // Stays null when the query returns no rows, so callers must handle null; rows
                     // after the first are ignored.
-                    ShowEntity showEntity = null;
+                    ArchivedShow showEntity = null;
                     if (cursor.moveToFirst()) {
-                        showEntity = new ShowEntity(cursor.getLong(idColumn), cursor.getLong(traktIdColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn));
+                        showEntity = new ArchivedShow(cursor.getLong(idColumn), cursor.getLong(traktIdColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn));
                     }
                     return showEntity;
                 } finally {
                     cursor.close();
-                    roomSqlQuery.j();
+                    roomSqlQuery.release();
                 }
             }
         }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import model.ArchivedShow;
 import model.IdTimestamp;
 import model.Movie;
 import model.MovieTranslation;
@@ -187,5 +188,16 @@ public class QueryCallablesTest {
         assertEquals(rows(all), mapped(new IdTimestampQueryCallable(myShows, q(all), 0).call()));
         assertEquals(rows("SELECT * FROM shows_my_shows WHERE id_trakt = 11"), mapped(new IdTimestampQueryCallable(myShows, byTraktId("shows_my_shows", 11), 1).call()));
         assertNull(new IdTimestampQueryCallable(myShows, byTraktId("shows_my_shows", 9), 1).call());
+    }
+
+    @Test
+    public void showRowLoaderReadsEveryRowOrTheFirstOrNull() throws Exception {
+        ArchivedShowDao archive = (ArchivedShowDao) db.archiveShowsDao();
+        String all = "SELECT * FROM shows_archive ORDER BY id";
+        assertEquals(Collections.emptyList(), new ShowRowLoader(archive, q(all), 0).call());
+        archive.insertionAdapter.insertAll(Arrays.asList(new ArchivedShow(1, 10, 2, 3), new ArchivedShow(2, 11, 4, 5)));
+        assertEquals(rows(all), mapped(new ShowRowLoader(archive, q(all), 0).call()));
+        assertEquals(rows("SELECT * FROM shows_archive WHERE id_trakt = 11"), mapped(new ShowRowLoader(archive, byTraktId("shows_archive", 11), 1).call()));
+        assertNull(new ShowRowLoader(archive, byTraktId("shows_archive", 9), 1).call());
     }
 }
