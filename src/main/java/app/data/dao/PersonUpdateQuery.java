@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.room.RoomDatabase;
 
 import app.data.entity.PersonEntity;
+import app.database.task.EntityInsertAdapter;
 import room.EntityWriteAdapter;
 import sqlite.SqlStatement;
 
@@ -38,47 +39,12 @@ public final class PersonUpdateQuery extends EntityWriteAdapter {
                 statement.bindLong(1, person.tmdbId);
                 return;
             default:
-                statement.bindLong(1, person.tmdbId);
-                if (person.traktId == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindLong(2, person.traktId);
-                }
-                // texts holds id_imdb to homepage in column order, so texts[i] goes to position
-                // i + 3; episodes_count is the one number among them.
+                // The whole row in the SET order, its dates through the DAO's converter; position 19
+                // is the WHERE key and gets the same id_tmdb as position 1, so the row keeps its key.
                 Object[] texts = person.texts;
-                for (int i = 0; i < texts.length; i++) {
-                    Object value = texts[i];
-                    if (value == null) {
-                        statement.bindNull(i + 3);
-                    } else if (value instanceof Integer) {
-                        statement.bindLong(i + 3, (Integer) value);
-                    } else {
-                        statement.bindString((String) value, i + 3);
-                    }
-                }
-                // The dates go through the DAO's converter as epoch milliseconds; null stays NULL.
-                Long createdAt = this.owner.personCache.dateToTimestamp(person.createdAt);
-                if (createdAt == null) {
-                    statement.bindNull(16);
-                } else {
-                    statement.bindLong(16, createdAt);
-                }
-                Long updatedAt = this.owner.personCache.dateToTimestamp(person.updatedAt);
-                if (updatedAt == null) {
-                    statement.bindNull(17);
-                } else {
-                    statement.bindLong(17, updatedAt);
-                }
-                Long detailsUpdatedAt = this.owner.personCache.dateToTimestamp(person.detailsUpdatedAt);
-                if (detailsUpdatedAt == null) {
-                    statement.bindNull(18);
-                } else {
-                    statement.bindLong(18, detailsUpdatedAt);
-                }
-                // Placeholder 19 is the WHERE key and gets the same id_tmdb as placeholder 1, so
-                // the row keeps its key.
-                statement.bindLong(19, person.tmdbId);
+                EntityInsertAdapter.bindAll(statement, person.tmdbId, person.traktId, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9], texts[10], texts[11], texts[12],
+                        this.owner.personCache.dateToTimestamp(person.createdAt), this.owner.personCache.dateToTimestamp(person.updatedAt),
+                        this.owner.personCache.dateToTimestamp(person.detailsUpdatedAt), person.tmdbId);
                 return;
         }
     }

@@ -150,7 +150,7 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
     }
 
     /** Binds the values at positions 1, 2, …: null as NULL, dates as epoch milliseconds. */
-    static void bindAll(SqlStatement statement, Object... values) {
+    public static void bindAll(SqlStatement statement, Object... values) {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             if (value instanceof ZonedDateTime) {
