@@ -49,6 +49,21 @@ final class DaoTestSupport {
         return values;
     }
 
+    /** Each row as its columns joined by '|', as SQLite holds them (NULL for null). */
+    static List<String> rows(AppDatabase database, String sql) {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = database.getOpenHelper().getReadableDatabase().query(sql)) {
+            while (c.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(c.isNull(i) ? "NULL" : c.getString(i));
+                }
+                out.add(row.toString());
+            }
+        }
+        return out;
+    }
+
     /** Inserts a row with key = id and 0 in every other NOT NULL column. */
     static void insertKeyOnly(AppDatabase database, String table, String key, long id) {
         StringBuilder columns = new StringBuilder(key);

@@ -3,8 +3,6 @@ package app.data.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.Cursor;
-
 import com.jalravo.data_local.database.AppDatabase;
 
 import dao.MovieTranslationsDao_Impl;
@@ -61,19 +59,8 @@ public class QueryCallablesTest {
         return query;
     }
 
-    /** Each row as its columns joined by '|', as SQLite holds them. */
     private List<String> rows(String sql) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(sql)) {
-            while (c.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(c.isNull(i) ? "NULL" : c.getString(i));
-                }
-                out.add(row.toString());
-            }
-        }
-        return out;
+        return DaoTestSupport.rows(db, sql);
     }
 
     /** Each mapped row's values in the table's column order, joined like rows(). */

@@ -3,8 +3,6 @@ package app.data.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import androidx.room.Room;
 
 import com.jalravo.data_local.database.AppDatabase;
@@ -59,17 +57,7 @@ public class SyncQueueAndWritesTest {
     }
 
     private List<String> rows(String sql) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(sql)) {
-            while (c.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(c.isNull(i) ? "NULL" : c.getString(i));
-                }
-                out.add(row.toString());
-            }
-        }
-        return out;
+        return DaoTestSupport.rows(db, sql);
     }
 
     private Object run(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws Exception {
