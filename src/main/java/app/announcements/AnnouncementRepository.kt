@@ -15,8 +15,8 @@ class AnnouncementRepository(
         // Only forced changes; every other stored field is written back as loaded.
         val newSettings = oldSettings.copy(forced = force)
         settingsRepository.save(newSettings)
-        announcementManager.scheduleSync()
         announcementManager.cancelSync()
+        announcementManager.scheduleSync()
     }
 
     suspend fun saveSetting(setting: SettingChange) {

@@ -22,12 +22,13 @@ class ShowSyncer(
     private val mappers: EntityMappers,
 ) {
     suspend fun syncEpisodesOfSeason(show: ShowInfo, season: SeasonInfo) {
-        // read the local data
+        // read the local data of this season
         val storedEpisodes = episodesLocalSource.getEpisodesByShowId(show.model.id)
+            .filter { it.idSeason == season.model.id }
         val watchedEpisodesCount = storedEpisodes.count { it.watched }
-        // The season counts as watched only when the watched episodes across the whole show equal
-        // show.episodeCount; for example, 8 of 10 leaves it unwatched.
-        val isSeasonWatched = watchedEpisodesCount == show.episodeCount
+        // The season counts as watched only when all of its own episodes are watched; for
+        // example, 8 of 10 leaves it unwatched.
+        val isSeasonWatched = watchedEpisodesCount == storedEpisodes.size
 
         // store it
         seasonsLocalSource.save(listOf(

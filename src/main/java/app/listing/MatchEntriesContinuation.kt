@@ -15,7 +15,7 @@ internal suspend fun ListingRepository.matchEntries(items: List<ListItem>, playl
         val entity = existing.first { it.traktId == item.traktId }
         val rank = index + 1L
         val updated = entity.copy(rank = rank, updatedAt = timeStamp)
-        matched += item.copy(rank = rank)
+        matched += item.copy(rank = rank, updatedAt = timeStamp)
         entities += updated
     }
     // Every stored row and the returned items share one updatedAt value, written together after

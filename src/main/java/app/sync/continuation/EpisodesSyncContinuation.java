@@ -22,7 +22,6 @@ public final class EpisodesSyncContinuation extends ci.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters sync with this same continuation instead of a new one, keeping its stored
         // result and label.
-        EpisodesSync.sync(this.owner, null, this);
-        return bi.a_2.COROUTINE_SUSPENDED;
+        return EpisodesSync.sync(this.owner, null, this);
     }
 }

@@ -22,7 +22,6 @@ public final class MoviesSyncContinuation extends ci.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sync is called with this continuation, so the result set above and the flagged label
         // reach it.
-        MoviesSync.sync(this.owner, null, this);
-        return bi.a_2.COROUTINE_SUSPENDED;
+        return MoviesSync.sync(this.owner, null, this);
     }
 }

@@ -20,7 +20,6 @@ public final class SeasonsSyncContinuation extends ci.c_2 {
         this.result = obj;
         // Flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        SeasonsSync.sync(this.owner, null, this);
-        return bi.a_2.COROUTINE_SUSPENDED;
+        return SeasonsSync.sync(this.owner, null, this);
     }
 }

@@ -22,7 +22,6 @@ public final class ShowsSyncContinuation extends ci.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Hands this same object back to sync, so the result and flagged label stored above carry
         // into its next run.
-        ShowsSync.sync(this.owner, null, this);
-        return bi.a_2.COROUTINE_SUSPENDED;
+        return ShowsSync.sync(this.owner, null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class EpisodesSyncResult {
 
     public final int hashCode() {
         // Example: ids hash 2 and shows hash 5 give 2*31 + 5 = 67.
-        return this.remoteShows.hashCode() + (this.duplicateEpisodesIds.hashCode() * 31);
+        return this.remoteShows.hashCode() + ((this.duplicateEpisodesIds == null ? 0 : this.duplicateEpisodesIds.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -31,7 +31,7 @@ public final class MoviesSyncResult {
 
     public final int hashCode() {
         // Example: ids hash 3 and movies hash 7 give 3*31 + 7 = 100.
-        return this.remoteMovies.hashCode() + (this.duplicateMoviesIds.hashCode() * 31);
+        return this.remoteMovies.hashCode() + ((this.duplicateMoviesIds == null ? 0 : this.duplicateMoviesIds.hashCode()) * 31);
     }
 
     public final String toString() {
