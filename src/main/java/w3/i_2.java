@@ -2,6 +2,7 @@ package w3;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.TypedValue;
 
 import com.jalravo.showly_oss.R;
@@ -50,11 +51,12 @@ public class i_2 extends k0_2 {
     bottom_sheet.f().h(1);
     // Read from the dialog's own context, so it follows the theme chosen above; false when the
     // attribute is absent.
-    bottom_sheet.t = bottom_sheet.getContext()
+    TypedArray attributes = bottom_sheet.getContext()
                          .getTheme()
                          .obtainStyledAttributes(
-                             new int[] { R.attr.enableEdgeToEdge })
-                         .getBoolean(0, false);
+                             new int[] { R.attr.enableEdgeToEdge });
+    bottom_sheet.t = attributes.getBoolean(0, false);
+    attributes.recycle();
     return bottom_sheet;
   }
 }

@@ -31,4 +31,26 @@ public final class w_2 extends OnBackPressedCallback {
         this.d = 2;
         this.e = navigationHost;
     }
+
+    @Override
+    public final void handleOnBackPressed() {
+        switch (this.d) {
+            case 0:
+                ((ii.k_2) this.e).s(this);
+                break;
+            case 1:
+                t0_2 fragmentManager = (t0_2) this.e;
+                // As in OnBackPressedDispatcher.c(): P() handles the press while h stays enabled.
+                fragmentManager.y(true);
+                if (fragmentManager.h.a) {
+                    fragmentManager.P();
+                    break;
+                }
+                fragmentManager.g.c();
+                break;
+            default:
+                ((NavigationHost) this.e).goBack();
+                break;
+        }
+    }
 }

@@ -14,8 +14,8 @@ public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
     }
 
     /**
-     * Both branches return jobResult.value, so STATE_GETTER and VALUE_GETTER give equal results; a
-     * non-JobResult argument throws ClassCastException.
+     * VALUE_GETTER returns jobResult.value and STATE_GETTER jobResult.state; a non-JobResult
+     * argument throws ClassCastException.
      */
     @Override
     public final Object s(Object obj) {
@@ -28,7 +28,7 @@ public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
             default: {
                 JobResult jobResult = (JobResult) obj;
                 ji.h_2.l("job", jobResult);
-                return jobResult.value;
+                return jobResult.state;
             }
         }
     }

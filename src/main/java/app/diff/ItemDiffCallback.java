@@ -76,13 +76,12 @@ public final class ItemDiffCallback extends DiffCallbackBase {
         DiffState diffState = this.diffState;
         Object oldItem = diffState.oldItems.get(oldPosition);
         Object newItem = diffState.newItems.get(newPosition);
-        // Two nulls at the same positions count as the same item. Exactly one null throws
-        // AssertionError here, while areContentsTheSame returns false for it.
+        // Two nulls at the same positions count as the same item, and exactly one null does not.
         if (oldItem == null || newItem == null) {
             if (oldItem == null && newItem == null) {
                 return true;
             }
-            throw new AssertionError();
+            return false;
         }
         // The owner's config must be a ListingConfig, or this cast throws ClassCastException
         // before any comparison runs.
@@ -316,11 +315,10 @@ public final class ItemDiffCallback extends DiffCallbackBase {
             default:
                 Group group = (Group) oldItem;
                 Group group2 = (Group) newItem;
-                // Group members are matched by equal size plus containsAll, which ignores order
-                // and counts. For example, [a, b] against [b, a] passes, and so does [a, a, b]
-                // against [a, b, b]: both have size 3 and every element of the second appears in
-                // the first.
-                if (Intrinsics.areEqual(group.key, group2.key) && Intrinsics.areEqual(group.title, group2.title) && Intrinsics.areEqual(group.flag, group2.flag) && group.members.size() == group2.members.size() && group.members.containsAll(group2.members)) {
+                // Group members are matched by equal size and equal counts of each member, which
+                // ignores order. For example, [a, b] against [b, a] passes, while [a, a, b]
+                // against [a, b, b] does not.
+                if (Intrinsics.areEqual(group.key, group2.key) && Intrinsics.areEqual(group.title, group2.title) && Intrinsics.areEqual(group.flag, group2.flag) && group.members.size() == group2.members.size() && group.members.stream().allMatch(member -> java.util.Collections.frequency(group.members, member) == java.util.Collections.frequency(group2.members, member))) {
                     return true;
                 }
                 return false;
@@ -333,8 +331,7 @@ public final class ItemDiffCallback extends DiffCallbackBase {
         Object oldItem = diffState.oldItems.get(oldPosition);
         Object newItem = diffState.newItems.get(newPosition);
         if (oldItem == null || newItem == null) {
-            // Two nulls match and a single null does not. Unlike areItemsTheSame, a single null
-            // does not throw here.
+            // Two nulls match and a single null does not, as in areItemsTheSame.
             return oldItem == null && newItem == null;
         }
         ListingConfig listingConfig = (ListingConfig) ((DiffCallbackBase) diffState.holder.owner.config);

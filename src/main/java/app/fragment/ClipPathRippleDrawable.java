@@ -19,8 +19,10 @@ public final class ClipPathRippleDrawable extends RippleDrawable {
     public final void draw(Canvas canvas) {
         h_2.l("canvas", canvas);
         // Clipping before super.draw keeps the ripple inside the rounded path. The path keeps its
-        // shape if the bounds later change.
+        // shape if the bounds later change. The clip is restored after, for the view's content.
+        int saveCount = canvas.save();
         canvas.clipPath(this.clipPath);
         super.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 }

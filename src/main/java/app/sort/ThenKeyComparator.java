@@ -43,10 +43,11 @@ public final class ThenKeyComparator implements Comparator
             }
             default:
             {
+                // Descending: a tie compares the sort keys b before a.
                 int value = this.primary.compare(a, b);
                 if (value == 0)
                 {
-                    return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) a), SortKeySelector.keyOf(this.selector, (ListItem) b));
+                    return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) b), SortKeySelector.keyOf(this.selector, (ListItem) a));
                 }
                 return value;
             }

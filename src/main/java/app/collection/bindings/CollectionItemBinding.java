@@ -237,7 +237,7 @@ public final class CollectionItemBinding implements a_2 {
                                                     id = R.id.collectionShowUserStarIcon;
                                                     ImageView userStarIcon = (ImageView) com.bumptech.glide.e_2.t(parent, id);
                                                     if (userStarIcon != null) {
-                                                        return new CollectionItemBinding(parent, descriptionView, imageView, networkView, placeholderView, progressBar, ratingView, releaseDateView, rootLayout, starIcon, titleView, userRatingView, userStarIcon);
+                                                        return new CollectionItemBinding(parent, descriptionView, imageView, ratingView, placeholderView, progressBar, releaseDateView, titleView, rootLayout, starIcon, userRatingView, networkView, userStarIcon);
                                                     }
                                                 }
                                             }

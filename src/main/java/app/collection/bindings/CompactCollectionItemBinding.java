@@ -194,7 +194,7 @@ public final class CompactCollectionItemBinding implements a_2 {
                                                 id = R.id.collectionShowUserStarIcon;
                                                 ImageView userStarIcon = (ImageView) com.bumptech.glide.e_2.t(parent, id);
                                                 if (userStarIcon != null) {
-                                                    return new CompactCollectionItemBinding(parent, imageView, networkView, placeholderView, progressBar, ratingView, releaseDateView, rootLayout, titleView, userRatingView, userStarIcon);
+                                                    return new CompactCollectionItemBinding(parent, imageView, ratingView, placeholderView, progressBar, releaseDateView, titleView, rootLayout, userRatingView, networkView, userStarIcon);
                                                 }
                                             }
                                         }

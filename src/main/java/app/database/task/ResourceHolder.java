@@ -282,8 +282,8 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         final Integer episodeCount = showInfo.episodeCount;
         final Integer airedEpisodes = showInfo.airedEpisodes;
         final java.lang.String title = showInfo.title;
-        // A null date becomes the text "null".
-        final java.lang.String firstAired = String.valueOf(showInfo.firstAired);
+        // A null date stays null.
+        final java.lang.String firstAired = showInfo.firstAired != null ? showInfo.firstAired.toString() : null;
         final java.lang.String overview = showInfo.overview;
         final Float rating = showInfo.rating;
         final Iterable<ShowModel> episodeModels = showInfo.episodes;
