@@ -78,10 +78,7 @@ public final class ItemDiffCallback extends DiffCallbackBase {
         Object newItem = diffState.newItems.get(newPosition);
         // Two nulls at the same positions count as the same item, and exactly one null does not.
         if (oldItem == null || newItem == null) {
-            if (oldItem == null && newItem == null) {
-                return true;
-            }
-            return false;
+            return oldItem == null && newItem == null;
         }
         // The owner's config must be a ListingConfig, or this cast throws ClassCastException
         // before any comparison runs.
