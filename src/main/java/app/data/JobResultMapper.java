@@ -1,6 +1,7 @@
 package app.data;
 
 import model.JobResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
     public static final JobResultMapper STATE_GETTER = new JobResultMapper(1);
@@ -22,12 +23,12 @@ public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
         switch (kind) {
             case 0: {
                 JobResult jobResult = (JobResult) obj;
-                ji.h_2.l("job", jobResult);
+                Intrinsics.checkNotNullParameter(jobResult, "job");
                 return jobResult.value;
             }
             default: {
                 JobResult jobResult = (JobResult) obj;
-                ji.h_2.l("job", jobResult);
+                Intrinsics.checkNotNullParameter(jobResult, "job");
                 return jobResult.state;
             }
         }

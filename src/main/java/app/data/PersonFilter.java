@@ -10,6 +10,7 @@ import model.ShowItem;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonFilter extends ji.i_2 implements ii.k_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class PersonFilter extends ji.i_2 implements ii.k_2 {
         // throws ClassCastException. Matching uses the raw genre string, not the parsed one.
         switch (kind) {
             case 3: {
-                ji.h_2.l("genre", genre);
+                Intrinsics.checkNotNullParameter(genre, "genre");
                 Genre.Companion.getClass();
                 Genre parsed = GenreLookup.parse(genre);
                 List list = this.values;
@@ -50,7 +51,7 @@ public final class PersonFilter extends ji.i_2 implements ii.k_2 {
                 return new wh.e_2(parsed, Integer.valueOf(count));
             }
             default: {
-                ji.h_2.l("genre", genre);
+                Intrinsics.checkNotNullParameter(genre, "genre");
                 Genre.Companion.getClass();
                 Genre parsed = GenreLookup.parse(genre);
                 List list = this.values;
@@ -73,13 +74,13 @@ public final class PersonFilter extends ji.i_2 implements ii.k_2 {
         // Kind 1 tests the person's job; kinds 0, 2 and any other kind test the department.
         switch (kind) {
             case 0:
-                ji.h_2.l("it", tmdbPerson);
+                Intrinsics.checkNotNullParameter(tmdbPerson, "it");
                 return Boolean.valueOf(xh.n_2.j2(this.values, tmdbPerson.getDepartment()));
             case 1:
-                ji.h_2.l("it", tmdbPerson);
+                Intrinsics.checkNotNullParameter(tmdbPerson, "it");
                 return Boolean.valueOf(xh.n_2.j2(this.values, tmdbPerson.getJob()));
             default:
-                ji.h_2.l("it", tmdbPerson);
+                Intrinsics.checkNotNullParameter(tmdbPerson, "it");
                 return Boolean.valueOf(xh.n_2.j2(this.values, tmdbPerson.getDepartment()));
         }
     }

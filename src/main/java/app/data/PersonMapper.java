@@ -1,6 +1,7 @@
 package app.data;
 
 import com.jalravo.data_remote.tmdb.model.TmdbPerson;
+import kotlin.jvm.internal.Intrinsics;
 
 import trakt.PersonConverter;
 
@@ -21,13 +22,13 @@ public final class PersonMapper extends ji.i_2 implements ii.k_2 {
         switch (kind) {
             case 0: {
                 TmdbPerson person = (TmdbPerson) obj;
-                ji.h_2.l("it", person);
+                Intrinsics.checkNotNullParameter(person, "it");
                 this.jobStore.mappers.personConverter.getClass();
                 return PersonConverter.fromTmdb(person);
             }
             default: {
                 TmdbPerson person = (TmdbPerson) obj;
-                ji.h_2.l("it", person);
+                Intrinsics.checkNotNullParameter(person, "it");
                 this.jobStore.mappers.personConverter.getClass();
                 return PersonConverter.fromTmdb(person);
             }

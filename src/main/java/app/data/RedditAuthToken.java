@@ -1,5 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
+
+
 public final class RedditAuthToken {
     public final String token;
 
@@ -11,7 +16,7 @@ public final class RedditAuthToken {
     public final boolean equals(Object other) {
         // Tokens compare by text only, and hashCode needs a non-null token.
         return other instanceof RedditAuthToken &&
-                ji.h_2.c(this.token, ((RedditAuthToken) other).token);
+                Intrinsics.areEqual(this.token, ((RedditAuthToken) other).token);
     }
 
     @Override

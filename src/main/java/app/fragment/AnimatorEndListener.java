@@ -3,7 +3,7 @@ package app.fragment;
 import android.animation.Animator;
 
 import kotlin.jvm.functions.Function0;
-import ji.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the end callback has an effect. The other callbacks just check their argument.
@@ -17,12 +17,12 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        h_2.l("animator", animator);
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        h_2.l("animator", animator);
+        Intrinsics.checkNotNullParameter(animator, "animator");
         // On Android a cancelled animation also gets onAnimationEnd, so onEnd runs after a cancel
         // too.
         this.onEnd.invoke();
@@ -30,11 +30,11 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
-        h_2.l("animator", animator);
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        h_2.l("animator", animator);
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 }

@@ -4,8 +4,8 @@ import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.drawable.RippleDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
-import ji.h_2;
 
 public final class ClipPathRippleDrawable extends RippleDrawable {
     public final Path clipPath;
@@ -17,7 +17,7 @@ public final class ClipPathRippleDrawable extends RippleDrawable {
 
     @Override // android.graphics.drawable.RippleDrawable, android.graphics.drawable.LayerDrawable, android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        h_2.l("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Clipping before super.draw keeps the ripple inside the rounded path. The path keeps its
         // shape if the bounds later change. The clip is restored after, for the view's content.
         int saveCount = canvas.save();

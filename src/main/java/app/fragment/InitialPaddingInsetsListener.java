@@ -3,7 +3,7 @@ package app.fragment;
 import android.view.View;
 
 import kotlin.jvm.functions.Function4;
-import ji.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -25,12 +25,12 @@ public final class InitialPaddingInsetsListener implements OnApplyWindowInsetsLi
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Function4 function4 = this.insetsAction;
-        h_2.l("$f", function4);
+        Intrinsics.checkNotNullParameter(function4, "$f");
         InitialSpacing initialSpacing = this.initialPadding;
-        h_2.l("$initialPadding", initialSpacing);
+        Intrinsics.checkNotNullParameter(initialSpacing, "$initialPadding");
         InitialSpacing initialSpacing2 = this.initialMargin;
-        h_2.l("$initialMargin", initialSpacing2);
-        h_2.l("v", view);
+        Intrinsics.checkNotNullParameter(initialSpacing2, "$initialMargin");
+        Intrinsics.checkNotNullParameter(view, "v");
         // The function must expect the order view, insets, padding, margin.
         function4.invoke(view, insets, initialSpacing, initialSpacing2);
         // The same insets object is returned, so nothing is consumed here.

@@ -6,10 +6,10 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ji.h_2;
 
 public final class RoundedRippleLayoutListener implements View.OnLayoutChangeListener {
     public final int color;
@@ -26,7 +26,7 @@ public final class RoundedRippleLayoutListener implements View.OnLayoutChangeLis
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        h_2.l("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removing itself first means the background is built once, from the first layout's size
         // only.
         view.removeOnLayoutChangeListener(this);

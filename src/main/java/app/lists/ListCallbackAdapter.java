@@ -1,6 +1,7 @@
 package app.lists;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.jalravo.showly_oss.R;
@@ -22,7 +23,6 @@ import hiddenshows.HiddenMoviesSortViewModel;
 import hiddenshows.HiddenShowImageJob;
 import ii.o_2;
 import ji.g_2;
-import ji.h_2;
 import model.SortOrder;
 import model.SortType;
 import movielist.CollectionListItem;
@@ -165,7 +165,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 0:
                 MovieDetailsCollectionItem item = (MovieDetailsCollectionItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 MovieDetailsCollectionViewModel movieDetailsCollectionViewModel = (MovieDetailsCollectionViewModel) this.h;
                 // getClass() throws NullPointerException here if the receiver is null, before any
                 // state is touched.
@@ -185,8 +185,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 1:
                 SortOrder sortOrder = (SortOrder) obj;
                 SortType sortType = (SortType) obj2;
-                h_2.l("p0", sortOrder);
-                h_2.l("p1", sortType);
+                Intrinsics.checkNotNullParameter(sortOrder, "p0");
+                Intrinsics.checkNotNullParameter(sortType, "p1");
                 MyMoviesSortViewModel myMoviesSortViewModel = (MyMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties = MyMoviesSortViewModel.$$delegatedProperties;
                 myMoviesSortViewModel.openSortOrderDialog(sortOrder, sortType);
@@ -194,7 +194,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 2:
                 CollectionListItem movieListItem = (CollectionListItem) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", movieListItem);
+                Intrinsics.checkNotNullParameter(movieListItem, "p0");
                 HiddenViewModel hiddenViewModel = (HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
                 // Only EventItem rows have their image loaded; any other CollectionListItem ends
@@ -209,8 +209,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 3:
                 SortOrder sortOrder2 = (SortOrder) obj;
                 SortType sortType2 = (SortType) obj2;
-                h_2.l("p0", sortOrder2);
-                h_2.l("p1", sortType2);
+                Intrinsics.checkNotNullParameter(sortOrder2, "p0");
+                Intrinsics.checkNotNullParameter(sortType2, "p1");
                 FollowedMoviesSortViewModel followedMoviesSortViewModel = (FollowedMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties2 = FollowedMoviesSortViewModel.$$delegatedProperties;
                 followedMoviesSortViewModel.getClass();
@@ -226,8 +226,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 4:
                 SortOrder sortOrder3 = (SortOrder) obj;
                 SortType sortType3 = (SortType) obj2;
-                h_2.l("p0", sortOrder3);
-                h_2.l("p1", sortType3);
+                Intrinsics.checkNotNullParameter(sortOrder3, "p0");
+                Intrinsics.checkNotNullParameter(sortType3, "p1");
                 WatchlistMoviesSortViewModel watchlistMoviesSortViewModel = (WatchlistMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties3 = WatchlistMoviesSortViewModel.$$delegatedProperties;
                 watchlistMoviesSortViewModel.openSortOrderDialog(sortOrder3, sortType3);
@@ -235,7 +235,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 5:
                 CollectionListItem movieListItem2 = (CollectionListItem) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", movieListItem2);
+                Intrinsics.checkNotNullParameter(movieListItem2, "p0");
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(movieListItem2 instanceof EventItem)) {
@@ -246,8 +246,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 6:
                 SortOrder sortOrder4 = (SortOrder) obj;
                 SortType sortType4 = (SortType) obj2;
-                h_2.l("p0", sortOrder4);
-                h_2.l("p1", sortType4);
+                Intrinsics.checkNotNullParameter(sortOrder4, "p0");
+                Intrinsics.checkNotNullParameter(sortType4, "p1");
                 HiddenMoviesSortViewModel hiddenMoviesSortViewModel = (HiddenMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties4 = HiddenMoviesSortViewModel.$$delegatedProperties;
                 hiddenMoviesSortViewModel.openSortOrderDialog(sortOrder4, sortType4);
@@ -255,7 +255,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 7:
                 showlist.CollectionListItem showListItem = (showlist.CollectionListItem) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", showListItem);
+                Intrinsics.checkNotNullParameter(showListItem, "p0");
                 com.jalravo.ui_my_shows.hidden.HiddenViewModel hiddenViewModel2 = (com.jalravo.ui_my_shows.hidden.HiddenViewModel) this.h;
                 hiddenViewModel2.getClass();
                 if (!(showListItem instanceof ShowItemWithImage)) {
@@ -266,8 +266,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 8:
                 SortOrder sortOrder5 = (SortOrder) obj;
                 SortType sortType5 = (SortType) obj2;
-                h_2.l("p0", sortOrder5);
-                h_2.l("p1", sortType5);
+                Intrinsics.checkNotNullParameter(sortOrder5, "p0");
+                Intrinsics.checkNotNullParameter(sortType5, "p1");
                 WatchlistShowsSortViewModel watchlistShowsSortViewModel = (WatchlistShowsSortViewModel) this.h;
                 f_2[] delegatedProperties5 = WatchlistShowsSortViewModel.$$delegatedProperties;
                 watchlistShowsSortViewModel.openSortOrderDialog(sortOrder5, sortType5);
@@ -275,7 +275,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 9:
                 showlist.CollectionListItem showListItem2 = (showlist.CollectionListItem) obj;
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", showListItem2);
+                Intrinsics.checkNotNullParameter(showListItem2, "p0");
                 com.jalravo.ui_my_shows.watchlist.WatchlistViewModel watchlistViewModel2 = (com.jalravo.ui_my_shows.watchlist.WatchlistViewModel) this.h;
                 watchlistViewModel2.getClass();
                 if (!(showListItem2 instanceof ShowItemWithImage)) {
@@ -286,8 +286,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 10:
                 SortOrder sortOrder6 = (SortOrder) obj;
                 SortType sortType6 = (SortType) obj2;
-                h_2.l("p0", sortOrder6);
-                h_2.l("p1", sortType6);
+                Intrinsics.checkNotNullParameter(sortOrder6, "p0");
+                Intrinsics.checkNotNullParameter(sortType6, "p1");
                 ProgressMoviesSortViewModel progressMoviesSortViewModel = (ProgressMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties6 = ProgressMoviesSortViewModel.$$delegatedProperties;
                 progressMoviesSortViewModel.openSortOrderDialog(sortOrder6, sortType6);
@@ -295,7 +295,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 11:
                 MovieItem movieItem = (MovieItem) obj;
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", movieItem);
+                Intrinsics.checkNotNullParameter(movieItem, "p0");
                 ProgressMoviesViewModel progressMoviesViewModel = (ProgressMoviesViewModel) this.h;
                 progressMoviesViewModel.getClass();
                 p2.f_2.O(d_2.k0(progressMoviesViewModel), null, 0, new ProgressMovieImageJob(progressMoviesViewModel, movieItem, booleanValue6, null), 3);
@@ -303,8 +303,8 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             case 12:
                 SortOrder sortOrder7 = (SortOrder) obj;
                 SortType sortType7 = (SortType) obj2;
-                h_2.l("p0", sortOrder7);
-                h_2.l("p1", sortType7);
+                Intrinsics.checkNotNullParameter(sortOrder7, "p0");
+                Intrinsics.checkNotNullParameter(sortType7, "p1");
                 SearchFragment searchFragment = (SearchFragment) this.h;
                 f_2[] delegatedProperties7 = SearchFragment.$$delegatedProperties;
                 searchFragment.openSortingDialog(sortOrder7, sortType7);
@@ -313,7 +313,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
             default:
                 RelatedListItem relatedListItem = (RelatedListItem) obj;
                 boolean booleanValue7 = ((Boolean) obj2).booleanValue();
-                h_2.l("p0", relatedListItem);
+                Intrinsics.checkNotNullParameter(relatedListItem, "p0");
                 ShowDetailsRelatedViewModel showDetailsRelatedViewModel = (ShowDetailsRelatedViewModel) this.h;
                 showDetailsRelatedViewModel.getClass();
                 p2.f_2.O(d_2.k0(showDetailsRelatedViewModel), null, 0, new RefreshRelatedLambda(relatedListItem, showDetailsRelatedViewModel, booleanValue7, null), 3);
@@ -329,7 +329,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     public final void loadItemImage(CollectionListItem p0, boolean p1) {
         switch (this.variant) {
             case 2:
-                h_2.l("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HiddenViewModel hiddenViewModel = (HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
                 if (!(p0 instanceof EventItem)) {
@@ -338,7 +338,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 p2.f_2.O(d_2.k0(hiddenViewModel), null, 0, new MyMoviesImageJob(hiddenViewModel, p0, p1, null), 3);
                 return;
             default:
-                h_2.l("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(p0 instanceof EventItem)) {
@@ -357,15 +357,15 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     public final void openSortDialog(SortOrder p0, SortType p1) {
         switch (this.variant) {
             case 1:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 MyMoviesSortViewModel myMoviesSortViewModel = (MyMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties = MyMoviesSortViewModel.$$delegatedProperties;
                 myMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 3:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 FollowedMoviesSortViewModel followedMoviesSortViewModel = (FollowedMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties2 = FollowedMoviesSortViewModel.$$delegatedProperties;
                 followedMoviesSortViewModel.getClass();
@@ -376,36 +376,36 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 followedMoviesSortViewModel.navigateTo(R.id.actionFollowedMoviesFragmentToSortOrder, bundle);
                 return;
             case 4:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WatchlistMoviesSortViewModel watchlistMoviesSortViewModel = (WatchlistMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties3 = WatchlistMoviesSortViewModel.$$delegatedProperties;
                 watchlistMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 6:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 HiddenMoviesSortViewModel hiddenMoviesSortViewModel = (HiddenMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties4 = HiddenMoviesSortViewModel.$$delegatedProperties;
                 hiddenMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 8:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 WatchlistShowsSortViewModel watchlistShowsSortViewModel = (WatchlistShowsSortViewModel) this.h;
                 f_2[] delegatedProperties5 = WatchlistShowsSortViewModel.$$delegatedProperties;
                 watchlistShowsSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 10:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 ProgressMoviesSortViewModel progressMoviesSortViewModel = (ProgressMoviesSortViewModel) this.h;
                 f_2[] delegatedProperties6 = ProgressMoviesSortViewModel.$$delegatedProperties;
                 progressMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             default:
-                h_2.l("p0", p0);
-                h_2.l("p1", p1);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 SearchFragment searchFragment = (SearchFragment) this.h;
                 f_2[] delegatedProperties7 = SearchFragment.$$delegatedProperties;
                 searchFragment.openSortingDialog(p0, p1);
@@ -421,7 +421,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     public final void loadShowItemImage(showlist.CollectionListItem p0, boolean p1) {
         switch (this.variant) {
             case 7:
-                h_2.l("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 com.jalravo.ui_my_shows.hidden.HiddenViewModel hiddenViewModel = (com.jalravo.ui_my_shows.hidden.HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
                 if (!(p0 instanceof ShowItemWithImage)) {
@@ -430,7 +430,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 p2.f_2.O(d_2.k0(hiddenViewModel), null, 0, new HiddenShowImageJob(hiddenViewModel, p0, p1, null), 3);
                 return;
             default:
-                h_2.l("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 com.jalravo.ui_my_shows.watchlist.WatchlistViewModel watchlistViewModel = (com.jalravo.ui_my_shows.watchlist.WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(p0 instanceof ShowItemWithImage)) {

@@ -2,11 +2,12 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dao.ArchiveShowsDao;
 import kotlin.coroutines.Continuation;
-import room.RoomSqlQuery;
 
 import app.database.task.EntityDeleteAdapter;
 import app.database.task.EntityInsertAdapter;
@@ -29,9 +30,9 @@ public final class ArchivedShowDao implements ArchiveShowsDao {
     public final Object loadArchivedShowIds(Continuation continuation) {
         // The inner join keeps only trakt ids that have a row in both shows and shows_archive.
         String sql = "SELECT shows.id_trakt FROM shows INNER JOIN shows_archive USING(id_trakt)";
-        RoomSqlQuery statement = RoomSqlQuery.acquire(sql, 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         ArchivedShowIdLoader callable = new ArchivedShowIdLoader(this, statement, 1);
-        return com.bumptech.glide.c_2.t(database, false, cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
     }
 }

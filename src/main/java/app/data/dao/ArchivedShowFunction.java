@@ -3,12 +3,13 @@ package app.data.dao;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the movies DAO and an id list, and passes both with the argument of s() to a helper.
+ * Holds the movies DAO and an id list, and passes both with the argument of invoke() to one of its methods.
  */
-public final class ArchivedShowFunction implements ii.k_2 {
-    // selects which of the two DAO helpers runs for the given ids
+public final class ArchivedShowFunction implements Function1 {
+    // selects which of the two DAO methods runs for the given ids
     public final int kind;
     public final MovieDaoImpl owner;
     public final List ids;
@@ -20,7 +21,7 @@ public final class ArchivedShowFunction implements ii.k_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         List list = this.ids;
         MovieDaoImpl movieDao = this.owner;
@@ -29,13 +30,13 @@ public final class ArchivedShowFunction implements ii.k_2 {
                 // The argument is cast unchecked; a value of another type throws
                 // ClassCastException.
                 Continuation continuation = (Continuation) obj;
-                // Throws NullPointerException here when owner is null, before the helper runs.
+                // Throws NullPointerException here when owner is null, before the DAO method runs.
                 movieDao.getClass();
-                return com.bumptech.glide.d_2.X(movieDao, list, continuation);
+                return movieDao.getMoviesByTraktIds(list, continuation);
             default:
                 Continuation continuation2 = (Continuation) obj;
                 movieDao.getClass();
-                return com.bumptech.glide.d_2.T1(movieDao, list, continuation2);
+                return movieDao.deleteEachByTraktId(list, continuation2);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class ArchivedShowIdLoader implements Callable {
     public final int kind;
     public final ArchivedShowDao dao;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ArchivedShowIdLoader(ArchivedShowDao dao, RoomSqlQuery query, int kind) {
+    public ArchivedShowIdLoader(ArchivedShowDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

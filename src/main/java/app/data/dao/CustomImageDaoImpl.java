@@ -2,13 +2,13 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.c_2;
 import dao.CustomImagesDao;
 import kotlin.coroutines.Continuation;
 import model.CustomImage;
-import room.RoomSqlQuery;
 import app.database.task.DatabaseTask;
 import app.database.task.EntityInsertAdapter;
 
@@ -30,28 +30,28 @@ public final class CustomImageDaoImpl implements CustomImagesDao {
      * family before type. Null values bind NULL and match no row.
      */
     public final Object getCustomImage(long j, String str, String str2, Continuation continuation) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM custom_images WHERE id_trakt = ? AND type = ? AND family = ?", 3);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM custom_images WHERE id_trakt = ? AND type = ? AND family = ?", 3);
         acquire.bindLong(1, j);
         if (str2 == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(str2, 2);
+            acquire.bindString(2, str2);
         }
         if (str == null) {
             acquire.bindNull(3);
         } else {
-            acquire.bindString(str, 3);
+            acquire.bindString(3, str);
         }
-        return c_2.t(this.database, false, new CancellationSignal(), new DatabaseTask(this, 4, acquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 4, acquire), continuation);
     }
 
     /** Inserts one custom_images row; a row with the same id is replaced. */
     public final Object insertCustomImage(CustomImage image, Continuation continuation) {
-        return c_2.t(this.database, true, new CancellationSignal(), new DatabaseTask(this, 3, image), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DatabaseTask(this, 3, image), continuation);
     }
 
     /** Deletes the custom_images rows of this id_trakt, type and family. */
     public final Object deleteCustomImage(long traktId, String type, String family, Continuation continuation) {
-        return c_2.t(this.database, true, new CancellationSignal(), new DeleteCustomImageCallable(this, traktId, type, family), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DeleteCustomImageCallable(this, traktId, type, family), continuation);
     }
 }

@@ -2,7 +2,9 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dao.CustomListsItemsDao;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,6 @@ import app.database.task.EntityDeleteAdapter;
 import app.database.task.EntityInsertAdapter;
 import app.database.task.EntityUpdateAdapter;
 
-import room.RoomSqlQuery;
 
 public final class CustomListItemDao implements CustomListsItemsDao {
     public final RoomDatabase database;
@@ -34,10 +35,10 @@ public final class CustomListItemDao implements CustomListsItemsDao {
      * 1, since SQL parameters start at 1.
      */
     public final Object getItemsByListId(long listId, Continuation continuation) {
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM custom_list_item WHERE id_list = ? ORDER BY rank ASC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM custom_list_item WHERE id_list = ? ORDER BY rank ASC", 1);
         query.bindLong(1, listId);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RemoteOwner remoteOwner = new RemoteOwner(this, query, 4);
-        return com.bumptech.glide.c_2.t(database, false, cancellationSignal, remoteOwner, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, remoteOwner, continuation);
     }
 }

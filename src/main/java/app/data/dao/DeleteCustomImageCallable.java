@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
-import sqlite.SqlStatement;
 
 /**
  * Deletes one custom_images row by id, type and family inside a transaction and returns Unit.
@@ -30,19 +30,19 @@ public final class DeleteCustomImageCallable implements Callable {
         SharedSQLiteStatement sharedSqliteStatement = customImageDaoImpl.deleteQuery;
         // Positions 1 to 3 match id_trakt, type and family in the mode 0 delete query. A null type
         // or family binds NULL, which matches no row.
-        SqlStatement acquire = new SqlStatement(sharedSqliteStatement.acquire());
+        SupportSQLiteStatement acquire = sharedSqliteStatement.acquire();
         acquire.bindLong(1, this.id);
         String str = this.type;
         if (str == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(str, 2);
+            acquire.bindString(2, str);
         }
         String str2 = this.family;
         if (str2 == null) {
             acquire.bindNull(3);
         } else {
-            acquire.bindString(str2, 3);
+            acquire.bindString(3, str2);
         }
         RoomDatabase roomDatabase = customImageDaoImpl.database;
         roomDatabase.beginTransaction();
@@ -54,7 +54,7 @@ public final class DeleteCustomImageCallable implements Callable {
             roomDatabase.endTransaction();
             // The shared statement is returned only after the transaction ends, even when the
             // delete throws.
-            sharedSqliteStatement.release(acquire.statement);
+            sharedSqliteStatement.release(acquire);
         }
     }
 }

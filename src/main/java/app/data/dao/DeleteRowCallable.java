@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
-import sqlite.SqlStatement;
 
 /**
  * Deletes one row by id and type through the owner's shared delete statement. In mode 0 the owner
@@ -35,14 +35,14 @@ public final class DeleteRowCallable implements Callable {
         switch (i2) {
             case 0: {
                 SharedSQLiteStatement sharedSqliteStatement = ((MovieImageDaoImpl) obj).deleteQuery;
-                SqlStatement acquire = new SqlStatement(sharedSqliteStatement.acquire());
+                SupportSQLiteStatement acquire = sharedSqliteStatement.acquire();
                 // Binds id_tmdb and type at positions 1 and 2, matching the mode 0 query of
                 // MovieImageDeleteQuery. A null type binds NULL and matches no row.
                 acquire.bindLong(1, j);
                 if (str == null) {
                     acquire.bindNull(2);
                 } else {
-                    acquire.bindString(str, 2);
+                    acquire.bindString(2, str);
                 }
                 RoomDatabase roomDatabase = ((MovieImageDaoImpl) obj).database;
                 roomDatabase.beginTransaction();
@@ -53,19 +53,19 @@ public final class DeleteRowCallable implements Callable {
                     // The transaction ends before the statement is released, so the statement
                     // stays held until the write commits or rolls back.
                     roomDatabase.endTransaction();
-                    sharedSqliteStatement.release(acquire.statement);
+                    sharedSqliteStatement.release(acquire);
                 }
                 return unit;
             }
             default: {
                 RemoteService remoteService = (RemoteService) obj;
                 SharedSQLiteStatement sharedSqliteStatement2 = remoteService.deleteQuery;
-                SqlStatement acquire2 = new SqlStatement(sharedSqliteStatement2.acquire());
+                SupportSQLiteStatement acquire2 = sharedSqliteStatement2.acquire();
                 acquire2.bindLong(1, j);
                 if (str == null) {
                     acquire2.bindNull(2);
                 } else {
-                    acquire2.bindString(str, 2);
+                    acquire2.bindString(2, str);
                 }
                 RoomDatabase roomDatabase2 = remoteService.database;
                 roomDatabase2.beginTransaction();
@@ -74,7 +74,7 @@ public final class DeleteRowCallable implements Callable {
                     ((RemoteService) obj).database.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
-                    sharedSqliteStatement2.release(acquire2.statement);
+                    sharedSqliteStatement2.release(acquire2);
                 }
                 return unit;
             }

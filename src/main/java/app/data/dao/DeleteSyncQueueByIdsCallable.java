@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes queue rows whose id_trakt is in traktIds and whose type matches. It returns the number
@@ -35,7 +35,7 @@ public final class DeleteSyncQueueByIdsCallable implements Callable {
         newStringBuilder.append("?");
         // The statement is compiled on every call because the placeholder count depends on the
         // list size.
-        SqlStatement compileStatement = new SqlStatement(this.database.database.compileStatement(newStringBuilder.toString()));
+        SupportSQLiteStatement compileStatement = this.database.database.compileStatement(newStringBuilder.toString());
         int i = 1;
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -48,7 +48,7 @@ public final class DeleteSyncQueueByIdsCallable implements Callable {
         if (str == null) {
             compileStatement.bindNull(size + 1);
         } else {
-            compileStatement.bindString(str, size + 1);
+            compileStatement.bindString(size + 1, str);
         }
         RoomDatabase roomDatabase = this.database.database;
         roomDatabase.beginTransaction();

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import converter.DateConverter;
 import j$.time.ZonedDateTime;
@@ -47,24 +48,24 @@ public final class EpisodeQuery implements Callable {
             try {
                // Column indices are looked up by name once, before any row is read, and then
                // reused for every row.
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                // Only the first row is mapped. With no rows, episode stays null and null is
                // returned.
                if (cursor.moveToFirst()) {
@@ -116,24 +117,24 @@ public final class EpisodeQuery implements Callable {
          case 5: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                if (cursor.moveToFirst()) {
                   long idTrakt = cursor.getLong(idTraktIndex);
                   long idSeason = cursor.getLong(idSeasonIndex);
@@ -166,24 +167,24 @@ public final class EpisodeQuery implements Callable {
          case 6: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                if (cursor.moveToFirst()) {
                   long idTrakt = cursor.getLong(idTraktIndex);
                   long idSeason = cursor.getLong(idSeasonIndex);
@@ -217,24 +218,24 @@ public final class EpisodeQuery implements Callable {
          default: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                if (cursor.moveToFirst()) {
                   long idTrakt = cursor.getLong(idTraktIndex);
                   long idSeason = cursor.getLong(idSeasonIndex);
@@ -336,24 +337,24 @@ public final class EpisodeQuery implements Callable {
          case 0: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                // The list is presized from getCount(). An empty result returns an empty list,
                // never null.
                ArrayList list = new ArrayList<>(cursor.getCount());
@@ -393,24 +394,24 @@ public final class EpisodeQuery implements Callable {
          case 1: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   long idTrakt = cursor.getLong(idTraktIndex);
@@ -444,24 +445,24 @@ public final class EpisodeQuery implements Callable {
          case 2: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   long idTrakt = cursor.getLong(idTraktIndex);
@@ -506,24 +507,24 @@ public final class EpisodeQuery implements Callable {
                // still runs.
                Cursor cursor = si.a0_2.p(database, query, false);
                try {
-                  int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                  int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-                  int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-                  int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-                  int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-                  int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-                  int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-                  int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-                  int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-                  int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-                  int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-                  int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-                  int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-                  int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-                  int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-                  int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-                  int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-                  int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+                  int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                  int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+                  int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+                  int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+                  int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+                  int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+                  int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+                  int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+                  int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+                  int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+                  int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+                  int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                  int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+                  int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                  int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                  int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+                  int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+                  int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                   // The list is presized from getCount(). An empty result still reaches
                   // database.p() and returns an empty list.
                   ArrayList list = new ArrayList<>(cursor.getCount());
@@ -568,24 +569,24 @@ public final class EpisodeQuery implements Callable {
          case 12: {
             Cursor cursor = si.a0_2.p(dao.database, query, false);
             try {
-               int idTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-               int idSeasonIndex = com.bumptech.glide.e_2.A(cursor, "id_season");
-               int idShowTraktIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-               int idShowTvdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tvdb");
-               int idShowImdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_imdb");
-               int idShowTmdbIndex = com.bumptech.glide.e_2.A(cursor, "id_show_tmdb");
-               int seasonNumberIndex = com.bumptech.glide.e_2.A(cursor, "season_number");
-               int episodeNumberIndex = com.bumptech.glide.e_2.A(cursor, "episode_number");
-               int episodeNumberAbsIndex = com.bumptech.glide.e_2.A(cursor, "episode_number_abs");
-               int overviewIndex = com.bumptech.glide.e_2.A(cursor, "episode_overview");
-               int titleIndex = com.bumptech.glide.e_2.A(cursor, "episode_title");
-               int firstAiredIndex = com.bumptech.glide.e_2.A(cursor, "first_aired");
-               int commentsCountIndex = com.bumptech.glide.e_2.A(cursor, "comments_count");
-               int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-               int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-               int votesCountIndex = com.bumptech.glide.e_2.A(cursor, "votes_count");
-               int isWatchedIndex = com.bumptech.glide.e_2.A(cursor, "is_watched");
-               int lastWatchedAtIndex = com.bumptech.glide.e_2.A(cursor, "last_watched_at");
+               int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+               int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
+               int idShowTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+               int idShowTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tvdb");
+               int idShowImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_imdb");
+               int idShowTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_tmdb");
+               int seasonNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season_number");
+               int episodeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number");
+               int episodeNumberAbsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_number_abs");
+               int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_overview");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode_title");
+               int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+               int commentsCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comments_count");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+               int votesCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes_count");
+               int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
+               int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   long idTrakt = cursor.getLong(idTraktIndex);

@@ -1,19 +1,19 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.EpisodeTranslation;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * Deletes (mode 0) or updates (other modes) an episodes_translations row identified by its id.
  */
-public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdapter {
+public final class EpisodeTranslationDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int mode;
 
     public EpisodeTranslationDeleteUpdateAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.mode = i;
     }
 
@@ -29,7 +29,7 @@ public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdap
         }
     }
 
-    public final void bindTranslation(SqlStatement statement, EpisodeTranslation episodeTranslation) {
+    public final void bindTranslation(SupportSQLiteStatement statement, EpisodeTranslation episodeTranslation) {
         switch (this.mode) {
             case 0:
                 // The delete has a single placeholder, so only the id is bound.
@@ -43,19 +43,19 @@ public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdap
                 if (str == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(str, 4);
+                    statement.bindString(4, str);
                 }
                 String str2 = episodeTranslation.language;
                 if (str2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(str2, 5);
+                    statement.bindString(5, str2);
                 }
                 String str3 = episodeTranslation.overview;
                 if (str3 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(str3, 6);
+                    statement.bindString(6, str3);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -67,7 +67,7 @@ public final class EpisodeTranslationDeleteUpdateAdapter extends EntityWriteAdap
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.mode) {
             case 0:
                 bindTranslation(statement, (EpisodeTranslation) obj);

@@ -1,20 +1,20 @@
 package app.data.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.EpisodeTranslation;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * Writes EpisodeTranslation rows into episodes_translations. Mode 0 uses INSERT OR IGNORE and any
  * other mode uses INSERT OR REPLACE.
  */
-public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
+public final class EpisodeTranslationInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int mode;
 
     public EpisodeTranslationInsertAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.mode = i;
     }
 
@@ -36,7 +36,7 @@ public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
      * every value into the wrong column. Null strings bind SQL NULL. bindString takes the value
      * first and the index second, unlike bindLong.
      */
-    public final void bindTranslation(SqlStatement statement, EpisodeTranslation episodeTranslation) {
+    public final void bindTranslation(SupportSQLiteStatement statement, EpisodeTranslation episodeTranslation) {
         switch (this.mode) {
             case 0:
                 statement.bindLong(1, episodeTranslation.id);
@@ -46,19 +46,19 @@ public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
                 if (str == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(str, 4);
+                    statement.bindString(4, str);
                 }
                 String str2 = episodeTranslation.language;
                 if (str2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(str2, 5);
+                    statement.bindString(5, str2);
                 }
                 String str3 = episodeTranslation.overview;
                 if (str3 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(str3, 6);
+                    statement.bindString(6, str3);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -71,19 +71,19 @@ public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
                 if (str4 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(str4, 4);
+                    statement.bindString(4, str4);
                 }
                 String str5 = episodeTranslation.language;
                 if (str5 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(str5, 5);
+                    statement.bindString(5, str5);
                 }
                 String str6 = episodeTranslation.overview;
                 if (str6 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(str6, 6);
+                    statement.bindString(6, str6);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -92,7 +92,7 @@ public final class EpisodeTranslationInsertAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.mode) {
             case 0:
                 // The object must be an EpisodeTranslation; anything else throws

@@ -2,12 +2,12 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 import dao.MyShowsDao_Impl;
 import model.IdTimestamp;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class IdTimestampQueryCallable implements Callable {
     public final int kind;
     public final MyShowsDao_Impl owner;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public IdTimestampQueryCallable(final MyShowsDao_Impl owner, final RoomSqlQuery statement, int kind) {
+    public IdTimestampQueryCallable(final MyShowsDao_Impl owner, final RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -34,10 +34,10 @@ public final class IdTimestampQueryCallable implements Callable {
                 final Cursor cursor = DBUtil.query(this.owner.database,
                         this.statement, false);
                 try {
-                    final int idColumn = e_2.A(cursor, "id");
-                    final int idTraktColumn = e_2.A(cursor, "id_trakt");
-                    final int createdAtColumn = e_2.A(cursor, "created_at");
-                    final int updatedAtColumn = e_2.A(cursor, "updated_at");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     final ArrayList<IdTimestamp> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Arguments go in lookup order: id, id_trakt, created_at, updated_at.
@@ -55,10 +55,10 @@ public final class IdTimestampQueryCallable implements Callable {
         // any other kind reads a single row, or null when nothing matches
         final Cursor cursor = DBUtil.query(this.owner.database, this.statement, false);
         try {
-            final int idColumn = e_2.A(cursor, "id");
-            final int idTraktColumn = e_2.A(cursor, "id_trakt");
-            final int createdAtColumn = e_2.A(cursor, "created_at");
-            final int updatedAtColumn = e_2.A(cursor, "updated_at");
+            final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+            final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             IdTimestamp record = null;
             // Only the first row is used; with no rows the method returns null.
             if (cursor.moveToFirst()) {

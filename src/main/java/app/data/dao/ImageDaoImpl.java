@@ -25,7 +25,7 @@ public final class ImageDaoImpl implements RelatedMoviesDao {
     public final void insert(List items) {
         this.database.beginTransaction();
         try {
-            this.syncQueueAdapter.insertAll(items);
+            this.syncQueueAdapter.insert(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -22,7 +22,7 @@ public final class ImageDaoImpl2 implements RelatedShowsDao {
     public final void insert(List items) {
         this.database.beginTransaction();
         try {
-            this.insertAdapter.insertAll(items);
+            this.insertAdapter.insert(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

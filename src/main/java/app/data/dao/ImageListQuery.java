@@ -1,10 +1,11 @@
 package app.data.dao;
 
 import android.database.Cursor;
+import database.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.bumptech.glide.CursorUtils;
 import converters.DateConverter;
-import database.RoomSqlQuery;
 import dbutil.DbUtil;
 import entities.ImageEntity;
 import j$.time.ZonedDateTime;
@@ -20,9 +21,9 @@ public final class ImageListQuery implements Callable {
      */
     public final int kind;
     public final ImageLocalSource owner;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ImageListQuery(final ImageLocalSource owner, final RoomSqlQuery query, final int n) {
+    public ImageListQuery(final ImageLocalSource owner, final RoomSQLiteQuery query, final int n) {
         this.kind = n;
         this.owner = owner;
         this.query = query;

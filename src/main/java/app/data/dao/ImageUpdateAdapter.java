@@ -1,19 +1,19 @@
 package app.data.dao;
 
 import converters.DateConverter;
-import database.EntityWriteAdapter;
-import database.RoomDatabase;
 import entities.ImageEntity;
-import sqlite.SqlStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Kind 0 deletes a people image by id, any other kind updates it.
-public final class ImageUpdateAdapter extends EntityWriteAdapter {
+public final class ImageUpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
     public final ImageLocalSource owner;
 
     public ImageUpdateAdapter(ImageLocalSource imageLocalSource, RoomDatabase roomDatabase, int i) {
         // i selects the statement: 0 deletes by id, and any other value runs an UPDATE OR REPLACE.
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.kind = i;
         this.owner = imageLocalSource;
     }
@@ -22,7 +22,7 @@ public final class ImageUpdateAdapter extends EntityWriteAdapter {
      * Bind positions must match the placeholders in createQuery. A delete binds only 1, and an
      * update binds 1 to 5 in the SET list and 6 in the WHERE clause.
      */
-    public final void bindEntity(SqlStatement sqlStatement, ImageEntity imageEntity) {
+    public final void bindEntity(SupportSQLiteStatement sqlStatement, ImageEntity imageEntity) {
         switch (this.kind) {
             case 0:
                 sqlStatement.bindLong(1, imageEntity.id);
@@ -35,7 +35,7 @@ public final class ImageUpdateAdapter extends EntityWriteAdapter {
                 if (str == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(str, 3);
+                    sqlStatement.bindString(3, str);
                 }
                 // A timestamp that converts to null is bound as SQL NULL.
                 Long timestamp = DateConverter.toTimestamp(imageEntity.createdAt);
@@ -69,7 +69,7 @@ public final class ImageUpdateAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         // Both kinds delegate to bindEntity, which branches on kind itself.
         switch (this.kind) {
             case 0:

@@ -4,7 +4,8 @@ import converters.DateConverter;
 import entities.MovieCollectionItem;
 import persistence.Database;
 import persistence.EntityAdapter;
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import sql.SupportSQLiteStatement;
 
 /**
  * Binds one MovieCollectionItem for either a delete or a full-row update of
@@ -21,7 +22,7 @@ public final class MovieCollectionItemWriter extends EntityAdapter {
         this.database = appDatabase2;
     }
 
-    public final void bindEntity(final SqlStatement statement, final MovieCollectionItem entity) {
+    public final void bindEntity(final SupportSQLiteStatement statement, final MovieCollectionItem entity) {
         int kind = this.kind;
         if (kind != 0) {
             // Positions 1 to 6 follow the SET list of the UPDATE text and 7 is the WHERE id, so
@@ -63,7 +64,7 @@ public final class MovieCollectionItemWriter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(final SqlStatement statement, final Object entity) {
+    public final void bind(final SupportSQLiteStatement statement, final Object entity) {
         int kind = this.kind;
         // Every kind ends in bindEntity, which picks the layout from kind again.
         if (kind != 0) {

@@ -2,14 +2,16 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
 import dao.MoviesDao;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import room.RoomSqlQuery;
 import app.database.task.EntityDeleteAdapter;
 import app.database.task.EntityInsertAdapter;
 
@@ -34,7 +36,21 @@ public final class MovieDaoImpl implements MoviesDao {
     }
 
     public final Object deleteMoviesByTraktIds(List list, Continuation continuation) {
-        return d_2.Z1(this.database, new ArchivedShowFunction(this, list, 1), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new ArchivedShowFunction(this, list, 1), continuation);
+    }
+
+    /** Deletes the movies whose id_trakt is in ids, one bound id at a time through the shared statement. */
+    public final Object deleteEachByTraktId(List ids, Continuation continuation) {
+        SupportSQLiteStatement statement = this.updateQuery.acquire();
+        try {
+            for (Object id : ids) {
+                statement.bindLong(1, (Long) id);
+                statement.executeUpdateDelete();
+            }
+        } finally {
+            this.updateQuery.release(statement);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,13 +64,13 @@ public final class MovieDaoImpl implements MoviesDao {
         StringUtil.appendPlaceholders(newStringBuilder, size);
         newStringBuilder.append(")");
         // The argument count equals the list size, matching the placeholders in the SQL.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(newStringBuilder.toString(), size + 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), size + 0);
         int i = 1;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             acquire.bindLong(i, (Long) it.next());
             i++;
         }
-        return c_2.t(this.database, false, new CancellationSignal(), new MovieQueryTask(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new MovieQueryTask(this, acquire, 0), continuation);
     }
 }

@@ -2,13 +2,13 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.c_2;
 import dao.MovieImagesDao;
 import kotlin.coroutines.Continuation;
 import model.MovieImage;
-import room.RoomSqlQuery;
 import app.database.task.DatabaseTask;
 import app.database.task.EntityInsertAdapter;
 
@@ -31,23 +31,23 @@ public final class MovieImageDaoImpl implements MovieImagesDao {
      * call runs with a fresh CancellationSignal.
      */
     public final Object getMovieImage(long j, String str, Continuation continuation) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM movies_images WHERE id_tmdb = ? AND type = ?", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM movies_images WHERE id_tmdb = ? AND type = ?", 2);
         acquire.bindLong(1, j);
         if (str == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(str, 2);
+            acquire.bindString(2, str);
         }
-        return c_2.t(this.database, false, new CancellationSignal(), new DatabaseTask(this, 14, acquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 14, acquire), continuation);
     }
 
     /** Inserts one movies_images row; a row with the same id is replaced. */
     public final Object insertMovieImage(MovieImage image, Continuation continuation) {
-        return c_2.t(this.database, true, new CancellationSignal(), new DatabaseTask(this, 13, image), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DatabaseTask(this, 13, image), continuation);
     }
 
     /** Deletes the movies_images rows of this id_tmdb and type; a null type matches no row. */
     public final Object deleteMovieImage(long tmdbId, String type, Continuation continuation) {
-        return c_2.t(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, tmdbId, type, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, tmdbId, type, 0), continuation);
     }
 }

@@ -2,10 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import model.Movie;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,14 +22,14 @@ public final class MovieQueryTask implements Callable {
      * Released in the finally block of every load, so after one call this task holds a query that
      * has already been released.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
     public final MovieDaoImpl dao;
 
     /**
      * Any int is accepted as kind without a check. Only 1 to 4 mean a single Movie, and every
      * other value, negative ones included, means a list.
      */
-    public MovieQueryTask(MovieDaoImpl dao, RoomSqlQuery query, int i) {
+    public MovieQueryTask(MovieDaoImpl dao, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = dao;
         this.query = query;
@@ -48,26 +49,26 @@ public final class MovieQueryTask implements Callable {
                 try {
                     // Positions are looked up by name once, before any row is read, so the row
                     // loop only does indexed reads.
-                    int columnIndexOrThrow = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow2 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow3 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow4 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow5 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow6 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow7 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow8 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow9 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow10 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow11 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow12 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow13 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow14 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow15 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow16 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow17 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow18 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow19 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow20 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     // Sized from the cursor's row count so the list does not grow while it is
                     // filled.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
@@ -90,26 +91,26 @@ public final class MovieQueryTask implements Callable {
             default:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow21 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow22 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow23 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow24 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow25 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow26 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow27 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow28 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow29 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow30 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow31 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow32 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow33 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow34 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow35 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow36 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow37 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow38 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow39 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow40 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         // Same mapping and argument order as in the kind 0 branch.
@@ -135,26 +136,26 @@ public final class MovieQueryTask implements Callable {
             case 4:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow2 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow3 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow4 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow5 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow6 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow7 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow8 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow9 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow10 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow11 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow12 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow13 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow14 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow15 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow16 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow17 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow18 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow19 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow20 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     // Both stay null unless a first row exists. Genres also stays null when its
                     // column is SQL NULL.
                     Movie movie = null;
@@ -198,26 +199,26 @@ public final class MovieQueryTask implements Callable {
             case 3:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow21 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow22 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow23 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow24 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow25 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow26 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow27 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow28 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow29 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow30 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow31 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow32 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow33 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow34 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow35 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow36 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow37 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow38 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow39 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow40 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
                     String string = null;
                     if (queryCursor.moveToFirst()) {
@@ -252,26 +253,26 @@ public final class MovieQueryTask implements Callable {
             case 2:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow41 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow42 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow43 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow44 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow45 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow46 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow47 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow48 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow49 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow50 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow51 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow52 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow53 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow54 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow55 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow56 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow57 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow58 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow59 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow60 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow57 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow58 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow59 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
                     String string = null;
                     if (queryCursor.moveToFirst()) {
@@ -307,26 +308,26 @@ public final class MovieQueryTask implements Callable {
             default:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow61 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_trakt");
-                    int columnIndexOrThrow62 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow63 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_imdb");
-                    int columnIndexOrThrow64 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "id_slug");
-                    int columnIndexOrThrow65 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "title");
-                    int columnIndexOrThrow66 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "year");
-                    int columnIndexOrThrow67 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "overview");
-                    int columnIndexOrThrow68 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "released");
-                    int columnIndexOrThrow69 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "runtime");
-                    int columnIndexOrThrow70 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "country");
-                    int columnIndexOrThrow71 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "trailer");
-                    int columnIndexOrThrow72 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "language");
-                    int columnIndexOrThrow73 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "homepage");
-                    int columnIndexOrThrow74 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "status");
-                    int columnIndexOrThrow75 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "rating");
-                    int columnIndexOrThrow76 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "votes");
-                    int columnIndexOrThrow77 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "comment_count");
-                    int columnIndexOrThrow78 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "genres");
-                    int columnIndexOrThrow79 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "updated_at");
-                    int columnIndexOrThrow80 = com.bumptech.glide.CursorColumns.columnIndex(queryCursor, "created_at");
+                    int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int columnIndexOrThrow63 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int columnIndexOrThrow64 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int columnIndexOrThrow65 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int columnIndexOrThrow66 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int columnIndexOrThrow67 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int columnIndexOrThrow68 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int columnIndexOrThrow69 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int columnIndexOrThrow70 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int columnIndexOrThrow71 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int columnIndexOrThrow72 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int columnIndexOrThrow73 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int columnIndexOrThrow74 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int columnIndexOrThrow75 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int columnIndexOrThrow76 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int columnIndexOrThrow77 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int columnIndexOrThrow78 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int columnIndexOrThrow79 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int columnIndexOrThrow80 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
                     String string = null;
                     if (queryCursor.moveToFirst()) {

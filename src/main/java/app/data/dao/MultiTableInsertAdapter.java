@@ -17,16 +17,16 @@ import entity.SyncTraktLog;
 import entity.SyncTranslationsLog;
 import entity.TraktSyncQueue;
 import entity.User;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import p1.f_2;
-import t1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes one entity into one of seventeen tables, chosen by kind. n() and y() must agree for each
+ * Writes one entity into one of seventeen tables, chosen by kind. createQuery() and bind() must agree for each
  * kind: bind index i fills the i-th column named in that kind's SQL, counting from 1. Changing a
- * column list means changing the matching case in y() at the same positions.
+ * column list means changing the matching case in bind() at the same positions.
  */
-public final class MultiTableInsertAdapter extends f_2 {
+public final class MultiTableInsertAdapter extends EntityInsertionAdapter<Object> {
   // Selects the table (and entity type) this adapter writes.
   public final int kind;
 
@@ -39,10 +39,10 @@ public final class MultiTableInsertAdapter extends f_2 {
 
   /**
    * kind is not range-checked. Any value outside 0 to 15 selects the shows_see_later branch in
-   * both n() and y().
+   * both createQuery() and bind().
    */
   public MultiTableInsertAdapter(Object owner, RoomDatabase __db, int kind) {
-    super(__db, 1);
+    super(__db);
     this.kind = kind;
     this.owner = owner;
   }
@@ -54,7 +54,7 @@ public final class MultiTableInsertAdapter extends f_2 {
    * rather than 0.
    */
   @Override
-  public final String n() {
+  public final String createQuery() {
     switch (kind) {
       case 0: {
         return "INSERT OR IGNORE INTO `ratings` (`id_trakt`,`type`,`rating`,`season_number`,`episode_number`,`rated_at`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?)";
@@ -72,7 +72,7 @@ public final class MultiTableInsertAdapter extends f_2 {
         return "INSERT OR IGNORE INTO `seasons` (`id_trakt`,`id_show_trakt`,`season_number`,`season_title`,`season_overview`,`season_first_aired`,`episodes_count`,`episodes_aired_count`,`rating`,`is_watched`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
       case 5: {
-        // This statement has 42 columns and 42 placeholders, and case 5 in y() binds indices 1
+        // This statement has 42 columns and 42 placeholders, and case 5 in bind() binds indices 1
         // through 42 in this order. A new setting needs a column, a placeholder and a bind, all at
         // the same position.
         return "INSERT OR REPLACE INTO `settings` (`id`,`is_initial_run`,`push_notifications_enabled`,`episodes_notifications_enabled`,`episodes_notifications_delay`,`my_shows_recent_amount`,`my_shows_running_sort_by`,`my_shows_incoming_sort_by`,`my_shows_ended_sort_by`,`my_shows_all_sort_by`,`my_shows_running_is_collapsed`,`my_shows_incoming_is_collapsed`,`my_shows_ended_is_collapsed`,`my_shows_running_is_enabled`,`my_shows_incoming_is_enabled`,`my_shows_ended_is_enabled`,`my_shows_recent_is_enabled`,`see_later_shows_sort_by`,`show_anticipated_shows`,`discover_filter_genres`,`discover_filter_networks`,`discover_filter_feed`,`trakt_sync_schedule`,`trakt_quick_sync_enabled`,`trakt_quick_remove_enabled`,`watchlist_sort_by`,`archive_shows_sort_by`,`archive_shows_include_statistics`,`special_seasons_enabled`,`show_anticipated_movies`,`discover_movies_filter_genres`,`discover_movies_filter_feed`,`my_movies_all_sort_by`,`see_later_movies_sort_by`,`progress_movies_sort_by`,`show_collection_shows`,`show_collection_movies`,`widgets_show_label`,`my_movies_recent_is_enabled`,`quick_rate_enabled`,`lists_sort_by`,`progress_upcoming_enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -122,49 +122,49 @@ public final class MultiTableInsertAdapter extends f_2 {
    * Each nullable field is tested first, and its null branch and value branch use the same index.
    */
   @Override
-  public final void y(g_2 stmt, Object value) {
+  public final void bind(SupportSQLiteStatement stmt, Object value) {
     switch (kind) {
       case 0: {
         final Rating _cast = (Rating) value;
-        stmt.x(1, _cast.idTrakt);
+        stmt.bindLong(1, _cast.idTrakt);
         if (_cast.type == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
-          stmt.M(_cast.type, 2);
+          stmt.bindString(2, _cast.type);
         }
-        stmt.x(3, _cast.rating);
+        stmt.bindLong(3, _cast.rating);
         if (_cast.seasonNumber == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.x(4, _cast.seasonNumber);
+          stmt.bindLong(4, _cast.seasonNumber);
         }
         if (_cast.episodeNumber == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, _cast.episodeNumber);
+          stmt.bindLong(5, _cast.episodeNumber);
         }
         // The owner's converter turns each date into a Long. A null result takes the null branch,
         // so ratedAt, createdAt and updatedAt may each be absent.
         final Long _tmp_2;
         _tmp_2 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.ratedAt);
         if (_tmp_2 == null) {
-          stmt.L(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, _tmp_2);
+          stmt.bindLong(6, _tmp_2);
         }
         final Long _tmp_3;
         _tmp_3 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.createdAt);
         if (_tmp_3 == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, _tmp_3);
+          stmt.bindLong(7, _tmp_3);
         }
         final Long _tmp_4;
         _tmp_4 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.updatedAt);
         if (_tmp_4 == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
-          stmt.x(8, _tmp_4);
+          stmt.bindLong(8, _tmp_4);
         }
         break;
       }
@@ -172,70 +172,70 @@ public final class MultiTableInsertAdapter extends f_2 {
         final RecentSearch _cast = (RecentSearch) value;
         // An id of 0 is turned into NULL by nullif(?, 0) in the SQL, not here. The same holds for
         // kinds 2, 3, 6, 7, 8, 10, 11, 15 and the default.
-        stmt.x(1, _cast.id);
+        stmt.bindLong(1, _cast.id);
         if (_cast.text == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
-          stmt.M(_cast.text, 2);
+          stmt.bindString(2, _cast.text);
         }
         // These timestamps are bound as plain numbers. Kinds 0, 4 and 8 instead pass dates through
         // the owner's converter.
-        stmt.x(3, _cast.createdAt);
-        stmt.x(4, _cast.updatedAt);
+        stmt.bindLong(3, _cast.createdAt);
+        stmt.bindLong(4, _cast.updatedAt);
         break;
       }
       case 2: {
         final MovieRelated _cast = (MovieRelated) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
-        stmt.x(3, _cast.idTraktRelatedMovie);
-        stmt.x(4, _cast.updatedAt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
+        stmt.bindLong(3, _cast.idTraktRelatedMovie);
+        stmt.bindLong(4, _cast.updatedAt);
         break;
       }
       case 3: {
         final ShowRelated _cast = (ShowRelated) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
-        stmt.x(3, _cast.idTraktRelatedShow);
-        stmt.x(4, _cast.updatedAt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
+        stmt.bindLong(3, _cast.idTraktRelatedShow);
+        stmt.bindLong(4, _cast.updatedAt);
         break;
       }
       case 4: {
         final SeasonRecord _cast = (SeasonRecord) value;
-        stmt.x(1, _cast.idTrakt);
-        stmt.x(2, _cast.idShowTrakt);
-        stmt.x(3, _cast.seasonNumber);
+        stmt.bindLong(1, _cast.idTrakt);
+        stmt.bindLong(2, _cast.idShowTrakt);
+        stmt.bindLong(3, _cast.seasonNumber);
         if (_cast.seasonTitle == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.seasonTitle, 4);
+          stmt.bindString(4, _cast.seasonTitle);
         }
         if (_cast.seasonOverview == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.seasonOverview, 5);
+          stmt.bindString(5, _cast.seasonOverview);
         }
         final Long _tmp_5;
         // For this kind the owner must be a SeasonStore.
         _tmp_5 = ((SeasonStore) owner).dateConverter.dateToTimestamp(_cast.seasonFirstAired);
         if (_tmp_5 == null) {
-          stmt.L(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, _tmp_5);
+          stmt.bindLong(6, _tmp_5);
         }
-        stmt.x(7, _cast.episodesCount);
-        stmt.x(8, _cast.episodesAiredCount);
+        stmt.bindLong(7, _cast.episodesCount);
+        stmt.bindLong(8, _cast.episodesAiredCount);
         // This rating is nullable, unlike Show.rating in kind 9, which is bound with no null
         // check.
         if (_cast.rating == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
-          stmt.O(9, _cast.rating);
+          stmt.bindDouble(9, _cast.rating);
         }
         // There is no boolean column type here, so true is stored as 1 and false as 0.
         final int _tmp_6;
         _tmp_6 = _cast.isWatched ? 1 : 0;
-        stmt.x(10, _tmp_6);
+        stmt.bindLong(10, _tmp_6);
         break;
       }
       case 5: {
@@ -243,472 +243,472 @@ public final class MultiTableInsertAdapter extends f_2 {
         // The index used for each field must stay equal to its position in the settings column
         // list.
         final Settings _cast = (Settings) value;
-        stmt.x(1, _cast.id);
+        stmt.bindLong(1, _cast.id);
         final int _tmp_7;
         _tmp_7 = _cast.isInitialRun ? 1 : 0;
-        stmt.x(2, _tmp_7);
+        stmt.bindLong(2, _tmp_7);
         final int _tmp_8;
         _tmp_8 = _cast.pushNotificationsEnabled ? 1 : 0;
-        stmt.x(3, _tmp_8);
+        stmt.bindLong(3, _tmp_8);
         final int _tmp_9;
         _tmp_9 = _cast.episodesNotificationsEnabled ? 1 : 0;
-        stmt.x(4, _tmp_9);
-        stmt.x(5, _cast.episodesNotificationsDelay);
-        stmt.x(6, _cast.myShowsRecentAmount);
+        stmt.bindLong(4, _tmp_9);
+        stmt.bindLong(5, _cast.episodesNotificationsDelay);
+        stmt.bindLong(6, _cast.myShowsRecentAmount);
         if (_cast.myShowsRunningSortBy == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.M(_cast.myShowsRunningSortBy, 7);
+          stmt.bindString(7, _cast.myShowsRunningSortBy);
         }
         if (_cast.myShowsIncomingSortBy == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
-          stmt.M(_cast.myShowsIncomingSortBy, 8);
+          stmt.bindString(8, _cast.myShowsIncomingSortBy);
         }
         if (_cast.myShowsEndedSortBy == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
-          stmt.M(_cast.myShowsEndedSortBy, 9);
+          stmt.bindString(9, _cast.myShowsEndedSortBy);
         }
         if (_cast.myShowsAllSortBy == null) {
-          stmt.L(10);
+          stmt.bindNull(10);
         } else {
-          stmt.M(_cast.myShowsAllSortBy, 10);
+          stmt.bindString(10, _cast.myShowsAllSortBy);
         }
         final int _tmp_10;
         _tmp_10 = _cast.myShowsRunningIsCollapsed ? 1 : 0;
-        stmt.x(11, _tmp_10);
+        stmt.bindLong(11, _tmp_10);
         final int _tmp_11;
         _tmp_11 = _cast.myShowsIncomingIsCollapsed ? 1 : 0;
-        stmt.x(12, _tmp_11);
+        stmt.bindLong(12, _tmp_11);
         final int _tmp_12;
         _tmp_12 = _cast.myShowsEndedIsCollapsed ? 1 : 0;
-        stmt.x(13, _tmp_12);
+        stmt.bindLong(13, _tmp_12);
         final int _tmp_13;
         _tmp_13 = _cast.myShowsRunningIsEnabled ? 1 : 0;
-        stmt.x(14, _tmp_13);
+        stmt.bindLong(14, _tmp_13);
         final int _tmp_14;
         _tmp_14 = _cast.myShowsIncomingIsEnabled ? 1 : 0;
-        stmt.x(15, _tmp_14);
+        stmt.bindLong(15, _tmp_14);
         final int _tmp_15;
         _tmp_15 = _cast.myShowsEndedIsEnabled ? 1 : 0;
-        stmt.x(16, _tmp_15);
+        stmt.bindLong(16, _tmp_15);
         final int _tmp_16;
         _tmp_16 = _cast.myShowsRecentIsEnabled ? 1 : 0;
-        stmt.x(17, _tmp_16);
+        stmt.bindLong(17, _tmp_16);
         if (_cast.seeLaterShowsSortBy == null) {
-          stmt.L(18);
+          stmt.bindNull(18);
         } else {
-          stmt.M(_cast.seeLaterShowsSortBy, 18);
+          stmt.bindString(18, _cast.seeLaterShowsSortBy);
         }
         final int _tmp_17;
         _tmp_17 = _cast.showAnticipatedShows ? 1 : 0;
-        stmt.x(19, _tmp_17);
+        stmt.bindLong(19, _tmp_17);
         if (_cast.discoverFilterGenres == null) {
-          stmt.L(20);
+          stmt.bindNull(20);
         } else {
-          stmt.M(_cast.discoverFilterGenres, 20);
+          stmt.bindString(20, _cast.discoverFilterGenres);
         }
         if (_cast.discoverFilterNetworks == null) {
-          stmt.L(21);
+          stmt.bindNull(21);
         } else {
-          stmt.M(_cast.discoverFilterNetworks, 21);
+          stmt.bindString(21, _cast.discoverFilterNetworks);
         }
         if (_cast.discoverFilterFeed == null) {
-          stmt.L(22);
+          stmt.bindNull(22);
         } else {
-          stmt.M(_cast.discoverFilterFeed, 22);
+          stmt.bindString(22, _cast.discoverFilterFeed);
         }
         if (_cast.traktSyncSchedule == null) {
-          stmt.L(23);
+          stmt.bindNull(23);
         } else {
-          stmt.M(_cast.traktSyncSchedule, 23);
+          stmt.bindString(23, _cast.traktSyncSchedule);
         }
         final int _tmp_18;
         _tmp_18 = _cast.traktQuickSyncEnabled ? 1 : 0;
-        stmt.x(24, _tmp_18);
+        stmt.bindLong(24, _tmp_18);
         final int _tmp_19;
         _tmp_19 = _cast.traktQuickRemoveEnabled ? 1 : 0;
-        stmt.x(25, _tmp_19);
+        stmt.bindLong(25, _tmp_19);
         if (_cast.watchlistSortBy == null) {
-          stmt.L(26);
+          stmt.bindNull(26);
         } else {
-          stmt.M(_cast.watchlistSortBy, 26);
+          stmt.bindString(26, _cast.watchlistSortBy);
         }
         if (_cast.archiveShowsSortBy == null) {
-          stmt.L(27);
+          stmt.bindNull(27);
         } else {
-          stmt.M(_cast.archiveShowsSortBy, 27);
+          stmt.bindString(27, _cast.archiveShowsSortBy);
         }
         final int _tmp_20;
         _tmp_20 = _cast.archiveShowsIncludeStatistics ? 1 : 0;
-        stmt.x(28, _tmp_20);
+        stmt.bindLong(28, _tmp_20);
         final int _tmp_21;
         _tmp_21 = _cast.specialSeasonsEnabled ? 1 : 0;
-        stmt.x(29, _tmp_21);
+        stmt.bindLong(29, _tmp_21);
         final int _tmp_22;
         _tmp_22 = _cast.showAnticipatedMovies ? 1 : 0;
-        stmt.x(30, _tmp_22);
+        stmt.bindLong(30, _tmp_22);
         if (_cast.discoverMoviesFilterGenres == null) {
-          stmt.L(31);
+          stmt.bindNull(31);
         } else {
-          stmt.M(_cast.discoverMoviesFilterGenres, 31);
+          stmt.bindString(31, _cast.discoverMoviesFilterGenres);
         }
         if (_cast.discoverMoviesFilterFeed == null) {
-          stmt.L(32);
+          stmt.bindNull(32);
         } else {
-          stmt.M(_cast.discoverMoviesFilterFeed, 32);
+          stmt.bindString(32, _cast.discoverMoviesFilterFeed);
         }
         if (_cast.myMoviesAllSortBy == null) {
-          stmt.L(33);
+          stmt.bindNull(33);
         } else {
-          stmt.M(_cast.myMoviesAllSortBy, 33);
+          stmt.bindString(33, _cast.myMoviesAllSortBy);
         }
         if (_cast.seeLaterMoviesSortBy == null) {
-          stmt.L(34);
+          stmt.bindNull(34);
         } else {
-          stmt.M(_cast.seeLaterMoviesSortBy, 34);
+          stmt.bindString(34, _cast.seeLaterMoviesSortBy);
         }
         if (_cast.progressMoviesSortBy == null) {
-          stmt.L(35);
+          stmt.bindNull(35);
         } else {
-          stmt.M(_cast.progressMoviesSortBy, 35);
+          stmt.bindString(35, _cast.progressMoviesSortBy);
         }
         final int _tmp_23;
         _tmp_23 = _cast.showCollectionShows ? 1 : 0;
-        stmt.x(36, _tmp_23);
+        stmt.bindLong(36, _tmp_23);
         final int _tmp_24;
         _tmp_24 = _cast.showCollectionMovies ? 1 : 0;
-        stmt.x(37, _tmp_24);
+        stmt.bindLong(37, _tmp_24);
         final int _tmp_25;
         _tmp_25 = _cast.widgetsShowLabel ? 1 : 0;
-        stmt.x(38, _tmp_25);
+        stmt.bindLong(38, _tmp_25);
         final int _tmp_26;
         _tmp_26 = _cast.myMoviesRecentIsEnabled ? 1 : 0;
-        stmt.x(39, _tmp_26);
+        stmt.bindLong(39, _tmp_26);
         final int _tmp_27;
         _tmp_27 = _cast.quickRateEnabled ? 1 : 0;
-        stmt.x(40, _tmp_27);
+        stmt.bindLong(40, _tmp_27);
         if (_cast.listsSortBy == null) {
-          stmt.L(41);
+          stmt.bindNull(41);
         } else {
-          stmt.M(_cast.listsSortBy, 41);
+          stmt.bindString(41, _cast.listsSortBy);
         }
         final int _tmp_28;
         _tmp_28 = _cast.progressUpcomingEnabled ? 1 : 0;
-        stmt.x(42, _tmp_28);
+        stmt.bindLong(42, _tmp_28);
         break;
       }
       case 6: {
         final ShowImages _cast = (ShowImages) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTvdb);
-        stmt.x(3, _cast.idTmdb);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTvdb);
+        stmt.bindLong(3, _cast.idTmdb);
         if (_cast.type == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.type, 4);
+          stmt.bindString(4, _cast.type);
         }
         if (_cast.family == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.family, 5);
+          stmt.bindString(5, _cast.family);
         }
         if (_cast.fileUrl == null) {
-          stmt.L(6);
+          stmt.bindNull(6);
         } else {
-          stmt.M(_cast.fileUrl, 6);
+          stmt.bindString(6, _cast.fileUrl);
         }
         if (_cast.thumbnailUrl == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.M(_cast.thumbnailUrl, 7);
+          stmt.bindString(7, _cast.thumbnailUrl);
         }
         if (_cast.source == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
-          stmt.M(_cast.source, 8);
+          stmt.bindString(8, _cast.source);
         }
         break;
       }
       case 7: {
         final ShowRatings _cast = (ShowRatings) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
         if (_cast.trakt == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
-          stmt.M(_cast.trakt, 3);
+          stmt.bindString(3, _cast.trakt);
         }
         if (_cast.imdb == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.imdb, 4);
+          stmt.bindString(4, _cast.imdb);
         }
         if (_cast.metascore == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.metascore, 5);
+          stmt.bindString(5, _cast.metascore);
         }
         if (_cast.rottenTomatoes == null) {
-          stmt.L(6);
+          stmt.bindNull(6);
         } else {
-          stmt.M(_cast.rottenTomatoes, 6);
+          stmt.bindString(6, _cast.rottenTomatoes);
         }
         if (_cast.rottenTomatoesUrl == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.M(_cast.rottenTomatoesUrl, 7);
+          stmt.bindString(7, _cast.rottenTomatoesUrl);
         }
-        stmt.x(8, _cast.createdAt);
-        stmt.x(9, _cast.updatedAt);
+        stmt.bindLong(8, _cast.createdAt);
+        stmt.bindLong(9, _cast.updatedAt);
         break;
       }
       case 8: {
         final ShowStreaming _cast = (ShowStreaming) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
-        stmt.x(3, _cast.idTmdb);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
+        stmt.bindLong(3, _cast.idTmdb);
         if (_cast.type == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.type, 4);
+          stmt.bindString(4, _cast.type);
         }
         if (_cast.providerId == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, _cast.providerId);
+          stmt.bindLong(5, _cast.providerId);
         }
         if (_cast.providerName == null) {
-          stmt.L(6);
+          stmt.bindNull(6);
         } else {
-          stmt.M(_cast.providerName, 6);
+          stmt.bindString(6, _cast.providerName);
         }
         if (_cast.displayPriority == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, _cast.displayPriority);
+          stmt.bindLong(7, _cast.displayPriority);
         }
         if (_cast.logoPath == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
-          stmt.M(_cast.logoPath, 8);
+          stmt.bindString(8, _cast.logoPath);
         }
         if (_cast.link == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
-          stmt.M(_cast.link, 9);
+          stmt.bindString(9, _cast.link);
         }
         final Long _tmp_29;
         // For this kind the owner must be a ShowStreamingStore.
         _tmp_29 = ((ShowStreamingStore) owner).dateConverter.dateToTimestamp(_cast.createdAt);
         if (_tmp_29 == null) {
-          stmt.L(10);
+          stmt.bindNull(10);
         } else {
-          stmt.x(10, _tmp_29);
+          stmt.bindLong(10, _tmp_29);
         }
         final Long _tmp_30;
         _tmp_30 = ((ShowStreamingStore) owner).dateConverter.dateToTimestamp(_cast.updatedAt);
         if (_tmp_30 == null) {
-          stmt.L(11);
+          stmt.bindNull(11);
         } else {
-          stmt.x(11, _tmp_30);
+          stmt.bindLong(11, _tmp_30);
         }
         break;
       }
       case 9: {
         final Show _cast = (Show) value;
-        stmt.x(1, _cast.idTrakt);
-        stmt.x(2, _cast.idTvdb);
-        stmt.x(3, _cast.idTmdb);
+        stmt.bindLong(1, _cast.idTrakt);
+        stmt.bindLong(2, _cast.idTvdb);
+        stmt.bindLong(3, _cast.idTmdb);
         if (_cast.idImdb == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.idImdb, 4);
+          stmt.bindString(4, _cast.idImdb);
         }
         if (_cast.idSlug == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.idSlug, 5);
+          stmt.bindString(5, _cast.idSlug);
         }
-        stmt.x(6, _cast.idTvrage);
+        stmt.bindLong(6, _cast.idTvrage);
         if (_cast.title == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.M(_cast.title, 7);
+          stmt.bindString(7, _cast.title);
         }
-        stmt.x(8, _cast.year);
+        stmt.bindLong(8, _cast.year);
         if (_cast.overview == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
-          stmt.M(_cast.overview, 9);
+          stmt.bindString(9, _cast.overview);
         }
         // first_aired is written as the stored string. It does not go through the date converter
         // used by kinds 0, 4 and 8.
         if (_cast.firstAired == null) {
-          stmt.L(10);
+          stmt.bindNull(10);
         } else {
-          stmt.M(_cast.firstAired, 10);
+          stmt.bindString(10, _cast.firstAired);
         }
-        stmt.x(11, _cast.runtime);
+        stmt.bindLong(11, _cast.runtime);
         if (_cast.airtimeDay == null) {
-          stmt.L(12);
+          stmt.bindNull(12);
         } else {
-          stmt.M(_cast.airtimeDay, 12);
+          stmt.bindString(12, _cast.airtimeDay);
         }
         if (_cast.airtimeTime == null) {
-          stmt.L(13);
+          stmt.bindNull(13);
         } else {
-          stmt.M(_cast.airtimeTime, 13);
+          stmt.bindString(13, _cast.airtimeTime);
         }
         if (_cast.airtimeTimezone == null) {
-          stmt.L(14);
+          stmt.bindNull(14);
         } else {
-          stmt.M(_cast.airtimeTimezone, 14);
+          stmt.bindString(14, _cast.airtimeTimezone);
         }
         if (_cast.certification == null) {
-          stmt.L(15);
+          stmt.bindNull(15);
         } else {
-          stmt.M(_cast.certification, 15);
+          stmt.bindString(15, _cast.certification);
         }
         if (_cast.network == null) {
-          stmt.L(16);
+          stmt.bindNull(16);
         } else {
-          stmt.M(_cast.network, 16);
+          stmt.bindString(16, _cast.network);
         }
         if (_cast.country == null) {
-          stmt.L(17);
+          stmt.bindNull(17);
         } else {
-          stmt.M(_cast.country, 17);
+          stmt.bindString(17, _cast.country);
         }
         if (_cast.trailer == null) {
-          stmt.L(18);
+          stmt.bindNull(18);
         } else {
-          stmt.M(_cast.trailer, 18);
+          stmt.bindString(18, _cast.trailer);
         }
         if (_cast.homepage == null) {
-          stmt.L(19);
+          stmt.bindNull(19);
         } else {
-          stmt.M(_cast.homepage, 19);
+          stmt.bindString(19, _cast.homepage);
         }
         if (_cast.status == null) {
-          stmt.L(20);
+          stmt.bindNull(20);
         } else {
-          stmt.M(_cast.status, 20);
+          stmt.bindString(20, _cast.status);
         }
         // This rating is bound with no null check, unlike the nullable season rating in kind 4.
-        stmt.O(21, _cast.rating);
-        stmt.x(22, _cast.votes);
-        stmt.x(23, _cast.commentCount);
+        stmt.bindDouble(21, _cast.rating);
+        stmt.bindLong(22, _cast.votes);
+        stmt.bindLong(23, _cast.commentCount);
         if (_cast.genres == null) {
-          stmt.L(24);
+          stmt.bindNull(24);
         } else {
-          stmt.M(_cast.genres, 24);
+          stmt.bindString(24, _cast.genres);
         }
-        stmt.x(25, _cast.airedEpisodes);
-        stmt.x(26, _cast.createdAt);
-        stmt.x(27, _cast.updatedAt);
+        stmt.bindLong(25, _cast.airedEpisodes);
+        stmt.bindLong(26, _cast.createdAt);
+        stmt.bindLong(27, _cast.updatedAt);
         break;
       }
       case 10: {
         final SyncTraktLog _cast = (SyncTraktLog) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
         if (_cast.type == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
-          stmt.M(_cast.type, 3);
+          stmt.bindString(3, _cast.type);
         }
-        stmt.x(4, _cast.syncedAt);
+        stmt.bindLong(4, _cast.syncedAt);
         break;
       }
       case 11: {
         final TraktSyncQueue _cast = (TraktSyncQueue) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
         if (_cast.idList == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, _cast.idList);
+          stmt.bindLong(3, _cast.idList);
         }
         if (_cast.type == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.type, 4);
+          stmt.bindString(4, _cast.type);
         }
         if (_cast.operation == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.operation, 5);
+          stmt.bindString(5, _cast.operation);
         }
-        stmt.x(6, _cast.createdAt);
-        stmt.x(7, _cast.updatedAt);
+        stmt.bindLong(6, _cast.createdAt);
+        stmt.bindLong(7, _cast.updatedAt);
         break;
       }
       case 12: {
         final SyncMoviesTranslationsLog _cast = (SyncMoviesTranslationsLog) value;
-        stmt.x(1, _cast.idMovieTrakt);
-        stmt.x(2, _cast.syncedAt);
+        stmt.bindLong(1, _cast.idMovieTrakt);
+        stmt.bindLong(2, _cast.syncedAt);
         break;
       }
       case 13: {
         final SyncTranslationsLog _cast = (SyncTranslationsLog) value;
-        stmt.x(1, _cast.idShowTrakt);
-        stmt.x(2, _cast.syncedAt);
+        stmt.bindLong(1, _cast.idShowTrakt);
+        stmt.bindLong(2, _cast.syncedAt);
         break;
       }
       case 14: {
         final User _cast = (User) value;
         // The id is bound as given. The user SQL has no nullif, so 0 stays 0.
-        stmt.x(1, _cast.id);
+        stmt.bindLong(1, _cast.id);
         if (_cast.tvdbToken == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
-          stmt.M(_cast.tvdbToken, 2);
+          stmt.bindString(2, _cast.tvdbToken);
         }
         // Token timestamps are bound directly as numbers, while the tokens themselves are nullable
         // strings.
-        stmt.x(3, _cast.tvdbTokenTimestamp);
+        stmt.bindLong(3, _cast.tvdbTokenTimestamp);
         if (_cast.traktToken == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(_cast.traktToken, 4);
+          stmt.bindString(4, _cast.traktToken);
         }
         if (_cast.traktRefreshToken == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.M(_cast.traktRefreshToken, 5);
+          stmt.bindString(5, _cast.traktRefreshToken);
         }
-        stmt.x(6, _cast.traktTokenTimestamp);
+        stmt.bindLong(6, _cast.traktTokenTimestamp);
         if (_cast.traktUsername == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
-          stmt.M(_cast.traktUsername, 7);
+          stmt.bindString(7, _cast.traktUsername);
         }
         if (_cast.redditToken == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
-          stmt.M(_cast.redditToken, 8);
+          stmt.bindString(8, _cast.redditToken);
         }
-        stmt.x(9, _cast.redditTokenTimestamp);
+        stmt.bindLong(9, _cast.redditTokenTimestamp);
         break;
       }
       case 15: {
         final MovieSeeLater _cast = (MovieSeeLater) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
-        stmt.x(3, _cast.createdAt);
-        stmt.x(4, _cast.updatedAt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
+        stmt.bindLong(3, _cast.createdAt);
+        stmt.bindLong(4, _cast.updatedAt);
         break;
       }
       default: {
         // This is reached for kind 16 and for every other unmatched kind. The cast fails unless
         // value is a ShowSeeLater.
         final ShowSeeLater _cast = (ShowSeeLater) value;
-        stmt.x(1, _cast.id);
-        stmt.x(2, _cast.idTrakt);
-        stmt.x(3, _cast.createdAt);
-        stmt.x(4, _cast.updatedAt);
+        stmt.bindLong(1, _cast.id);
+        stmt.bindLong(2, _cast.idTrakt);
+        stmt.bindLong(3, _cast.createdAt);
+        stmt.bindLong(4, _cast.updatedAt);
         break;
       }
     }

@@ -2,13 +2,13 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.c_2;
 import converters.DateConverter;
 import dao.PeopleDao;
 import kotlin.coroutines.Continuation;
-import room.RoomSqlQuery;
 import app.database.task.EntityInsertAdapter;
 
 /**
@@ -37,8 +37,8 @@ public final class PersonDaoImpl implements PeopleDao {
      * acquire is sized for exactly one argument.
      */
     public final Object getPersonByTmdbId(long j, Continuation continuation) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM people WHERE id_tmdb = ?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM people WHERE id_tmdb = ?", 1);
         acquire.bindLong(1, j);
-        return c_2.t(this.database, false, new CancellationSignal(), new PersonRowLoader(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PersonRowLoader(this, acquire, 0), continuation);
     }
 }

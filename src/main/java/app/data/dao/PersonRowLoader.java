@@ -2,11 +2,12 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.data.entity.PersonEntity;
 import converters.DateConverter;
-import room.RoomSqlQuery;
 
 import java.time.ZonedDateTime;
 
@@ -21,9 +22,9 @@ public final class PersonRowLoader implements Callable {
     // 0 reads only the first row, 1 and any other value read all rows as a list
     public final int kind;
     public final PersonDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PersonRowLoader(PersonDaoImpl personDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
+    public PersonRowLoader(PersonDaoImpl personDaoImpl, RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = personDaoImpl;
         this.statement = roomSqlQuery;
@@ -35,31 +36,31 @@ public final class PersonRowLoader implements Callable {
      */
     public final ArrayList readPeople() {
         int kind = this.kind;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        RoomSQLiteQuery roomSqlQuery = this.statement;
         PersonDaoImpl personDaoImpl = this.dao;
         switch (kind) {
             case 1: {
                 Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
                 try {
                     // Column indices are looked up once before the loop, not once per row.
-                    int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int imdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_imdb");
-                    int nameColumn = com.bumptech.glide.e_2.A(cursor, "name");
-                    int departmentColumn = com.bumptech.glide.e_2.A(cursor, "department");
-                    int biographyColumn = com.bumptech.glide.e_2.A(cursor, "biography");
-                    int biographyTranslationColumn = com.bumptech.glide.e_2.A(cursor, "biography_translation");
-                    int birthdayColumn = com.bumptech.glide.e_2.A(cursor, "birthday");
-                    int birthplaceColumn = com.bumptech.glide.e_2.A(cursor, "birthplace");
-                    int characterColumn = com.bumptech.glide.e_2.A(cursor, "character");
-                    int episodesCountColumn = com.bumptech.glide.e_2.A(cursor, "episodes_count");
-                    int jobColumn = com.bumptech.glide.e_2.A(cursor, "job");
-                    int deathdayColumn = com.bumptech.glide.e_2.A(cursor, "deathday");
-                    int imagePathColumn = com.bumptech.glide.e_2.A(cursor, "image_path");
-                    int homepageColumn = com.bumptech.glide.e_2.A(cursor, "homepage");
-                    int createdAtColumn = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
-                    int detailsUpdatedAtColumn = com.bumptech.glide.e_2.A(cursor, "details_updated_at");
+                    int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int imdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int departmentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "department");
+                    int biographyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography");
+                    int biographyTranslationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography_translation");
+                    int birthdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int birthplaceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthplace");
+                    int characterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character");
+                    int episodesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "episodes_count");
+                    int jobColumn = CursorUtil.getColumnIndexOrThrow(cursor, "job");
+                    int deathdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deathday");
+                    int imagePathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "image_path");
+                    int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int detailsUpdatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "details_updated_at");
                     // Presized to the row count, so the list does not grow while rows are added.
                     ArrayList people = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -129,24 +130,24 @@ public final class PersonRowLoader implements Callable {
             default: {
                 Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int imdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_imdb");
-                    int nameColumn = com.bumptech.glide.e_2.A(cursor, "name");
-                    int departmentColumn = com.bumptech.glide.e_2.A(cursor, "department");
-                    int biographyColumn = com.bumptech.glide.e_2.A(cursor, "biography");
-                    int biographyTranslationColumn = com.bumptech.glide.e_2.A(cursor, "biography_translation");
-                    int birthdayColumn = com.bumptech.glide.e_2.A(cursor, "birthday");
-                    int birthplaceColumn = com.bumptech.glide.e_2.A(cursor, "birthplace");
-                    int characterColumn = com.bumptech.glide.e_2.A(cursor, "character");
-                    int episodesCountColumn = com.bumptech.glide.e_2.A(cursor, "episodes_count");
-                    int jobColumn = com.bumptech.glide.e_2.A(cursor, "job");
-                    int deathdayColumn = com.bumptech.glide.e_2.A(cursor, "deathday");
-                    int imagePathColumn = com.bumptech.glide.e_2.A(cursor, "image_path");
-                    int homepageColumn = com.bumptech.glide.e_2.A(cursor, "homepage");
-                    int createdAtColumn = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
-                    int detailsUpdatedAtColumn = com.bumptech.glide.e_2.A(cursor, "details_updated_at");
+                    int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int imdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int departmentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "department");
+                    int biographyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography");
+                    int biographyTranslationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography_translation");
+                    int birthdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int birthplaceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthplace");
+                    int characterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character");
+                    int episodesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "episodes_count");
+                    int jobColumn = CursorUtil.getColumnIndexOrThrow(cursor, "job");
+                    int deathdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deathday");
+                    int imagePathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "image_path");
+                    int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int detailsUpdatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "details_updated_at");
                     ArrayList people = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long tmdbId = cursor.getLong(tmdbIdColumn);
@@ -211,24 +212,24 @@ public final class PersonRowLoader implements Callable {
                 PersonDaoImpl personDaoImpl = this.dao;
                 Cursor cursor = DBUtil.query(personDaoImpl.database, this.statement, false);
                 try {
-                    int tmdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int imdbIdColumn = com.bumptech.glide.e_2.A(cursor, "id_imdb");
-                    int nameColumn = com.bumptech.glide.e_2.A(cursor, "name");
-                    int departmentColumn = com.bumptech.glide.e_2.A(cursor, "department");
-                    int biographyColumn = com.bumptech.glide.e_2.A(cursor, "biography");
-                    int biographyTranslationColumn = com.bumptech.glide.e_2.A(cursor, "biography_translation");
-                    int birthdayColumn = com.bumptech.glide.e_2.A(cursor, "birthday");
-                    int birthplaceColumn = com.bumptech.glide.e_2.A(cursor, "birthplace");
-                    int characterColumn = com.bumptech.glide.e_2.A(cursor, "character");
-                    int episodesCountColumn = com.bumptech.glide.e_2.A(cursor, "episodes_count");
-                    int jobColumn = com.bumptech.glide.e_2.A(cursor, "job");
-                    int deathdayColumn = com.bumptech.glide.e_2.A(cursor, "deathday");
-                    int imagePathColumn = com.bumptech.glide.e_2.A(cursor, "image_path");
-                    int homepageColumn = com.bumptech.glide.e_2.A(cursor, "homepage");
-                    int createdAtColumn = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
-                    int detailsUpdatedAtColumn = com.bumptech.glide.e_2.A(cursor, "details_updated_at");
+                    int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int imdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int departmentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "department");
+                    int biographyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography");
+                    int biographyTranslationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography_translation");
+                    int birthdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int birthplaceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthplace");
+                    int characterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character");
+                    int episodesCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "episodes_count");
+                    int jobColumn = CursorUtil.getColumnIndexOrThrow(cursor, "job");
+                    int deathdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deathday");
+                    int imagePathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "image_path");
+                    int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int detailsUpdatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "details_updated_at");
                     // Stays null when the query returns no rows; rows after the first are never
                     // read.
                     PersonEntity personEntity = null;

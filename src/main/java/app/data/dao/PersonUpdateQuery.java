@@ -1,21 +1,21 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.entity.PersonEntity;
 import app.database.task.EntityInsertAdapter;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * Deletes (kind 0) or updates (other kinds) a people row identified by its id_tmdb.
  */
-public final class PersonUpdateQuery extends EntityWriteAdapter {
+public final class PersonUpdateQuery extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
     public final PersonDaoImpl owner;
 
     public PersonUpdateQuery(PersonDaoImpl personDaoImpl, RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.kind = i;
         this.owner = personDaoImpl;
     }
@@ -32,7 +32,7 @@ public final class PersonUpdateQuery extends EntityWriteAdapter {
         }
     }
 
-    public final void bindPerson(SqlStatement statement, PersonEntity person) {
+    public final void bindPerson(SupportSQLiteStatement statement, PersonEntity person) {
         switch (this.kind) {
             case 0:
                 // The delete has a single placeholder, so only the key is bound.
@@ -50,7 +50,7 @@ public final class PersonUpdateQuery extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         bindPerson(statement, (PersonEntity) obj);
     }
 }

@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import com.bumptech.glide.c_2;
 import converters.DateConverter;
 import dao.RatingsDao;
 
@@ -34,6 +34,6 @@ public final class RemoteService implements RatingsDao {
 
     /** Deletes the ratings row of this trakt id and type; a null type matches no row. */
     public final Object deleteRating(long traktId, String type, Continuation continuation) {
-        return c_2.t(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, traktId, type, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DeleteRowCallable(this, traktId, type, 1), continuation);
     }
 }

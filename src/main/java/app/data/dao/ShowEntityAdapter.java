@@ -1,20 +1,20 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.Show;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 // kind 0 deletes a show by its trakt id, any other kind updates the whole row
-public final class ShowEntityAdapter extends EntityWriteAdapter {
+public final class ShowEntityAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     /**
      * Fixed at construction; it picks both the SQL text and how many parameters bindEntity fills.
      */
     public final int kind;
 
     public ShowEntityAdapter(final RoomDatabase database, int i) {
-        super(database, 0);
+        super(database);
         this.kind = i;
     }
 
@@ -22,7 +22,7 @@ public final class ShowEntityAdapter extends EntityWriteAdapter {
      * Placeholders are 1-based and follow the column order in createQuery, so adding or moving a
      * column means renumbering here too.
      */
-    public final void bindEntity(SqlStatement statement, Show show) {
+    public final void bindEntity(SupportSQLiteStatement statement, Show show) {
         switch (this.kind) {
             case 0:
                 // The DELETE has a single placeholder, so only the trakt id is bound.
@@ -39,75 +39,75 @@ public final class ShowEntityAdapter extends EntityWriteAdapter {
                 } else {
                     // bindString takes the value first and the index second, the reverse of
                     // bindLong and bindNull.
-                    statement.bindString(show.idImdb, 4);
+                    statement.bindString(4, show.idImdb);
                 }
                 if (show.idSlug == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(show.idSlug, 5);
+                    statement.bindString(5, show.idSlug);
                 }
                 statement.bindLong(6, show.idTvrage);
                 if (show.title == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(show.title, 7);
+                    statement.bindString(7, show.title);
                 }
                 statement.bindLong(8, show.year);
                 if (show.overview == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(show.overview, 9);
+                    statement.bindString(9, show.overview);
                 }
                 if (show.firstAired == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(show.firstAired, 10);
+                    statement.bindString(10, show.firstAired);
                 }
                 statement.bindLong(11, show.runtime);
                 if (show.airtimeDay == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(show.airtimeDay, 12);
+                    statement.bindString(12, show.airtimeDay);
                 }
                 if (show.airtimeTime == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(show.airtimeTime, 13);
+                    statement.bindString(13, show.airtimeTime);
                 }
                 if (show.airtimeTimezone == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(show.airtimeTimezone, 14);
+                    statement.bindString(14, show.airtimeTimezone);
                 }
                 if (show.certification == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindString(show.certification, 15);
+                    statement.bindString(15, show.certification);
                 }
                 if (show.network == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(show.network, 16);
+                    statement.bindString(16, show.network);
                 }
                 if (show.country == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(show.country, 17);
+                    statement.bindString(17, show.country);
                 }
                 if (show.trailer == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(show.trailer, 18);
+                    statement.bindString(18, show.trailer);
                 }
                 if (show.homepage == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(show.homepage, 19);
+                    statement.bindString(19, show.homepage);
                 }
                 if (show.status == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(show.status, 20);
+                    statement.bindString(20, show.status);
                 }
                 statement.bindDouble(21, show.rating);
                 statement.bindLong(22, show.votes);
@@ -115,7 +115,7 @@ public final class ShowEntityAdapter extends EntityWriteAdapter {
                 if (show.genres == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(show.genres, 24);
+                    statement.bindString(24, show.genres);
                 }
                 statement.bindLong(25, show.airedEpisodes);
                 statement.bindLong(26, show.createdAt);
@@ -140,7 +140,7 @@ public final class ShowEntityAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(final SqlStatement statement, final Object entity) {
+    public final void bind(final SupportSQLiteStatement statement, final Object entity) {
         // Both branches cast and delegate, and bindEntity branches on kind again. An entity that
         // is not a Show throws ClassCastException.
         switch (this.kind) {

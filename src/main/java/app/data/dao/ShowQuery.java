@@ -2,13 +2,13 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 
 import dao.ShowsDao_Impl;
 import entity.Show;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,7 +24,7 @@ public final class ShowQuery implements Callable<Object> {
    * Released in the finally of every load branch, once its rows have been read or a read has
    * thrown.
    */
-  public final RoomSqlQuery query;
+  public final RoomSQLiteQuery query;
 
   /**
    * Only its database field is used, and it is passed to DBUtil.query in every branch.
@@ -40,7 +40,7 @@ public final class ShowQuery implements Callable<Object> {
   /**
    * No argument is checked here. A null database or query only shows up when call() runs.
    */
-  public ShowQuery(ShowsDao_Impl database, RoomSqlQuery query, int queryType) {
+  public ShowQuery(ShowsDao_Impl database, RoomSQLiteQuery query, int queryType) {
     this.queryType = queryType;
     this.database = database;
     this.query = query;
@@ -53,43 +53,43 @@ public final class ShowQuery implements Callable<Object> {
   public final ArrayList<Show> loadShows() {
     // The fields are final, so these local copies hold the same values for the whole call.
     int _queryType = queryType;
-    RoomSqlQuery _query = query;
+    RoomSQLiteQuery _query = query;
     ShowsDao_Impl _database = database;
     switch (_queryType) {
       case 0: {
         final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           // Every column position is fetched once, before any row is read, so the per-row reads
-          // only index into the cursor. Each name goes to e_2.A together with the cursor, and the
+          // only index into the cursor. Each name goes to getColumnIndexOrThrow together with the cursor, and the
           // int it returns is the column that the get calls below use for that field. These names
           // must keep matching the columns the query selects.
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           // The list is presized to the row count, so adding each Show never grows the backing
           // array. An empty result gives an empty list, never null.
           final ArrayList<Show> _result = new ArrayList<Show>(_dbCursor.getCount());
@@ -243,33 +243,33 @@ public final class ShowQuery implements Callable<Object> {
         final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
           // Column positions are looked up again because each branch opens its own cursor.
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           final ArrayList<Show> _result = new ArrayList<Show>(_dbCursor.getCount());
           // Same row walk as case 0, one Show per row, in cursor order.
           while(_dbCursor.moveToNext()) {
@@ -409,7 +409,7 @@ public final class ShowQuery implements Callable<Object> {
    */
   public final Show loadShow() {
     int _queryType = queryType;
-    RoomSqlQuery _query = query;
+    RoomSQLiteQuery _query = query;
     ShowsDao_Impl _database = database;
     switch (_queryType) {
       case 1: {
@@ -417,33 +417,33 @@ public final class ShowQuery implements Callable<Object> {
         try {
           // Positions are fetched even when the result turns out to be empty, since they are
           // resolved before moveToFirst.
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           final Show _result;
           // moveToFirst returns false on an empty result, which gives null instead of an
           // exception. When several rows match, only the first is mapped and the rest are skipped,
@@ -582,33 +582,33 @@ public final class ShowQuery implements Callable<Object> {
       case 2: {
         final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           final Show _result;
           // Only the first row is read. Any further matching rows are left unread and closed with
           // the cursor.
@@ -742,33 +742,33 @@ public final class ShowQuery implements Callable<Object> {
       case 3: {
         final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           final Show _result;
           // An empty result skips every read and falls through to the null below.
           if (_dbCursor.moveToFirst()) {
@@ -901,33 +901,33 @@ public final class ShowQuery implements Callable<Object> {
       default: {
         final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
         try {
-          final int _cursorIndexOfTraktId = e_2.A(_dbCursor, "id_trakt");
-          final int _cursorIndexOfTvdbId = e_2.A(_dbCursor, "id_tvdb");
-          final int _cursorIndexOfTmdbId = e_2.A(_dbCursor, "id_tmdb");
-          final int _cursorIndexOfImdbId = e_2.A(_dbCursor, "id_imdb");
-          final int _cursorIndexOfSlug = e_2.A(_dbCursor, "id_slug");
-          final int _cursorIndexOfTvrage = e_2.A(_dbCursor, "id_tvrage");
-          final int _cursorIndexOfTitle = e_2.A(_dbCursor, "title");
-          final int _cursorIndexOfYear = e_2.A(_dbCursor, "year");
-          final int _cursorIndexOfOverview = e_2.A(_dbCursor, "overview");
-          final int _cursorIndexOfFirstAired = e_2.A(_dbCursor, "first_aired");
-          final int _cursorIndexOfRuntime = e_2.A(_dbCursor, "runtime");
-          final int _cursorIndexOfAirtimeDay = e_2.A(_dbCursor, "airtime_day");
-          final int _cursorIndexOfAirtimeTime = e_2.A(_dbCursor, "airtime_time");
-          final int _cursorIndexOfAirtimeTimezone = e_2.A(_dbCursor, "airtime_timezone");
-          final int _cursorIndexOfCertification = e_2.A(_dbCursor, "certification");
-          final int _cursorIndexOfNetwork = e_2.A(_dbCursor, "network");
-          final int _cursorIndexOfCountry = e_2.A(_dbCursor, "country");
-          final int _cursorIndexOfTrailer = e_2.A(_dbCursor, "trailer");
-          final int _cursorIndexOfHomepage = e_2.A(_dbCursor, "homepage");
-          final int _cursorIndexOfStatus = e_2.A(_dbCursor, "status");
-          final int _cursorIndexOfRating = e_2.A(_dbCursor, "rating");
-          final int _cursorIndexOfVotes = e_2.A(_dbCursor, "votes");
-          final int _cursorIndexOfCommentCount = e_2.A(_dbCursor, "comment_count");
-          final int _cursorIndexOfGenres = e_2.A(_dbCursor, "genres");
-          final int _cursorIndexOfAiredEpisodes = e_2.A(_dbCursor, "aired_episodes");
-          final int _cursorIndexOfCreatedAt = e_2.A(_dbCursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = e_2.A(_dbCursor, "updated_at");
+          final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
+          final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tmdb");
+          final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_imdb");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_slug");
+          final int _cursorIndexOfTvrage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvrage");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_dbCursor, "title");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_dbCursor, "year");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_dbCursor, "overview");
+          final int _cursorIndexOfFirstAired = CursorUtil.getColumnIndexOrThrow(_dbCursor, "first_aired");
+          final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "runtime");
+          final int _cursorIndexOfAirtimeDay = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_day");
+          final int _cursorIndexOfAirtimeTime = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_time");
+          final int _cursorIndexOfAirtimeTimezone = CursorUtil.getColumnIndexOrThrow(_dbCursor, "airtime_timezone");
+          final int _cursorIndexOfCertification = CursorUtil.getColumnIndexOrThrow(_dbCursor, "certification");
+          final int _cursorIndexOfNetwork = CursorUtil.getColumnIndexOrThrow(_dbCursor, "network");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_dbCursor, "country");
+          final int _cursorIndexOfTrailer = CursorUtil.getColumnIndexOrThrow(_dbCursor, "trailer");
+          final int _cursorIndexOfHomepage = CursorUtil.getColumnIndexOrThrow(_dbCursor, "homepage");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_dbCursor, "status");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_dbCursor, "rating");
+          final int _cursorIndexOfVotes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "votes");
+          final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_dbCursor, "comment_count");
+          final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_dbCursor, "genres");
+          final int _cursorIndexOfAiredEpisodes = CursorUtil.getColumnIndexOrThrow(_dbCursor, "aired_episodes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_dbCursor, "updated_at");
           final Show _result;
           // An empty result yields null here too, so type 4 behaves exactly like types 1 to 3.
           if (_dbCursor.moveToFirst()) {

@@ -3,9 +3,10 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 
 import dao.ShowsDao_Impl;
 import entity.Show;
@@ -14,7 +15,6 @@ import model.Movie;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSqlQuery;
 
 /**
  * Built on the shows DAO, kinds 0 and 1 both go through queryList and any other kind reads a
@@ -26,19 +26,19 @@ public final class ShowQueryCallable implements Callable {
     public final int kind;
     // the shows DAO or the movies DAO; which one built this decides what the reads map
     public final Object owner;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
     private final RoomDatabase database;
     private final boolean movies;
 
-    public ShowQueryCallable(ShowsDao_Impl owner, RoomSqlQuery statement, int kind) {
+    public ShowQueryCallable(ShowsDao_Impl owner, RoomSQLiteQuery statement, int kind) {
         this(owner, owner.database, false, statement, kind);
     }
 
-    public ShowQueryCallable(final MovieDaoImpl owner, final RoomSqlQuery statement, int kind) {
+    public ShowQueryCallable(final MovieDaoImpl owner, final RoomSQLiteQuery statement, int kind) {
         this(owner, owner.database, true, statement, kind);
     }
 
-    private ShowQueryCallable(Object owner, RoomDatabase database, boolean movies, RoomSqlQuery statement, int kind) {
+    private ShowQueryCallable(Object owner, RoomDatabase database, boolean movies, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.database = database;
@@ -51,7 +51,7 @@ public final class ShowQueryCallable implements Callable {
      * 1, returns a list of Long.
      */
     public final ArrayList queryList() {
-        RoomSqlQuery localStatement;
+        RoomSQLiteQuery localStatement;
         RoomDatabase localDatabase;
         switch (kind) {
             case 0: {
@@ -64,33 +64,33 @@ public final class ShowQueryCallable implements Callable {
                 try {
                     // Each of the 27 columns is found by name, so the query's column order does
                     // not matter here.
-                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
-                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
-                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
-                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
-                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
-                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
-                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
-                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
-                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
-                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
-                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
-                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
-                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
-                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
-                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
-                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
-                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
-                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Sized to the row count; an empty result gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -167,7 +167,7 @@ public final class ShowQueryCallable implements Callable {
                     return queryMovie();
                 }
                 RoomDatabase localDatabase = database;
-                RoomSqlQuery localStatement = statement;
+                RoomSQLiteQuery localStatement = statement;
                 Cursor cursor = DBUtil.query(localDatabase, localStatement, false);
                 try {
                     boolean bool = false;
@@ -191,26 +191,26 @@ public final class ShowQueryCallable implements Callable {
         Object callResult = null;
         final Cursor cursor = DBUtil.query(this.database, this.statement, false);
         try {
-            final int idTraktColumn = e_2.A(cursor, "id_trakt");
-            final int idTmdbColumn = e_2.A(cursor, "id_tmdb");
-            final int idImdbColumn = e_2.A(cursor, "id_imdb");
-            final int idSlugColumn = e_2.A(cursor, "id_slug");
-            final int titleColumn = e_2.A(cursor, "title");
-            final int yearColumn = e_2.A(cursor, "year");
-            final int overviewColumn = e_2.A(cursor, "overview");
-            final int releasedColumn = e_2.A(cursor, "released");
-            final int runtimeColumn = e_2.A(cursor, "runtime");
-            final int countryColumn = e_2.A(cursor, "country");
-            final int trailerColumn = e_2.A(cursor, "trailer");
-            final int languageColumn = e_2.A(cursor, "language");
-            final int homepageColumn = e_2.A(cursor, "homepage");
-            final int statusColumn = e_2.A(cursor, "status");
-            final int ratingColumn = e_2.A(cursor, "rating");
-            final int votesColumn = e_2.A(cursor, "votes");
-            final int commentCountColumn = e_2.A(cursor, "comment_count");
-            final int genresColumn = e_2.A(cursor, "genres");
-            final int updatedAtColumn = e_2.A(cursor, "updated_at");
-            final int createdAtColumn = e_2.A(cursor, "created_at");
+            final int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+            final int idTmdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+            final int idImdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+            final int idSlugColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+            final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            final int overviewColumn = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+            final int releasedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "released");
+            final int runtimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+            final int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            final int trailerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+            final int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            final int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+            final int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            final int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            final int votesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+            final int commentCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+            final int genresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+            final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
             // Only the first row is read; any further matching rows are ignored.
             if (cursor.moveToFirst()) {
                 // Numeric columns get no isNull check; only the text columns can come back as
@@ -312,26 +312,26 @@ public final class ShowQueryCallable implements Callable {
                 final Cursor cursor = DBUtil.query(this.database,
                         this.statement, false);
                 try {
-                    final int idTraktColumn = e_2.A(cursor, "id_trakt");
-                    final int idTmdbColumn = e_2.A(cursor, "id_tmdb");
-                    final int idImdbColumn = e_2.A(cursor, "id_imdb");
-                    final int idSlugColumn = e_2.A(cursor, "id_slug");
-                    final int titleColumn = e_2.A(cursor, "title");
-                    final int yearColumn = e_2.A(cursor, "year");
-                    final int overviewColumn = e_2.A(cursor, "overview");
-                    final int releasedColumn = e_2.A(cursor, "released");
-                    final int runtimeColumn = e_2.A(cursor, "runtime");
-                    final int countryColumn = e_2.A(cursor, "country");
-                    final int trailerColumn = e_2.A(cursor, "trailer");
-                    final int languageColumn = e_2.A(cursor, "language");
-                    final int homepageColumn = e_2.A(cursor, "homepage");
-                    final int statusColumn = e_2.A(cursor, "status");
-                    final int ratingColumn = e_2.A(cursor, "rating");
-                    final int votesColumn = e_2.A(cursor, "votes");
-                    final int commentCountColumn = e_2.A(cursor, "comment_count");
-                    final int genresColumn = e_2.A(cursor, "genres");
-                    final int updatedAtColumn = e_2.A(cursor, "updated_at");
-                    final int createdAtColumn = e_2.A(cursor, "created_at");
+                    final int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    final int idTmdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    final int idImdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    final int idSlugColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    final int overviewColumn = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    final int releasedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "released");
+                    final int runtimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    final int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int trailerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    final int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                    final int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    final int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    final int votesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    final int commentCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    final int genresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
                     // Sized to the row count up front. A query with no rows gives an empty list,
                     // never null.
                     final ArrayList<Movie> list = new ArrayList<>(cursor.getCount());

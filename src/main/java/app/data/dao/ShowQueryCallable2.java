@@ -2,11 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 import model.Movie;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,13 +14,13 @@ import java.util.concurrent.Callable;
 public final class ShowQueryCallable2 implements Callable {
     public final int kind;
     public final MovieDaoImpl owner;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * i selects the query shape: 0 is a boolean, 1 to 4 go through queryShows, and any other value
      * is a single Movie or null.
      */
-    public ShowQueryCallable2(MovieDaoImpl movieLocalSource, RoomSqlQuery roomSqlQuery, int i) {
+    public ShowQueryCallable2(MovieDaoImpl movieLocalSource, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.owner = movieLocalSource;
         this.query = roomSqlQuery;
@@ -31,7 +31,7 @@ public final class ShowQueryCallable2 implements Callable {
         // Every branch opens its own cursor and releases the query in finally, so an instance must
         // not be run twice.
         int i = this.kind;
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         MovieDaoImpl movieLocalSource = this.owner;
         switch (i) {
             case 1:
@@ -39,26 +39,26 @@ public final class ShowQueryCallable2 implements Callable {
                 try {
                     // Columns are looked up by name, so the order of the SELECT list does not
                     // matter for this mapping.
-                    int columnIndex = e_2.A(queryResult, "id_trakt");
-                    int columnIndex2 = e_2.A(queryResult, "id_tmdb");
-                    int columnIndex3 = e_2.A(queryResult, "id_imdb");
-                    int columnIndex4 = e_2.A(queryResult, "id_slug");
-                    int columnIndex5 = e_2.A(queryResult, "title");
-                    int columnIndex6 = e_2.A(queryResult, "year");
-                    int columnIndex7 = e_2.A(queryResult, "overview");
-                    int columnIndex8 = e_2.A(queryResult, "released");
-                    int columnIndex9 = e_2.A(queryResult, "runtime");
-                    int columnIndex10 = e_2.A(queryResult, "country");
-                    int columnIndex11 = e_2.A(queryResult, "trailer");
-                    int columnIndex12 = e_2.A(queryResult, "language");
-                    int columnIndex13 = e_2.A(queryResult, "homepage");
-                    int columnIndex14 = e_2.A(queryResult, "status");
-                    int columnIndex15 = e_2.A(queryResult, "rating");
-                    int columnIndex16 = e_2.A(queryResult, "votes");
-                    int columnIndex17 = e_2.A(queryResult, "comment_count");
-                    int columnIndex18 = e_2.A(queryResult, "genres");
-                    int columnIndex19 = e_2.A(queryResult, "updated_at");
-                    int columnIndex20 = e_2.A(queryResult, "created_at");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "id_trakt");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryResult, "id_tmdb");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(queryResult, "id_imdb");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(queryResult, "id_slug");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(queryResult, "title");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(queryResult, "year");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(queryResult, "overview");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(queryResult, "released");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(queryResult, "runtime");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(queryResult, "country");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(queryResult, "trailer");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(queryResult, "language");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(queryResult, "homepage");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(queryResult, "status");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(queryResult, "rating");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(queryResult, "votes");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(queryResult, "comment_count");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(queryResult, "genres");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(queryResult, "updated_at");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(queryResult, "created_at");
                     // Presized to the row count, so an empty result gives an empty list, not null.
                     ArrayList arrayList = new ArrayList(queryResult.getCount());
                     while (queryResult.moveToNext()) {
@@ -99,26 +99,26 @@ public final class ShowQueryCallable2 implements Callable {
             case 2:
                 Cursor queryResult2 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex21 = e_2.A(queryResult2, "id_trakt");
-                    int columnIndex22 = e_2.A(queryResult2, "id_tmdb");
-                    int columnIndex23 = e_2.A(queryResult2, "id_imdb");
-                    int columnIndex24 = e_2.A(queryResult2, "id_slug");
-                    int columnIndex25 = e_2.A(queryResult2, "title");
-                    int columnIndex26 = e_2.A(queryResult2, "year");
-                    int columnIndex27 = e_2.A(queryResult2, "overview");
-                    int columnIndex28 = e_2.A(queryResult2, "released");
-                    int columnIndex29 = e_2.A(queryResult2, "runtime");
-                    int columnIndex30 = e_2.A(queryResult2, "country");
-                    int columnIndex31 = e_2.A(queryResult2, "trailer");
-                    int columnIndex32 = e_2.A(queryResult2, "language");
-                    int columnIndex33 = e_2.A(queryResult2, "homepage");
-                    int columnIndex34 = e_2.A(queryResult2, "status");
-                    int columnIndex35 = e_2.A(queryResult2, "rating");
-                    int columnIndex36 = e_2.A(queryResult2, "votes");
-                    int columnIndex37 = e_2.A(queryResult2, "comment_count");
-                    int columnIndex38 = e_2.A(queryResult2, "genres");
-                    int columnIndex39 = e_2.A(queryResult2, "updated_at");
-                    int columnIndex40 = e_2.A(queryResult2, "created_at");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_trakt");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_tmdb");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_imdb");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_slug");
+                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(queryResult2, "title");
+                    int columnIndex26 = CursorUtil.getColumnIndexOrThrow(queryResult2, "year");
+                    int columnIndex27 = CursorUtil.getColumnIndexOrThrow(queryResult2, "overview");
+                    int columnIndex28 = CursorUtil.getColumnIndexOrThrow(queryResult2, "released");
+                    int columnIndex29 = CursorUtil.getColumnIndexOrThrow(queryResult2, "runtime");
+                    int columnIndex30 = CursorUtil.getColumnIndexOrThrow(queryResult2, "country");
+                    int columnIndex31 = CursorUtil.getColumnIndexOrThrow(queryResult2, "trailer");
+                    int columnIndex32 = CursorUtil.getColumnIndexOrThrow(queryResult2, "language");
+                    int columnIndex33 = CursorUtil.getColumnIndexOrThrow(queryResult2, "homepage");
+                    int columnIndex34 = CursorUtil.getColumnIndexOrThrow(queryResult2, "status");
+                    int columnIndex35 = CursorUtil.getColumnIndexOrThrow(queryResult2, "rating");
+                    int columnIndex36 = CursorUtil.getColumnIndexOrThrow(queryResult2, "votes");
+                    int columnIndex37 = CursorUtil.getColumnIndexOrThrow(queryResult2, "comment_count");
+                    int columnIndex38 = CursorUtil.getColumnIndexOrThrow(queryResult2, "genres");
+                    int columnIndex39 = CursorUtil.getColumnIndexOrThrow(queryResult2, "updated_at");
+                    int columnIndex40 = CursorUtil.getColumnIndexOrThrow(queryResult2, "created_at");
                     // Presized to the row count, so no rows give an empty list.
                     ArrayList arrayList2 = new ArrayList(queryResult2.getCount());
                     while (queryResult2.moveToNext()) {
@@ -154,26 +154,26 @@ public final class ShowQueryCallable2 implements Callable {
             case 3:
                 Cursor queryResult3 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex41 = e_2.A(queryResult3, "id_trakt");
-                    int columnIndex42 = e_2.A(queryResult3, "id_tmdb");
-                    int columnIndex43 = e_2.A(queryResult3, "id_imdb");
-                    int columnIndex44 = e_2.A(queryResult3, "id_slug");
-                    int columnIndex45 = e_2.A(queryResult3, "title");
-                    int columnIndex46 = e_2.A(queryResult3, "year");
-                    int columnIndex47 = e_2.A(queryResult3, "overview");
-                    int columnIndex48 = e_2.A(queryResult3, "released");
-                    int columnIndex49 = e_2.A(queryResult3, "runtime");
-                    int columnIndex50 = e_2.A(queryResult3, "country");
-                    int columnIndex51 = e_2.A(queryResult3, "trailer");
-                    int columnIndex52 = e_2.A(queryResult3, "language");
-                    int columnIndex53 = e_2.A(queryResult3, "homepage");
-                    int columnIndex54 = e_2.A(queryResult3, "status");
-                    int columnIndex55 = e_2.A(queryResult3, "rating");
-                    int columnIndex56 = e_2.A(queryResult3, "votes");
-                    int columnIndex57 = e_2.A(queryResult3, "comment_count");
-                    int columnIndex58 = e_2.A(queryResult3, "genres");
-                    int columnIndex59 = e_2.A(queryResult3, "updated_at");
-                    int columnIndex60 = e_2.A(queryResult3, "created_at");
+                    int columnIndex41 = CursorUtil.getColumnIndexOrThrow(queryResult3, "id_trakt");
+                    int columnIndex42 = CursorUtil.getColumnIndexOrThrow(queryResult3, "id_tmdb");
+                    int columnIndex43 = CursorUtil.getColumnIndexOrThrow(queryResult3, "id_imdb");
+                    int columnIndex44 = CursorUtil.getColumnIndexOrThrow(queryResult3, "id_slug");
+                    int columnIndex45 = CursorUtil.getColumnIndexOrThrow(queryResult3, "title");
+                    int columnIndex46 = CursorUtil.getColumnIndexOrThrow(queryResult3, "year");
+                    int columnIndex47 = CursorUtil.getColumnIndexOrThrow(queryResult3, "overview");
+                    int columnIndex48 = CursorUtil.getColumnIndexOrThrow(queryResult3, "released");
+                    int columnIndex49 = CursorUtil.getColumnIndexOrThrow(queryResult3, "runtime");
+                    int columnIndex50 = CursorUtil.getColumnIndexOrThrow(queryResult3, "country");
+                    int columnIndex51 = CursorUtil.getColumnIndexOrThrow(queryResult3, "trailer");
+                    int columnIndex52 = CursorUtil.getColumnIndexOrThrow(queryResult3, "language");
+                    int columnIndex53 = CursorUtil.getColumnIndexOrThrow(queryResult3, "homepage");
+                    int columnIndex54 = CursorUtil.getColumnIndexOrThrow(queryResult3, "status");
+                    int columnIndex55 = CursorUtil.getColumnIndexOrThrow(queryResult3, "rating");
+                    int columnIndex56 = CursorUtil.getColumnIndexOrThrow(queryResult3, "votes");
+                    int columnIndex57 = CursorUtil.getColumnIndexOrThrow(queryResult3, "comment_count");
+                    int columnIndex58 = CursorUtil.getColumnIndexOrThrow(queryResult3, "genres");
+                    int columnIndex59 = CursorUtil.getColumnIndexOrThrow(queryResult3, "updated_at");
+                    int columnIndex60 = CursorUtil.getColumnIndexOrThrow(queryResult3, "created_at");
                     // Presized to the row count, so no rows give an empty list.
                     ArrayList arrayList3 = new ArrayList(queryResult3.getCount());
                     while (queryResult3.moveToNext()) {
@@ -226,7 +226,7 @@ public final class ShowQueryCallable2 implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         MovieDaoImpl movieLocalSource = this.owner;
         switch (i) {
             case 0:
@@ -253,26 +253,26 @@ public final class ShowQueryCallable2 implements Callable {
                 // Returns at most one Movie.
                 Cursor queryResult2 = DBUtil.query(movieLocalSource.database, roomSqlQuery, false);
                 try {
-                    int columnIndex = e_2.A(queryResult2, "id_trakt");
-                    int columnIndex2 = e_2.A(queryResult2, "id_tmdb");
-                    int columnIndex3 = e_2.A(queryResult2, "id_imdb");
-                    int columnIndex4 = e_2.A(queryResult2, "id_slug");
-                    int columnIndex5 = e_2.A(queryResult2, "title");
-                    int columnIndex6 = e_2.A(queryResult2, "year");
-                    int columnIndex7 = e_2.A(queryResult2, "overview");
-                    int columnIndex8 = e_2.A(queryResult2, "released");
-                    int columnIndex9 = e_2.A(queryResult2, "runtime");
-                    int columnIndex10 = e_2.A(queryResult2, "country");
-                    int columnIndex11 = e_2.A(queryResult2, "trailer");
-                    int columnIndex12 = e_2.A(queryResult2, "language");
-                    int columnIndex13 = e_2.A(queryResult2, "homepage");
-                    int columnIndex14 = e_2.A(queryResult2, "status");
-                    int columnIndex15 = e_2.A(queryResult2, "rating");
-                    int columnIndex16 = e_2.A(queryResult2, "votes");
-                    int columnIndex17 = e_2.A(queryResult2, "comment_count");
-                    int columnIndex18 = e_2.A(queryResult2, "genres");
-                    int columnIndex19 = e_2.A(queryResult2, "updated_at");
-                    int columnIndex20 = e_2.A(queryResult2, "created_at");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_trakt");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_tmdb");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_imdb");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(queryResult2, "id_slug");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(queryResult2, "title");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(queryResult2, "year");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(queryResult2, "overview");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(queryResult2, "released");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(queryResult2, "runtime");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(queryResult2, "country");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(queryResult2, "trailer");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(queryResult2, "language");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(queryResult2, "homepage");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(queryResult2, "status");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(queryResult2, "rating");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(queryResult2, "votes");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(queryResult2, "comment_count");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(queryResult2, "genres");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(queryResult2, "updated_at");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(queryResult2, "created_at");
                     // Stays null when the result is empty, so callers receive null rather than an
                     // exception.
                     Object obj = null;

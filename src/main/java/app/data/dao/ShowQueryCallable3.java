@@ -2,15 +2,15 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 
 import dao.ShowsDao_Impl;
 import entity.Show;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import room.RoomSqlQuery;
 
 /**
  * Runs one prepared query against db and maps the rows according to kind. Every branch closes its
@@ -26,7 +26,7 @@ public final class ShowQueryCallable3 implements Callable {
      * Shared by all branches. Each branch releases it in a finally block, so it is released at the
      * end of every call.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
     /**
      * Fixed at construction. Both call and queryShows switch on it, so the two switches must agree
      * on which value produces which result.
@@ -118,33 +118,33 @@ public final class ShowQueryCallable3 implements Callable {
                 try {
                     // Indexes are resolved by name, so the query may select these columns in any
                     // order or add others.
-                    columnIndexOrThrow = e_2.A(cursor, "id_trakt");
-                    columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
-                    columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
-                    columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
-                    columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
-                    columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
-                    columnIndexOrThrow7 = e_2.A(cursor, "title");
-                    columnIndexOrThrow8 = e_2.A(cursor, "year");
-                    columnIndexOrThrow9 = e_2.A(cursor, "overview");
-                    columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
-                    columnIndexOrThrow11 = e_2.A(cursor, "runtime");
-                    columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
-                    columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
-                    columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
-                    columnIndexOrThrow15 = e_2.A(cursor, "certification");
-                    columnIndexOrThrow16 = e_2.A(cursor, "network");
-                    columnIndexOrThrow17 = e_2.A(cursor, "country");
-                    columnIndexOrThrow18 = e_2.A(cursor, "trailer");
-                    columnIndexOrThrow19 = e_2.A(cursor, "homepage");
-                    columnIndexOrThrow20 = e_2.A(cursor, "status");
-                    columnIndexOrThrow21 = e_2.A(cursor, "rating");
-                    columnIndexOrThrow22 = e_2.A(cursor, "votes");
-                    columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
-                    columnIndexOrThrow24 = e_2.A(cursor, "genres");
-                    columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
-                    columnIndexOrThrow26 = e_2.A(cursor, "created_at");
-                    columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
+                    columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Only the first row is read, even if the query matches several.
                     if (cursor.moveToFirst()) {
 
@@ -268,33 +268,33 @@ public final class ShowQueryCallable3 implements Callable {
                 Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
                     // Looked up once per cursor, not per row.
-                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
-                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
-                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
-                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
-                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
-                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
-                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
-                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
-                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
-                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
-                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
-                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
-                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
-                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
-                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
-                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
-                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
-                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Capacity matches getCount, so the list does not grow while rows are added.
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     // A fresh cursor sits before the first row, so moveToNext visits every row
@@ -344,33 +344,33 @@ public final class ShowQueryCallable3 implements Callable {
                 ShowQueryCallable3 queryShows3 = this;
                 Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
-                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
-                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
-                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
-                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
-                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
-                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
-                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
-                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
-                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
-                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
-                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
-                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
-                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
-                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
-                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
-                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
-                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
-                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long idTrakt = cursor.getLong(columnIndexOrThrow);
@@ -413,33 +413,33 @@ public final class ShowQueryCallable3 implements Callable {
                 ShowQueryCallable3 queryShows3 = this;
                 Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
                 try {
-                    int columnIndexOrThrow = e_2.A(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = e_2.A(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = e_2.A(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = e_2.A(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = e_2.A(cursor, "id_slug");
-                    int columnIndexOrThrow6 = e_2.A(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = e_2.A(cursor, "title");
-                    int columnIndexOrThrow8 = e_2.A(cursor, "year");
-                    int columnIndexOrThrow9 = e_2.A(cursor, "overview");
-                    int columnIndexOrThrow10 = e_2.A(cursor, "first_aired");
-                    int columnIndexOrThrow11 = e_2.A(cursor, "runtime");
-                    int columnIndexOrThrow12 = e_2.A(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = e_2.A(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = e_2.A(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = e_2.A(cursor, "certification");
-                    int columnIndexOrThrow16 = e_2.A(cursor, "network");
-                    int columnIndexOrThrow17 = e_2.A(cursor, "country");
-                    int columnIndexOrThrow18 = e_2.A(cursor, "trailer");
-                    int columnIndexOrThrow19 = e_2.A(cursor, "homepage");
-                    int columnIndexOrThrow20 = e_2.A(cursor, "status");
-                    int columnIndexOrThrow21 = e_2.A(cursor, "rating");
-                    int columnIndexOrThrow22 = e_2.A(cursor, "votes");
-                    int columnIndexOrThrow23 = e_2.A(cursor, "comment_count");
-                    int columnIndexOrThrow24 = e_2.A(cursor, "genres");
-                    int columnIndexOrThrow25 = e_2.A(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = e_2.A(cursor, "created_at");
-                    int columnIndexOrThrow27 = e_2.A(cursor, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long idTrakt = cursor.getLong(columnIndexOrThrow);
@@ -484,7 +484,7 @@ public final class ShowQueryCallable3 implements Callable {
      * Stores the values without checks. An unexpected kind is not rejected here; it only shows up
      * later as a Show-list result.
      */
-    public ShowQueryCallable3(ShowsDao_Impl database, RoomSqlQuery query, int kind) {
+    public ShowQueryCallable3(ShowsDao_Impl database, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.db = database;
         this.query = query;

@@ -2,10 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import model.ArchivedShow;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +18,9 @@ public final class ShowRowLoader implements Callable {
     // 0 reads all rows as a list, any other value reads only the first row
     public final int kind;
     public final ArchivedShowDao dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public ShowRowLoader(ArchivedShowDao showDao, RoomSqlQuery roomSqlQuery, int kind) {
+    public ShowRowLoader(ArchivedShowDao showDao, RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = showDao;
         this.statement = roomSqlQuery;
@@ -28,17 +29,17 @@ public final class ShowRowLoader implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        RoomSQLiteQuery roomSqlQuery = this.statement;
         ArchivedShowDao showDao = this.dao;
         switch (kind) {
             case 0: {
                 Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
                 try {
                     // Column indices are looked up once before reading rows, not once per row.
-                    int idColumn = com.bumptech.glide.e_2.A(cursor, "id");
-                    int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int createdAtColumn = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Presized to the row count; a query with no rows returns an empty list, never
                     // null.
                     ArrayList rows = new ArrayList(cursor.getCount());
@@ -59,10 +60,10 @@ public final class ShowRowLoader implements Callable {
             default: {
                 Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
                 try {
-                    int idColumn = com.bumptech.glide.e_2.A(cursor, "id");
-                    int traktIdColumn = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int createdAtColumn = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtColumn = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Stays null when the query returns no rows, so callers must handle null; rows
                     // after the first are ignored.
                     ArchivedShow showEntity = null;

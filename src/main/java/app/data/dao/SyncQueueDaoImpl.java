@@ -1,9 +1,9 @@
 package app.data.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import android.os.CancellationSignal;
 
-import com.bumptech.glide.c_2;
 import dao.TraktSyncQueueDao;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public final class SyncQueueDaoImpl implements TraktSyncQueueDao {
     }
 
     public final Object insert(List items, Continuation continuation) {
-        return c_2.t(this.database, false, new CancellationSignal(), new TransactionCallable(this, items, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new TransactionCallable(this, items, 0), continuation);
     }
 
     public final Object deleteByIds(List ids, Continuation continuation) {
-        return c_2.t(this.database, false, new CancellationSignal(), new TransactionCallable(this, ids, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new TransactionCallable(this, ids, 1), continuation);
     }
 
     public final Object deleteByTraktIds(List traktIds, String type, Continuation continuation) {
-        return c_2.t(this.database, false, new CancellationSignal(), new DeleteSyncQueueByIdsCallable(this, traktIds, type), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DeleteSyncQueueByIdsCallable(this, traktIds, type), continuation);
     }
 }

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import com.bumptech.glide.e_2;
 import entity.TraktSyncQueue;
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 /**
@@ -16,10 +16,10 @@ import androidx.room.util.DBUtil;
  */
 public final class SyncQueueQueryCallable implements Callable {
     public final int mode;
-    public final RoomSqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
     public final SyncQueueDaoImpl dao;
 
-    public SyncQueueQueryCallable(SyncQueueDaoImpl traktSyncDatabase, RoomSqlQuery roomSqlQuery, int i) {
+    public SyncQueueQueryCallable(SyncQueueDaoImpl traktSyncDatabase, RoomSQLiteQuery roomSqlQuery, int i) {
         this.mode = i;
         this.dao = traktSyncDatabase;
         this.sqlQuery = roomSqlQuery;
@@ -27,7 +27,7 @@ public final class SyncQueueQueryCallable implements Callable {
 
     public final ArrayList loadItems() {
         int i = this.mode;
-        RoomSqlQuery roomSqlQuery = this.sqlQuery;
+        RoomSQLiteQuery roomSqlQuery = this.sqlQuery;
         SyncQueueDaoImpl traktSyncDatabase = this.dao;
         switch (i) {
             case 0: {
@@ -35,13 +35,13 @@ public final class SyncQueueQueryCallable implements Callable {
                 try {
                     // Columns are looked up by name once, before the loop, so the SELECT's column
                     // order does not matter.
-                    int columnIndex = e_2.A(query, "id");
-                    int columnIndex2 = e_2.A(query, "id_trakt");
-                    int columnIndex3 = e_2.A(query, "id_list");
-                    int columnIndex4 = e_2.A(query, "type");
-                    int columnIndex5 = e_2.A(query, "operation");
-                    int columnIndex6 = e_2.A(query, "created_at");
-                    int columnIndex7 = e_2.A(query, "updated_at");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "id_trakt");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "id_list");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "operation");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
                     // The list is pre-sized to the row count so it does not grow while being
                     // filled.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -66,13 +66,13 @@ public final class SyncQueueQueryCallable implements Callable {
             default: {
                 Cursor query2 = DBUtil.query(traktSyncDatabase.database, roomSqlQuery, false);
                 try {
-                    int columnIndex8 = e_2.A(query2, "id");
-                    int columnIndex9 = e_2.A(query2, "id_trakt");
-                    int columnIndex10 = e_2.A(query2, "id_list");
-                    int columnIndex11 = e_2.A(query2, "type");
-                    int columnIndex12 = e_2.A(query2, "operation");
-                    int columnIndex13 = e_2.A(query2, "created_at");
-                    int columnIndex14 = e_2.A(query2, "updated_at");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query2, "id_trakt");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query2, "id_list");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query2, "type");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "operation");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "created_at");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "updated_at");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         long j5 = query2.getLong(columnIndex8);

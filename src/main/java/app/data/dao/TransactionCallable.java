@@ -3,7 +3,6 @@ package app.data.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import collections.InsertResult;
 import kotlin.Unit;
 
 /**
@@ -30,7 +29,7 @@ public final class TransactionCallable implements Callable {
             case 0:
                 syncQueueDaoImpl.database.beginTransaction();
                 try {
-                    InsertResult insertAndReturnIds = syncQueueDaoImpl.insertAdapter.insertAndReturnIds(list);
+                    List<Long> insertAndReturnIds = syncQueueDaoImpl.insertAdapter.insertAndReturnIdsList(list);
                     // This line is reached only when the write did not throw. Otherwise
                     // endTransaction in finally rolls the transaction back.
                     syncQueueDaoImpl.database.setTransactionSuccessful();

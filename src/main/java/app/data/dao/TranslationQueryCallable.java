@@ -2,9 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.e_2;
 
 import dao.MovieTranslationsDao_Impl;
 import model.MovieTranslation;
@@ -12,7 +13,6 @@ import model.MovieTranslation;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSqlQuery;
 
 /**
  * Runs one translation query per call. Kind 0 returns every row as a list; any other kind returns
@@ -21,9 +21,9 @@ import room.RoomSqlQuery;
 public final class TranslationQueryCallable implements Callable {
     public final int kind;
     public final MovieTranslationsDao_Impl dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public TranslationQueryCallable(MovieTranslationsDao_Impl dao, RoomSqlQuery statement, int kind) {
+    public TranslationQueryCallable(MovieTranslationsDao_Impl dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -37,13 +37,13 @@ public final class TranslationQueryCallable implements Callable {
                 Cursor query = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Columns are found by name, so the query's column order does not matter.
-                    int columnIndexOrThrow = e_2.A(query, "id");
-                    int columnIndexOrThrow2 = e_2.A(query, "id_trakt");
-                    int columnIndexOrThrow3 = e_2.A(query, "title");
-                    int columnIndexOrThrow4 = e_2.A(query, "language");
-                    int columnIndexOrThrow5 = e_2.A(query, "overview");
-                    int columnIndexOrThrow6 = e_2.A(query, "created_at");
-                    int columnIndexOrThrow7 = e_2.A(query, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "id_trakt");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "language");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "overview");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
                     // Sized to the row count; an empty result gives an empty list.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -61,13 +61,13 @@ public final class TranslationQueryCallable implements Callable {
             default:
                 Cursor query2 = DBUtil.query(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow8 = e_2.A(query2, "id");
-                    int columnIndexOrThrow9 = e_2.A(query2, "id_trakt");
-                    int columnIndexOrThrow10 = e_2.A(query2, "title");
-                    int columnIndexOrThrow11 = e_2.A(query2, "language");
-                    int columnIndexOrThrow12 = e_2.A(query2, "overview");
-                    int columnIndexOrThrow13 = e_2.A(query2, "created_at");
-                    int columnIndexOrThrow14 = e_2.A(query2, "updated_at");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "id_trakt");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "language");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "overview");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "created_at");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "updated_at");
                     // No rows gives null; any rows after the first are ignored.
                     if (query2.moveToFirst()) {
                         long j = query2.getLong(columnIndexOrThrow8);

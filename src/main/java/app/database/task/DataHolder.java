@@ -10,6 +10,7 @@ import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import androidx.room.RoomSQLiteQuery;
 
 import app.styleable.StyleableAttrs;
 
@@ -34,7 +35,6 @@ import jvm.Intrinsics;
 import resource.RecyclableBufferedInputStream;
 
 import room.RoomDatabase;
-import room.RoomSqlQuery;
 
 /**
  * Holder of two values whose meaning depends on {@code kind}.
@@ -528,13 +528,13 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
     }
 
     public ArrayList getDependentWorkIds(final String s) {
-        final RoomSqlQuery query = RoomSqlQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL, and "= NULL" matches no row, so the result is empty.
         if (s == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(s, 1);
+            query.bindString(1, s);
         }
         ((RoomDatabase) this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query, false);
@@ -562,12 +562,12 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
     public boolean hasCompletedAllPrerequisites(final String s) {
         // True only when no prerequisite of the work is in a state other than 2: one prerequisite
         // in state 2 and one in state 1 give COUNT 1, so false.
-        final RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (s == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(s, 1);
+            query.bindString(1, s);
         }
         ((RoomDatabase) this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query, false);

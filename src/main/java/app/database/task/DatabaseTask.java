@@ -4,9 +4,12 @@ import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.dao.ArchivedShowDao;
 import app.data.dao.CustomImageDaoImpl;
@@ -17,7 +20,6 @@ import app.data.dao.MovieDaoImpl;
 import app.data.dao.MovieImageDaoImpl;
 import app.data.dao.SeasonStore;
 import app.data.dao.ShowStreamingStore;
-import collections.InsertResult;
 import converters.DateConverter;
 import dao.EpisodesDao_Impl;
 import dao.EpisodesSyncLogDao_Impl;
@@ -42,12 +44,9 @@ import model.MovieTranslation;
 import model.News;
 import model.SyncedMovie;
 import model.SyncedShow;
-import room.RoomSqlQuery;
-import sqlite.SqlStatement;
 
 import java.time.ZonedDateTime;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class DatabaseTask implements Callable {
      */
     public final Object target;
     /**
-     * Depends on kind: a RoomSqlQuery for reads, a List or single entity for inserts, a List of
+     * Depends on kind: a RoomSQLiteQuery for reads, a List or single entity for inserts, a List of
      * language strings for kinds 7 and 18, and a String for kind 25.
      */
     public final Object argument;
@@ -85,9 +84,9 @@ public final class DatabaseTask implements Callable {
     /**
      * Serves kinds 0, 10, 11, 12, 16, 17, 21, 24, 26, 27 and 28, plus every kind call sends
      * through its default. Reads return an ArrayList of row objects, and inserts return the
-     * InsertResult.
+     * inserted row ids.
      */
-    public final AbstractList runListTask() {
+    public final List runListTask() {
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -96,11 +95,11 @@ public final class DatabaseTask implements Callable {
                 ShowRelationsDaoImpl showRelationsDaoImpl = (ShowRelationsDaoImpl) target;
                 // The whole read, including both load calls, runs in one transaction. The inner
                 // finally closes the cursor before the outer finally ends the transaction. Unlike
-                // the other query kinds, the RoomSqlQuery is not released in a finally here; finalize
+                // the other query kinds, the RoomSQLiteQuery is not released in a finally here; finalize
                 // handles it.
                 showRelationsDaoImpl.database.beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query(((ShowRelationsDaoImpl) target).database, (RoomSqlQuery) argument, true);
+                    Cursor cursor = DBUtil.query(((ShowRelationsDaoImpl) target).database, (RoomSQLiteQuery) argument, true);
                     try {
                         // Both maps are keyed by column 0 and hold an empty list for every key
                         // seen. They are handed to the two load calls only after every key is
@@ -133,7 +132,7 @@ public final class DatabaseTask implements Callable {
                             } else {
                                 id = cursor.getString(0);
                             }
-                            int state = com.bumptech.glide.e_2.M(cursor.getInt(1));
+                            int state = cursor.getInt(1);
                             // Column 2 may be NULL, in which case fromBytes receives null instead
                             // of a byte array.
                             BlobPayload payload = BlobPayload.fromBytes(cursor.isNull(2) ? null : cursor.getBlob(2));
@@ -164,13 +163,13 @@ public final class DatabaseTask implements Callable {
 
             case 10: {
                 RoomDatabase database = ((EpisodesSyncLogDao_Impl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Column indices are computed once before the loop and reused for every row.
                     // The finally closes the cursor before releasing the query.
-                    int showIdIndex = com.bumptech.glide.e_2.A(cursor, "id_show_trakt");
-                    int syncedAtIndex = com.bumptech.glide.e_2.A(cursor, "synced_at");
+                    int showIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_show_trakt");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_at");
                     // getCount() sizes the list to the exact row count, so it never grows while
                     // rows are added.
                     ArrayList syncedShows = new ArrayList(cursor.getCount());
@@ -189,10 +188,10 @@ public final class DatabaseTask implements Callable {
                 MovieDaoImpl appDatabase2 = (MovieDaoImpl) target;
                 appDatabase2.database.beginTransaction();
                 try {
-                    // Nothing is committed until setTransactionSuccessful. If insertAndReturnIds
-                    // throws, endTransaction rolls back every row of the list. The InsertResult is
+                    // Nothing is committed until setTransactionSuccessful. If insertAndReturnIdsList
+                    // throws, endTransaction rolls back every row of the list. The list of ids is
                     // returned as this method's list result.
-                    InsertResult ids = ((MovieDaoImpl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((MovieDaoImpl) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((MovieDaoImpl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -202,31 +201,31 @@ public final class DatabaseTask implements Callable {
 
             case 12: {
                 RoomDatabase database = ((MovieDaoImpl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // All twenty indices are computed once; each row then reads by index rather
                     // than by name.
-                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int imdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_imdb");
-                    int slugIndex = com.bumptech.glide.e_2.A(cursor, "id_slug");
-                    int titleIndex = com.bumptech.glide.e_2.A(cursor, "title");
-                    int yearIndex = com.bumptech.glide.e_2.A(cursor, "year");
-                    int overviewIndex = com.bumptech.glide.e_2.A(cursor, "overview");
-                    int releasedIndex = com.bumptech.glide.e_2.A(cursor, "released");
-                    int runtimeIndex = com.bumptech.glide.e_2.A(cursor, "runtime");
-                    int countryIndex = com.bumptech.glide.e_2.A(cursor, "country");
-                    int trailerIndex = com.bumptech.glide.e_2.A(cursor, "trailer");
-                    int languageIndex = com.bumptech.glide.e_2.A(cursor, "language");
-                    int homepageIndex = com.bumptech.glide.e_2.A(cursor, "homepage");
-                    int statusIndex = com.bumptech.glide.e_2.A(cursor, "status");
-                    int ratingIndex = com.bumptech.glide.e_2.A(cursor, "rating");
-                    int votesIndex = com.bumptech.glide.e_2.A(cursor, "votes");
-                    int commentCountIndex = com.bumptech.glide.e_2.A(cursor, "comment_count");
-                    int genresIndex = com.bumptech.glide.e_2.A(cursor, "genres");
-                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
-                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
+                    int traktIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int imdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
                     ArrayList movies = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long traktId = cursor.getLong(traktIdIndex);
@@ -307,20 +306,20 @@ public final class DatabaseTask implements Callable {
 
             case 16: {
                 RoomDatabase database = ((ShowStreamingStore) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
-                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
-                    int providerIdIndex = com.bumptech.glide.e_2.A(cursor, "provider_id");
-                    int providerNameIndex = com.bumptech.glide.e_2.A(cursor, "provider_name");
-                    int displayPriorityIndex = com.bumptech.glide.e_2.A(cursor, "display_priority");
-                    int logoPathIndex = com.bumptech.glide.e_2.A(cursor, "logo_path");
-                    int linkIndex = com.bumptech.glide.e_2.A(cursor, "link");
-                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int traktIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int providerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "provider_id");
+                    int providerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "provider_name");
+                    int displayPriorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_priority");
+                    int logoPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo_path");
+                    int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList providers = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -389,7 +388,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // Same transactional insert as kind 11: the ids come back only after the whole
                     // list is marked successful.
-                    InsertResult ids = ((ShowStreamingStore) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((ShowStreamingStore) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((ShowStreamingStore) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -399,12 +398,12 @@ public final class DatabaseTask implements Callable {
 
             case 21: {
                 RoomDatabase database = ((ListDaoImpl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Same shape as kind 10, reading id_movie_trakt instead of id_show_trakt.
-                    int movieIdIndex = com.bumptech.glide.e_2.A(cursor, "id_movie_trakt");
-                    int syncedAtIndex = com.bumptech.glide.e_2.A(cursor, "synced_at");
+                    int movieIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_movie_trakt");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_at");
                     ArrayList syncedMovies = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         SyncedMovie syncedMovie = new SyncedMovie(cursor.getLong(movieIdIndex), cursor.getLong(syncedAtIndex));
@@ -423,7 +422,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // All rows of the list are inserted in one transaction, or none if the insert
                     // throws.
-                    InsertResult ids = ((NewsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((NewsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((NewsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -433,19 +432,19 @@ public final class DatabaseTask implements Callable {
 
             case 26: {
                 RoomDatabase database = ((NewsDao_Impl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
-                    int newsIdIndex = com.bumptech.glide.e_2.A(cursor, "id_news");
-                    int titleIndex = com.bumptech.glide.e_2.A(cursor, "title");
-                    int urlIndex = com.bumptech.glide.e_2.A(cursor, "url");
-                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
-                    int imageIndex = com.bumptech.glide.e_2.A(cursor, "image");
-                    int scoreIndex = com.bumptech.glide.e_2.A(cursor, "score");
-                    int datedAtIndex = com.bumptech.glide.e_2.A(cursor, "dated_at");
-                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int newsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_news");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+                    int datedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList newsList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -499,9 +498,9 @@ public final class DatabaseTask implements Callable {
                 MovieStreamingsDao_Impl providerDaoImpl = (MovieStreamingsDao_Impl) target;
                 providerDaoImpl.database.beginTransaction();
                 try {
-                    // Rolled back as a whole if insertAndReturnIds throws before
+                    // Rolled back as a whole if insertAndReturnIdsList throws before
                     // setTransactionSuccessful.
-                    InsertResult ids = ((MovieStreamingsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((MovieStreamingsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((MovieStreamingsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -515,7 +514,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // One transaction per list; the ids are returned only after it is marked
                     // successful.
-                    InsertResult ids = ((MyShowsDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((MyShowsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((MyShowsDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -529,7 +528,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // The default insert: every kind routed here without its own case treats
                     // target as MyMoviesDao_Impl.
-                    InsertResult ids = ((MyMoviesDao_Impl) target).insertAdapter.insertAndReturnIds((List) argument);
+                    List<Long> ids = ((MyMoviesDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
                     ((MyMoviesDao_Impl) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -591,7 +590,7 @@ public final class DatabaseTask implements Callable {
                 EpisodesDao_Impl episodeDaoImpl = (EpisodesDao_Impl) target;
                 episodeDaoImpl.database.beginTransaction();
                 try {
-                    ((EpisodesDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((EpisodesDao_Impl) target).insertAdapter.insert((List) argument);
                     ((EpisodesDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -603,7 +602,7 @@ public final class DatabaseTask implements Callable {
                 ShowsDao_Impl showDaoImpl = (ShowsDao_Impl) target;
                 showDaoImpl.database.beginTransaction();
                 try {
-                    ((ShowsDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((ShowsDao_Impl) target).insertAdapter.insert((List) argument);
                     ((ShowsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -619,7 +618,7 @@ public final class DatabaseTask implements Callable {
                 // compiled.
                 StringBuilder builder = new StringBuilder("DELETE FROM episodes_translations WHERE language IN (");
                 StringUtil.appendPlaceholders(builder, languages.size());
-                SqlStatement statement = new SqlStatement(episodeTranslationDaoImpl.database.compileStatement(builder.append(")").toString()));
+                SupportSQLiteStatement statement = episodeTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
                 Iterator iterator = languages.iterator();
                 // SQLite parameter indices start at 1. For ["en", "fr"], "en" is bound at 1 and
                 // "fr" at 2.
@@ -631,7 +630,7 @@ public final class DatabaseTask implements Callable {
                         // that element deletes no rows.
                         statement.bindNull(position);
                     } else {
-                        statement.bindText(language, position);
+                        statement.bindString(position, language);
                     }
                     position++;
                 }
@@ -639,7 +638,7 @@ public final class DatabaseTask implements Callable {
                 // runs inside it.
                 episodeTranslationDaoImpl.database.beginTransaction();
                 try {
-                    statement.executeUpdate();
+                    statement.executeUpdateDelete();
                     ((EpisodeTranslationDaoImpl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -690,7 +689,7 @@ public final class DatabaseTask implements Callable {
                 // list element, starting at 1.
                 StringBuilder builder = new StringBuilder("DELETE FROM movies_translations WHERE language IN (");
                 StringUtil.appendPlaceholders(builder, languages.size());
-                SqlStatement statement = new SqlStatement(movieTranslationDaoImpl.database.compileStatement(builder.append(")").toString()));
+                SupportSQLiteStatement statement = movieTranslationDaoImpl.database.compileStatement(builder.append(")").toString());
                 Iterator iterator = languages.iterator();
                 int position = 1;
                 while (iterator.hasNext()) {
@@ -699,7 +698,7 @@ public final class DatabaseTask implements Callable {
                     if (language == null) {
                         statement.bindNull(position);
                     } else {
-                        statement.bindText(language, position);
+                        statement.bindString(position, language);
                     }
                     position++;
                 }
@@ -707,7 +706,7 @@ public final class DatabaseTask implements Callable {
                 // before it.
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
-                    statement.executeUpdate();
+                    statement.executeUpdateDelete();
                     ((MovieTranslationsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -743,7 +742,7 @@ public final class DatabaseTask implements Callable {
                 MovieCollectionsDao_Impl collectionDaoImpl = (MovieCollectionsDao_Impl) target;
                 collectionDaoImpl.database.beginTransaction();
                 try {
-                    ((MovieCollectionsDao_Impl) target).insertAdapter.insertAll((List) argument);
+                    ((MovieCollectionsDao_Impl) target).insertAdapter.insert((List) argument);
                     ((MovieCollectionsDao_Impl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -755,7 +754,7 @@ public final class DatabaseTask implements Callable {
                 SeasonStore seasonDaoImpl = (SeasonStore) target;
                 seasonDaoImpl.database.beginTransaction();
                 try {
-                    ((SeasonStore) target).insertAdapter.insertAll((List) argument);
+                    ((SeasonStore) target).insertAdapter.insert((List) argument);
                     ((SeasonStore) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
@@ -822,14 +821,14 @@ public final class DatabaseTask implements Callable {
                 return runWriteTask();
             case 4: {
                 RoomDatabase database = ((CustomImageDaoImpl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
-                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int familyIndex = com.bumptech.glide.e_2.A(cursor, "family");
-                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
-                    int fileUrlIndex = com.bumptech.glide.e_2.A(cursor, "file_url");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int traktIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "family");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int fileUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_url");
                     CustomImage customImage = null;
                     // Only the first row is read. An empty result returns null rather than
                     // throwing, and any further rows are ignored.
@@ -852,14 +851,14 @@ public final class DatabaseTask implements Callable {
 
             case 14: {
                 RoomDatabase database = ((MovieImageDaoImpl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
-                    int tmdbIdIndex = com.bumptech.glide.e_2.A(cursor, "id_tmdb");
-                    int typeIndex = com.bumptech.glide.e_2.A(cursor, "type");
-                    int fileUrlIndex = com.bumptech.glide.e_2.A(cursor, "file_url");
-                    int sourceIndex = com.bumptech.glide.e_2.A(cursor, "source");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int fileUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_url");
+                    int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
                     MovieImage movieImage = null;
                     // As in case 4, only the first row counts; no row yields null.
                     if (cursor.moveToFirst()) {
@@ -881,18 +880,18 @@ public final class DatabaseTask implements Callable {
 
             case 15: {
                 RoomDatabase database = ((MovieRatingsDao_Impl) target).database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.A(cursor, "id");
-                    int traktIdIndex = com.bumptech.glide.e_2.A(cursor, "id_trakt");
-                    int traktIndex = com.bumptech.glide.e_2.A(cursor, "trakt");
-                    int imdbIndex = com.bumptech.glide.e_2.A(cursor, "imdb");
-                    int metascoreIndex = com.bumptech.glide.e_2.A(cursor, "metascore");
-                    int rottenTomatoesIndex = com.bumptech.glide.e_2.A(cursor, "rotten_tomatoes");
-                    int rottenTomatoesUrlIndex = com.bumptech.glide.e_2.A(cursor, "rotten_tomatoes_url");
-                    int createdAtIndex = com.bumptech.glide.e_2.A(cursor, "created_at");
-                    int updatedAtIndex = com.bumptech.glide.e_2.A(cursor, "updated_at");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int traktIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int traktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trakt");
+                    int imdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imdb");
+                    int metascoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metascore");
+                    int rottenTomatoesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rotten_tomatoes");
+                    int rottenTomatoesUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rotten_tomatoes_url");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     MovieRating movieRating = null;
                     // Single-row read like cases 4 and 14. created_at and updated_at are read as
                     // plain longs with no null check, unlike the text columns.
@@ -921,24 +920,24 @@ public final class DatabaseTask implements Callable {
                 // The statement is taken from the DAO's pool and returned in the finally, after
                 // endTransaction, also when executeUpdate throws. Its SQL is not built here; only
                 // parameter 1 is bound.
-                SqlStatement statement = new SqlStatement(statementPool.acquire());
+                SupportSQLiteStatement statement = statementPool.acquire();
                 String value = (String) argument;
                 // A null argument binds SQL NULL at parameter 1 instead of text.
                 if (value == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindText(value, 1);
+                    statement.bindString(1, value);
                 }
                 newsDaoImpl.database.beginTransaction();
                 try {
                     // The value is the count executeUpdate reports, boxed as Integer. It is
                     // returned only after the transaction is marked successful.
-                    Integer affectedRows = Integer.valueOf(statement.executeUpdate());
+                    Integer affectedRows = Integer.valueOf(statement.executeUpdateDelete());
                     ((NewsDao_Impl) target).database.setTransactionSuccessful();
                     return affectedRows;
                 } finally {
                     newsDaoImpl.database.endTransaction();
-                    statementPool.release(statement.statement);
+                    statementPool.release(statement);
                 }
             }
 
@@ -960,7 +959,7 @@ public final class DatabaseTask implements Callable {
         switch (kind) {
             case 0:
                 // The query of kind 0 is kept across calls and released only here.
-                ((RoomSqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             // Other kinds release their queries in their own finally blocks, so nothing is left to
             // free here.

@@ -1,25 +1,25 @@
 package app.database.task;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.ArchivedShow;
 import model.CustomListItem;
 import model.Movie;
 import entity.MovieRelated;
 import entity.ShowRelated;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * The delete adapters of the DAOs that build one with their kind: 2 shows_archive, 3
  * custom_list_item, 7 movies, 13 movies_related, 14 shows_related. Each deletes the row with the entity's key.
  */
-public final class EntityDeleteAdapter extends EntityWriteAdapter {
+public final class EntityDeleteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
     public final Object owner;
 
     public EntityDeleteAdapter(Object owner, RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
@@ -41,7 +41,7 @@ public final class EntityDeleteAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 2:
                 statement.bindLong(1, ((ArchivedShow) obj).id);

@@ -1,6 +1,8 @@
 package app.database.task;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.entity.PersonEntity;
 import converters.DateConverter;
@@ -18,8 +20,6 @@ import model.MovieTranslation;
 import model.News;
 import model.SyncedMovie;
 import model.SyncedShow;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * The insert adapters of the DAOs that build one with their kind: 8 shows_archive, 9
@@ -29,12 +29,12 @@ import sqlite.SqlStatement;
  * movies_collections.
  * A row with the same key replaces the stored one; an id of 0 lets SQLite pick the id.
  */
-public final class EntityInsertAdapter extends EntityWriteAdapter {
+public final class EntityInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
     public final Object owner;
 
     public EntityInsertAdapter(Object owner, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
@@ -76,7 +76,7 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindAll(statement, ((Episode) obj).values);
@@ -150,7 +150,7 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
     }
 
     /** Binds the values at positions 1, 2, …: null as NULL, dates as epoch milliseconds. */
-    public static void bindAll(SqlStatement statement, Object... values) {
+    public static void bindAll(SupportSQLiteStatement statement, Object... values) {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             if (value instanceof ZonedDateTime) {
@@ -159,7 +159,7 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
             if (value == null) {
                 statement.bindNull(i + 1);
             } else if (value instanceof String) {
-                statement.bindString((String) value, i + 1);
+                statement.bindString(i + 1, (String) value);
             } else if (value instanceof Float || value instanceof Double) {
                 statement.bindDouble(i + 1, ((Number) value).doubleValue());
             } else {

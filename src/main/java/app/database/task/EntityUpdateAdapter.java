@@ -1,20 +1,20 @@
 package app.database.task;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.CustomListItem;
-import room.EntityWriteAdapter;
-import sqlite.SqlStatement;
 
 /**
  * The update adapter of the DAO that builds one with its kind: 2 custom_list_item, by id.
  */
-public final class EntityUpdateAdapter extends EntityWriteAdapter {
+public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
     public final Object owner;
 
     public EntityUpdateAdapter(Object owner, RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class EntityUpdateAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CustomListItem item = (CustomListItem) obj;
         EntityInsertAdapter.bindAll(statement, item.id, item.listId, item.traktId, item.type, item.rank, item.listedAt, item.createdAt, item.updatedAt, item.id);
     }

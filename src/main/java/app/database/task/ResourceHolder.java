@@ -6,6 +6,7 @@ import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
+import androidx.room.RoomSQLiteQuery;
 
 import collections.CollectionUtils;
 
@@ -42,7 +43,6 @@ import model.MultiModelLoaderFactory;
 import resource.DrawableResource;
 
 import room.RoomDatabase;
-import room.RoomSqlQuery;
 
 /**
  * primary and secondary hold different types depending on the constructor; each method casts them
@@ -318,8 +318,8 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
      * Null when no row matches or the stored value is NULL.
      */
     public final Long getLongValue(final String s) {
-        final RoomSqlQuery query = RoomSqlQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
-        query.bindString(s, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, s);
         ((RoomDatabase)this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase)this.primary, query, false);
         try {

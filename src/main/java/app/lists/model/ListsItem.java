@@ -7,7 +7,7 @@ import j$.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import ji.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PageRequest;
 
@@ -24,11 +24,11 @@ public final class ListsItem {
     public final e_2 sortOrder;
 
     /**
-     * list and sortOrder go through h_2.l; images and dateFormat are stored as given.
+     * list and sortOrder are checked against null; images and dateFormat are stored as given.
      */
     public ListsItem(PageRequest pageRequest, List list, e_2 sortOrder, DateTimeFormatter dateTimeFormatter) {
-        h_2.l("list", pageRequest);
-        h_2.l("sortOrder", sortOrder);
+        Intrinsics.checkNotNullParameter(pageRequest, "list");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.list = pageRequest;
         this.images = list;
         this.sortOrder = sortOrder;
@@ -44,8 +44,8 @@ public final class ListsItem {
         e_2 sortOrder = listsItem.sortOrder;
         DateTimeFormatter dateTimeFormatter = listsItem.dateFormat;
         listsItem.getClass();
-        h_2.l("list", pageRequest);
-        h_2.l("sortOrder", sortOrder);
+        Intrinsics.checkNotNullParameter(pageRequest, "list");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         return new ListsItem(pageRequest, arrayList, sortOrder, dateTimeFormatter);
     }
 
@@ -57,7 +57,7 @@ public final class ListsItem {
             return false;
         }
         ListsItem listsItem = (ListsItem) obj;
-        return h_2.c(this.list, listsItem.list) && h_2.c(this.images, listsItem.images) && h_2.c(this.sortOrder, listsItem.sortOrder) && h_2.c(this.dateFormat, listsItem.dateFormat);
+        return Intrinsics.areEqual(this.list, listsItem.list) && Intrinsics.areEqual(this.images, listsItem.images) && Intrinsics.areEqual(this.sortOrder, listsItem.sortOrder) && Intrinsics.areEqual(this.dateFormat, listsItem.dateFormat);
     }
 
     public final int hashCode() {

@@ -2,8 +2,10 @@ package app.moviedetails.streamings;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.util.CursorUtil;
 
 import com.jalravo.showly_oss.R;
 
@@ -11,7 +13,6 @@ import databinding.FragmentMovieDetailsStreamingsBinding;
 
 import ii.k_2;
 
-import ji.h_2;
 
 public final class MovieDetailsStreamingsBindingFactory extends ji.g_2 implements k_2 {
     /**
@@ -26,7 +27,7 @@ public final class MovieDetailsStreamingsBindingFactory extends ji.g_2 implement
     @Override
     public final Object s(Object obj) {
         View view = (View) obj;
-        h_2.l("p0", view);
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.movieDetailsStreamingsRecycler;
         RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.t(view, R.id.movieDetailsStreamingsRecycler);
         // A null recycler means the required view is missing, so bind throws with that view's

@@ -3,6 +3,7 @@ package app.moviedetails.streamings;
 import adapters.StreamingsAdapter;
 
 import android.view.animation.DecelerateInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
@@ -71,7 +72,7 @@ public final class MovieDetailsStreamingsCollector implements vi.g_2 {
                         StreamingsAdapter listAdapter = movieDetailsStreamingsFragment.adapter;
                         List streamings = streamingsState.streamings;
                         if (listAdapter != null) {
-                            h_2.l("newItems", streamings);
+                            Intrinsics.checkNotNullParameter(streamings, "newItems");
                             listAdapter.differ.b(streamings);
                         }
                         // An empty list leaves the movie details container untouched.

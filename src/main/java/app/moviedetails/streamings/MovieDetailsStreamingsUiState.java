@@ -1,6 +1,10 @@
 package app.moviedetails.streamings;
 
-import ji.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
+
 
 /**
  * state may be null: the collector then skips the update, and hashCode returns 0.
@@ -19,7 +23,7 @@ public final class MovieDetailsStreamingsUiState {
         if (!(obj instanceof MovieDetailsStreamingsUiState)) {
             return false;
         }
-        return h_2.c(this.state, ((MovieDetailsStreamingsUiState) obj).state);
+        return Intrinsics.areEqual(this.state, ((MovieDetailsStreamingsUiState) obj).state);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.moviedetails.streamings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ji.h_2;
 
 /**
  * isLocal decides in the collector whether the container is updated directly or through an
@@ -13,7 +13,7 @@ public final class StreamingsState {
     public final List streamings;
 
     public StreamingsState(List list, boolean isLocal) {
-        h_2.l("streamings", list);
+        Intrinsics.checkNotNullParameter(list, "streamings");
         this.streamings = list;
         this.isLocal = isLocal;
     }
@@ -26,7 +26,7 @@ public final class StreamingsState {
             return false;
         }
         StreamingsState streamingsState = (StreamingsState) obj;
-        return h_2.c(this.streamings, streamingsState.streamings) && this.isLocal == streamingsState.isLocal;
+        return Intrinsics.areEqual(this.streamings, streamingsState.streamings) && this.isLocal == streamingsState.isLocal;
     }
 
     /**

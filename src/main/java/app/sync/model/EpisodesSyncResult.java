@@ -1,8 +1,8 @@
 package app.sync.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ji.h_2;
 
 /**
  * Value holder for an episodes sync pass. Equality and hash depend on both lists, so results with
@@ -13,7 +13,7 @@ public final class EpisodesSyncResult {
     public final List remoteShows;
 
     public EpisodesSyncResult(List duplicateEpisodesIds, List remoteShows) {
-        h_2.l("remoteShows", remoteShows);
+        Intrinsics.checkNotNullParameter(remoteShows, "remoteShows");
         this.duplicateEpisodesIds = duplicateEpisodesIds;
         this.remoteShows = remoteShows;
     }
@@ -26,7 +26,7 @@ public final class EpisodesSyncResult {
             return false;
         }
         EpisodesSyncResult episodesSyncResult = (EpisodesSyncResult) obj;
-        return h_2.c(this.duplicateEpisodesIds, episodesSyncResult.duplicateEpisodesIds) && h_2.c(this.remoteShows, episodesSyncResult.remoteShows);
+        return Intrinsics.areEqual(this.duplicateEpisodesIds, episodesSyncResult.duplicateEpisodesIds) && Intrinsics.areEqual(this.remoteShows, episodesSyncResult.remoteShows);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.sync.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ji.h_2;
 
 /**
  * Value holder for a movies sync pass. Equality and hash cover both lists, so equal contents mean
@@ -13,7 +13,7 @@ public final class MoviesSyncResult {
     public final List remoteMovies;
 
     public MoviesSyncResult(List duplicateMoviesIds, List remoteMovies) {
-        h_2.l("remoteMovies", remoteMovies);
+        Intrinsics.checkNotNullParameter(remoteMovies, "remoteMovies");
         this.duplicateMoviesIds = duplicateMoviesIds;
         this.remoteMovies = remoteMovies;
     }
@@ -26,7 +26,7 @@ public final class MoviesSyncResult {
             return false;
         }
         MoviesSyncResult moviesSyncResult = (MoviesSyncResult) obj;
-        return h_2.c(this.duplicateMoviesIds, moviesSyncResult.duplicateMoviesIds) && h_2.c(this.remoteMovies, moviesSyncResult.remoteMovies);
+        return Intrinsics.areEqual(this.duplicateMoviesIds, moviesSyncResult.duplicateMoviesIds) && Intrinsics.areEqual(this.remoteMovies, moviesSyncResult.remoteMovies);
     }
 
     public final int hashCode() {

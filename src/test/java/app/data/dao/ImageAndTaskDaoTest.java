@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.room.RoomSQLiteQuery;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageAndTaskDaoTest {
@@ -92,10 +93,10 @@ public class ImageAndTaskDaoTest {
     @Test
     public void moviesSyncLogTaskWritesAndReadsBackEveryRow() throws Exception {
         ListDaoImpl dao = (ListDaoImpl) database.moviesSyncLogDao();
-        assertEquals(0, ((List<?>) new DatabaseTask(dao, 21, room.RoomSqlQuery.acquire("SELECT * FROM sync_movies_log", 0)).call()).size());
+        assertEquals(0, ((List<?>) new DatabaseTask(dao, 21, RoomSQLiteQuery.acquire("SELECT * FROM sync_movies_log", 0)).call()).size());
         new DatabaseTask(dao, 20, new SyncedMovie(2, 20)).call();
         new DatabaseTask(dao, 20, new SyncedMovie(1, 10)).call();
-        List<SyncedMovie> rows = (List<SyncedMovie>) new DatabaseTask(dao, 21, room.RoomSqlQuery.acquire("SELECT * FROM sync_movies_log ORDER BY id_movie_trakt", 0)).call();
+        List<SyncedMovie> rows = (List<SyncedMovie>) new DatabaseTask(dao, 21, RoomSQLiteQuery.acquire("SELECT * FROM sync_movies_log ORDER BY id_movie_trakt", 0)).call();
         assertEquals(2, rows.size());
         assertEquals(1, rows.get(0).movieTraktId);
         assertEquals(20, rows.get(1).syncedAt);
@@ -107,7 +108,7 @@ public class ImageAndTaskDaoTest {
         model.Movie movie = new model.Movie(7, 70, "tt7", null, "Seven", 1995, null, null, 127, null, null, null, null, null, 8.5f, 3, 1, null, 2, 1);
         List<Long> ids = (List<Long>) new DatabaseTask(dao, 11, Arrays.asList(movie)).call();
         assertEquals(Arrays.asList(7L), ids);
-        List<model.Movie> movies = (List<model.Movie>) new DatabaseTask(dao, 12, room.RoomSqlQuery.acquire("SELECT * FROM movies", 0)).call();
+        List<model.Movie> movies = (List<model.Movie>) new DatabaseTask(dao, 12, RoomSQLiteQuery.acquire("SELECT * FROM movies", 0)).call();
         assertEquals("Seven", movies.get(0).title);
         assertEquals(1995, movies.get(0).year);
         assertNull(movies.get(0).genres);

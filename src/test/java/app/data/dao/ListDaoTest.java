@@ -37,7 +37,7 @@ public class ListDaoTest {
     public void customListItemsByListIdComeInRankOrder() throws Exception {
         CustomListItemDao dao = (CustomListItemDao) database.customListsItemsDao();
         assertTrue(((List<?>) await(c -> dao.getItemsByListId(1, c))).isEmpty());
-        dao.insertAdapter.insertAll(Arrays.asList(new CustomListItem(0, 1, 11, "show", 2, 5, 6, 7), new CustomListItem(0, 1, 12, null, 1, 5, 6, 7), new CustomListItem(0, 2, 13, "movie", 0, 5, 6, 7)));
+        dao.insertAdapter.insert(Arrays.asList(new CustomListItem(0, 1, 11, "show", 2, 5, 6, 7), new CustomListItem(0, 1, 12, null, 1, 5, 6, 7), new CustomListItem(0, 2, 13, "movie", 0, 5, 6, 7)));
         List<CustomListItem> items = await(c -> dao.getItemsByListId(1, c));
         assertEquals(2, items.size());
         assertEquals(12, items.get(0).traktId);
@@ -51,9 +51,9 @@ public class ListDaoTest {
     @Test
     public void customListItemUpdateAndDeleteActOnTheId() {
         CustomListItemDao dao = (CustomListItemDao) database.customListsItemsDao();
-        dao.insertAdapter.insertAll(Arrays.asList(new CustomListItem(0, 1, 11, "show", 2, 5, 6, 7), new CustomListItem(0, 1, 12, "show", 1, 5, 6, 7)));
-        dao.updateAdapter.insert(new CustomListItem(1, 1, 11, "movie", 9, 5, 6, 8));
-        dao.deleteAdapter.insert(new CustomListItem(2, 0, 0, null, 0, 0, 0, 0));
+        dao.insertAdapter.insert(Arrays.asList(new CustomListItem(0, 1, 11, "show", 2, 5, 6, 7), new CustomListItem(0, 1, 12, "show", 1, 5, 6, 7)));
+        dao.updateAdapter.handle(new CustomListItem(1, 1, 11, "movie", 9, 5, 6, 8));
+        dao.deleteAdapter.handle(new CustomListItem(2, 0, 0, null, 0, 0, 0, 0));
         assertEquals(Arrays.asList("1|movie|9|8"), column(database, "SELECT id||'|'||type||'|'||rank||'|'||updated_at FROM custom_list_item"));
     }
 
@@ -64,11 +64,11 @@ public class ListDaoTest {
         for (long id : new long[]{1, 2, 3}) {
             DaoTestSupport.insertKeyOnly(database, "shows", "id_trakt", id);
         }
-        dao.insertionAdapter.insertAll(Arrays.asList(new model.ArchivedShow(0, 3, 1, 1), new model.ArchivedShow(0, 1, 1, 1), new model.ArchivedShow(0, 9, 1, 1)));
+        dao.insertionAdapter.insert(Arrays.asList(new model.ArchivedShow(0, 3, 1, 1), new model.ArchivedShow(0, 1, 1, 1), new model.ArchivedShow(0, 9, 1, 1)));
         List<Long> ids = await(dao::loadArchivedShowIds);
         ids.sort(null);
         assertEquals(Arrays.asList(1L, 3L), ids);
-        dao.deleteAdapter.insert(new model.ArchivedShow(1, 0, 0, 0));
+        dao.deleteAdapter.handle(new model.ArchivedShow(1, 0, 0, 0));
         assertEquals(Arrays.asList("1", "9"), column(database, "SELECT id_trakt FROM shows_archive ORDER BY id_trakt"));
     }
 }

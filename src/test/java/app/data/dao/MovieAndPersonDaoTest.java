@@ -46,7 +46,7 @@ public class MovieAndPersonDaoTest {
     @Test
     public void moviesByTraktIdsReturnsTheStoredRowsWithTheirColumns() throws Exception {
         MovieDaoImpl dao = (MovieDaoImpl) database.moviesDao();
-        dao.insertAdapter.insertAll(Arrays.asList(movie(1, "One"), movie(2, "Two"), movie(3, null)));
+        dao.insertAdapter.insert(Arrays.asList(movie(1, "One"), movie(2, "Two"), movie(3, null)));
         List<Movie> movies = await(c -> dao.getMoviesByTraktIds(Arrays.asList(1L, 3L, 9L), c));
         assertEquals(2, movies.size());
         Movie first = movies.get(0).traktId == 1 ? movies.get(0) : movies.get(1);
@@ -72,7 +72,7 @@ public class MovieAndPersonDaoTest {
     @Test
     public void deleteMoviesByTraktIdsRemovesExactlyThoseRows() throws Exception {
         MovieDaoImpl dao = (MovieDaoImpl) database.moviesDao();
-        dao.insertAdapter.insertAll(Arrays.asList(movie(1, "One"), movie(2, "Two"), movie(3, "Three"), movie(4, "Four")));
+        dao.insertAdapter.insert(Arrays.asList(movie(1, "One"), movie(2, "Two"), movie(3, "Three"), movie(4, "Four")));
         await(c -> dao.deleteMoviesByTraktIds(Collections.emptyList(), c));
         assertEquals(Arrays.asList("1", "2", "3", "4"), column(database, "SELECT id_trakt FROM movies ORDER BY id_trakt"));
         await(c -> dao.deleteMoviesByTraktIds(Arrays.asList(2L, 4L, 9L), c));

@@ -27,8 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.room.RoomSQLiteQuery;
 
-import room.RoomSqlQuery;
 
 /** The read callables, each run on the DAO that AppDatabase hands out, against rows in SQLite. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +49,12 @@ public class QueryCallablesTest {
         db.close();
     }
 
-    private static RoomSqlQuery q(String sql) {
-        return RoomSqlQuery.acquire(sql, 0);
+    private static RoomSQLiteQuery q(String sql) {
+        return RoomSQLiteQuery.acquire(sql, 0);
     }
 
-    private static RoomSqlQuery byTraktId(String table, long traktId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM " + table + " WHERE id_trakt = ?", 1);
+    private static RoomSQLiteQuery byTraktId(String table, long traktId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM " + table + " WHERE id_trakt = ?", 1);
         query.bindLong(1, traktId);
         return query;
     }
@@ -86,7 +86,7 @@ public class QueryCallablesTest {
 
     private ShowsDao_Impl twoShows() {
         ShowsDao_Impl shows = (ShowsDao_Impl) db.showsDao();
-        shows.insertAdapter.insertAll(Arrays.asList(
+        shows.insertAdapter.insert(Arrays.asList(
                 new Show(1, 2, 3, null, "one", 4, "One", 2000, "o", null, 45, "mon", "20:00", "UTC", "PG", "N", "us", null, "h", "ended", 8.5f, 10, 11, "drama", 12, 13, 14),
                 new Show(5, 6, 7, "tt5", null, 8, null, 2001, null, "2001-01-01", 50, null, null, null, null, null, null, "t", null, null, 7.25f, 20, 21, null, 22, 23, 24)));
         return shows;
@@ -94,7 +94,7 @@ public class QueryCallablesTest {
 
     private MovieDaoImpl twoMovies() {
         MovieDaoImpl movies = (MovieDaoImpl) db.moviesDao();
-        movies.insertAdapter.insertAll(Arrays.asList(
+        movies.insertAdapter.insert(Arrays.asList(
                 new Movie(1, 2, null, "one", "One", 2000, "o", "2000-01-01", 90, "us", null, "en", "h", "released", 7.5f, 10, 11, "drama", 20, 10),
                 new Movie(3, 4, "tt3", null, null, 2001, null, null, 100, null, "t", null, null, null, 6.25f, 30, 31, null, 40, 30)));
         return movies;
@@ -182,7 +182,7 @@ public class QueryCallablesTest {
         ArchivedShowDao archive = (ArchivedShowDao) db.archiveShowsDao();
         String all = "SELECT * FROM shows_archive ORDER BY id";
         assertEquals(Collections.emptyList(), new ShowRowLoader(archive, q(all), 0).call());
-        archive.insertionAdapter.insertAll(Arrays.asList(new ArchivedShow(1, 10, 2, 3), new ArchivedShow(2, 11, 4, 5)));
+        archive.insertionAdapter.insert(Arrays.asList(new ArchivedShow(1, 10, 2, 3), new ArchivedShow(2, 11, 4, 5)));
         assertEquals(rows(all), mapped(new ShowRowLoader(archive, q(all), 0).call()));
         assertEquals(rows("SELECT * FROM shows_archive WHERE id_trakt = 11"), mapped(new ShowRowLoader(archive, byTraktId("shows_archive", 11), 1).call()));
         assertNull(new ShowRowLoader(archive, byTraktId("shows_archive", 9), 1).call());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
+import androidx.room.RoomSQLiteQuery;
 
 import com.jalravo.data_local.database.AppDatabase;
 
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import room.RoomSqlQuery;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncQueueAndWritesTest {
@@ -118,8 +118,8 @@ public class SyncQueueAndWritesTest {
     @Test
     public void syncQueueReadsBackItsRows() throws Exception {
         queueThree();
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM trakt_sync_queue WHERE type = ?", 1);
-        query.bindString("show", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM trakt_sync_queue WHERE type = ?", 1);
+        query.bindString(1, "show");
         List<?> items = (List<?>) new SyncQueueQueryCallable(queue(), query, 0).call();
         assertEquals(2, items.size());
         TraktSyncQueue second = (TraktSyncQueue) items.get(1);
@@ -149,7 +149,7 @@ public class SyncQueueAndWritesTest {
     @Test
     public void ratingsInsertWithNullDatesAndDeleteByTraktIdAndType() throws Exception {
         RemoteService ratings = (RemoteService) db.ratingsDao();
-        ratings.insertAdapter.insertAll(Arrays.asList(
+        ratings.insertAdapter.insert(Arrays.asList(
                 new Rating(1, "show", 8, null, null, AIRED, null, null),
                 new Rating(1, "episode", 9, 2, 3, null, AIRED, AIRED),
                 new Rating(1, "show", 1, null, null, null, null, null)));
@@ -163,7 +163,7 @@ public class SyncQueueAndWritesTest {
     @Test
     public void seasonGoesThroughTheSeasonStoreConverter() {
         SeasonStore seasons = (SeasonStore) db.seasonsDao();
-        seasons.insertAdapter.insertAll(Arrays.asList(
+        seasons.insertAdapter.insert(Arrays.asList(
                 new SeasonRecord(1, 100, 1, "One", null, AIRED, 10, 8, 7.5f, true),
                 new SeasonRecord(2, 100, 2, null, "o", null, 0, 0, null, false)));
         assertEquals(Arrays.asList("1|100|1|One|NULL|" + AIRED_MS + "|10|8|7.5|1", "2|100|2|NULL|o|NULL|0|0|NULL|0"),
@@ -173,7 +173,7 @@ public class SyncQueueAndWritesTest {
     @Test
     public void streamingGoesThroughTheShowStreamingStoreConverter() {
         ShowStreamingStore streamings = (ShowStreamingStore) db.showStreamingsDao();
-        streamings.insertAdapter.insertAll(Arrays.asList(
+        streamings.insertAdapter.insert(Arrays.asList(
                 new ShowStreaming(0, 1, 2, "flatrate", 8L, "P", 1L, "/l.png", "http://x", AIRED, null),
                 new ShowStreaming(0, 1, 2, null, null, null, null, null, null, null, AIRED)));
         assertEquals(Arrays.asList("1|1|2|flatrate|8|P|1|/l.png|http://x|" + AIRED_MS + "|NULL",
@@ -184,10 +184,10 @@ public class SyncQueueAndWritesTest {
     @Test
     public void replaceKindKeepsTheLastWriteWhereIgnoreKindKeepsTheFirst() {
         MultiTableInsertAdapter searches = new MultiTableInsertAdapter(null, db, 1);
-        searches.insertAll(Arrays.asList(new RecentSearch(5, "first", 1, 1), new RecentSearch(5, null, 2, 2)));
+        searches.insert(Arrays.asList(new RecentSearch(5, "first", 1, 1), new RecentSearch(5, null, 2, 2)));
         assertEquals(Collections.singletonList("5|NULL|2|2"), rows("SELECT * FROM recent_searches"));
         MultiTableInsertAdapter related = new MultiTableInsertAdapter(null, db, 3);
-        related.insertAll(Arrays.asList(new ShowRelated(5, 1, 1, 1), new ShowRelated(5, 2, 2, 2)));
+        related.insert(Arrays.asList(new ShowRelated(5, 1, 1, 1), new ShowRelated(5, 2, 2, 2)));
         assertEquals(Collections.singletonList("5|1|1|1"), rows("SELECT * FROM shows_related"));
     }
 

@@ -2,6 +2,7 @@ package com.jalravo.data_local.database;
 
 import android.content.Context;
 import android.database.Cursor;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.ImageDaoImpl;
 import app.data.dao.ImageDaoImpl2;
@@ -101,7 +102,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ji.h_2;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -649,7 +649,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // only together with the schema.
         RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfig, new OpenHelperDelegate(this, 38, 1), "f4d5f7547eb5f683534335f39c38f770", "a0b9df93281b4a038d10254dea94196f");
         Context context = databaseConfig.context;
-        h_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = databaseConfig.name;
         // The helper comes from the factory in the configuration, so the builder chooses the
         // SQLite implementation, not this class.
