@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code SyncStore.deleteItem}.
  */
-public final class DeleteItemContinuation extends ci.c_2 {
+public final class DeleteItemContinuation extends ContinuationImpl {
     public SyncStore savedOwner;
     public final SyncStore owner;
     public Object result;
     public int label;
 
-    public DeleteItemContinuation(SyncStore syncStore, ai.e_2 continuation) {
+    public DeleteItemContinuation(SyncStore syncStore, Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -19,8 +22,8 @@ public final class DeleteItemContinuation extends ci.c_2 {
      * continuation.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.deleteItem(null, this);
     }

@@ -1,9 +1,13 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code TokenStore.fetchToken}; wraps the fetched token.
  */
-public final class FetchTokenContinuation extends ci.c_2 {
+public final class FetchTokenContinuation extends ContinuationImpl {
     public long savedLong;
 
     public final TokenStore owner;
@@ -12,7 +16,7 @@ public final class FetchTokenContinuation extends ci.c_2 {
     public String token;
     public int label;
 
-    public FetchTokenContinuation(TokenStore tokenStore, ai.e_2 continuation) {
+    public FetchTokenContinuation(TokenStore tokenStore, Continuation continuation) {
         super(continuation);
         this.owner = tokenStore;
     }
@@ -22,11 +26,11 @@ public final class FetchTokenContinuation extends ci.c_2 {
      * through unchanged; any other result must be a String and is wrapped.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.rawResult = result;
         this.label |= Integer.MIN_VALUE;
         Object value = owner.fetchToken(this);
-        if (value == bi.a_2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new RedditAuthToken((String) value);

@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code ItemStore.findItem}.
  */
-public final class FindItemContinuation extends ci.c_2 {
+public final class FindItemContinuation extends ContinuationImpl {
     public ItemStore savedOwner;
     public final ItemStore owner;
     public Object result;
     public int label;
 
-    public FindItemContinuation(ItemStore itemStore, ai.e_2 continuation) {
+    public FindItemContinuation(ItemStore itemStore, Continuation continuation) {
         super(continuation);
         this.owner = itemStore;
     }
@@ -19,8 +22,8 @@ public final class FindItemContinuation extends ci.c_2 {
      * continuation.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.findItem(null, null, false, this);
     }

@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code ItemStore.getItem}.
  */
-public final class GetItemContinuation extends ci.c_2 {
+public final class GetItemContinuation extends ContinuationImpl {
     public ItemStore savedOwner;
     public final ItemStore owner;
     public Object result;
     public int label;
 
-    public GetItemContinuation(ItemStore itemStore, ai.e_2 continuation) {
+    public GetItemContinuation(ItemStore itemStore, Continuation continuation) {
         super(continuation);
         this.owner = itemStore;
     }
@@ -18,8 +21,8 @@ public final class GetItemContinuation extends ci.c_2 {
      * Keeps the value in result, sets only label's sign bit, then re-enters getItem with this.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.getItem(0L, this);
     }

@@ -2,10 +2,13 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code ListStore.loadCrew}.
  */
-public final class LoadCrewContinuation extends ci.c_2 {
+public final class LoadCrewContinuation extends ContinuationImpl {
     public final ListStore owner;
     public Object result;
     public Object savedOwner;
@@ -13,7 +16,7 @@ public final class LoadCrewContinuation extends ci.c_2 {
     public String title;
     public int label;
 
-    public LoadCrewContinuation(ListStore listStore, ai.e_2 continuation) {
+    public LoadCrewContinuation(ListStore listStore, Continuation continuation) {
         super(continuation);
         this.owner = listStore;
     }
@@ -23,8 +26,8 @@ public final class LoadCrewContinuation extends ci.c_2 {
      * other arguments are null or false.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.loadCrew(null, false, this);
     }

@@ -4,10 +4,13 @@ import model.JobItem;
 
 import j$.time.ZonedDateTime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code JobStore.loadJob}.
  */
-public final class LoadJobContinuation extends ci.c_2 {
+public final class LoadJobContinuation extends ContinuationImpl {
     public long savedLong;
 
     public final JobStore owner;
@@ -17,7 +20,7 @@ public final class LoadJobContinuation extends ci.c_2 {
     public JobItem job;
     public int label;
 
-    public LoadJobContinuation(JobStore jobStore, ai.e_2 continuation) {
+    public LoadJobContinuation(JobStore jobStore, Continuation continuation) {
         super(continuation);
         this.owner = jobStore;
     }
@@ -27,8 +30,8 @@ public final class LoadJobContinuation extends ci.c_2 {
      * with this; the other argument is null.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object rawResult) {
+        this.rawResult = rawResult;
         this.label |= Integer.MIN_VALUE;
         return owner.loadJob(null, this);
     }

@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code ListStore.loadList}.
  */
-public final class LoadListContinuation extends ci.c_2 {
+public final class LoadListContinuation extends ContinuationImpl {
     public ListStore savedOwner;
     public final ListStore owner;
     public Object result;
     public int label;
 
-    public LoadListContinuation(ListStore listStore, ai.e_2 continuation) {
+    public LoadListContinuation(ListStore listStore, Continuation continuation) {
         super(continuation);
         this.owner = listStore;
     }
@@ -18,8 +21,8 @@ public final class LoadListContinuation extends ci.c_2 {
      * Keeps the value in result, sets only label's sign bit, then re-enters loadList with this.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.loadList(null, this);
     }

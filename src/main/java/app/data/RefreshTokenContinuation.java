@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code PageStore.refreshToken}.
  */
-public final class RefreshTokenContinuation extends ci.c_2 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public PageStore savedOwner;
     public Object result;
     public String first;
@@ -14,7 +17,7 @@ public final class RefreshTokenContinuation extends ci.c_2 {
     public Object rawResult;
     public int label;
 
-    public RefreshTokenContinuation(PageStore pageStore, ai.e_2 continuation) {
+    public RefreshTokenContinuation(PageStore pageStore, Continuation continuation) {
         super(continuation);
         this.owner = pageStore;
     }
@@ -24,8 +27,8 @@ public final class RefreshTokenContinuation extends ci.c_2 {
      * this; other arguments are 0L or null.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object rawResult) {
+        this.rawResult = rawResult;
         this.label |= Integer.MIN_VALUE;
         return owner.refreshToken(0L, null, null, null, null, this);
     }

@@ -2,10 +2,13 @@ package app.data;
 
 import model.SeasonInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code SyncStore.syncGenres}.
  */
-public final class SyncGenresContinuation extends ci.c_2 {
+public final class SyncGenresContinuation extends ContinuationImpl {
     public boolean flag;
 
     public final SyncStore owner;
@@ -15,7 +18,7 @@ public final class SyncGenresContinuation extends ci.c_2 {
     public SeasonInfo genres;
     public int label;
 
-    public SyncGenresContinuation(SyncStore syncStore, ai.e_2 continuation) {
+    public SyncGenresContinuation(SyncStore syncStore, Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -25,8 +28,8 @@ public final class SyncGenresContinuation extends ci.c_2 {
      * syncGenres with this and null or false arguments.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object rawResult) {
+        this.rawResult = rawResult;
         this.label |= Integer.MIN_VALUE;
         return owner.syncGenres(null, null, false, this);
     }

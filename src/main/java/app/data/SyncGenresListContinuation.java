@@ -5,10 +5,13 @@ import model.ShowInfo;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code SyncStore.syncGenresList}.
  */
-public final class SyncGenresListContinuation extends ci.c_2 {
+public final class SyncGenresListContinuation extends ContinuationImpl {
     public long savedLong;
 
     public final SyncStore owner;
@@ -21,7 +24,7 @@ public final class SyncGenresListContinuation extends ci.c_2 {
     public String title;
     public int label;
 
-    public SyncGenresListContinuation(SyncStore syncStore, ai.e_2 continuation) {
+    public SyncGenresListContinuation(SyncStore syncStore, Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -31,8 +34,8 @@ public final class SyncGenresListContinuation extends ci.c_2 {
      * and re-enters syncGenresList with this; other arguments are null or 0L.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.rawResult = result;
         this.label |= Integer.MIN_VALUE;
         return owner.syncGenresList(null, 0L, null, this);
     }

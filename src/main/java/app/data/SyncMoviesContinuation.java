@@ -5,10 +5,13 @@ import model.ShowModel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code SyncStore.syncMovies}.
  */
-public final class SyncMoviesContinuation extends ci.c_2 {
+public final class SyncMoviesContinuation extends ContinuationImpl {
     public boolean flag;
 
     public final SyncStore owner;
@@ -22,7 +25,7 @@ public final class SyncMoviesContinuation extends ci.c_2 {
     public long secondLong;
     public int label;
 
-    public SyncMoviesContinuation(SyncStore syncStore, ai.e_2 continuation) {
+    public SyncMoviesContinuation(SyncStore syncStore, Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -32,8 +35,8 @@ public final class SyncMoviesContinuation extends ci.c_2 {
      * and re-enters syncMovies with this; other arguments are null, 0L or false.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.rawResult = result;
         this.label |= Integer.MIN_VALUE;
         return owner.syncMovies(null, 0L, null, false, this);
     }

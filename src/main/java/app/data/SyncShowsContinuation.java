@@ -2,10 +2,13 @@ package app.data;
 
 import model.ShowItem;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code SyncStore.syncShows}.
  */
-public final class SyncShowsContinuation extends ci.c_2 {
+public final class SyncShowsContinuation extends ContinuationImpl {
     public boolean flag;
 
     public final SyncStore owner;
@@ -15,7 +18,7 @@ public final class SyncShowsContinuation extends ci.c_2 {
     public ShowItem shows;
     public int label;
 
-    public SyncShowsContinuation(SyncStore syncStore, ai.e_2 continuation) {
+    public SyncShowsContinuation(SyncStore syncStore, Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -25,8 +28,8 @@ public final class SyncShowsContinuation extends ci.c_2 {
      * syncShows with this and null or false arguments.
      */
     @Override
-    public final Object z(Object obj) {
-        this.rawResult = obj;
+    public final Object invokeSuspend(Object rawResult) {
+        this.rawResult = rawResult;
         this.label |= Integer.MIN_VALUE;
         return owner.syncShows(null, null, false, this);
     }

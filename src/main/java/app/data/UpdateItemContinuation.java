@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@code ItemStore.updateItem}.
  */
-public final class UpdateItemContinuation extends ci.c_2 {
+public final class UpdateItemContinuation extends ContinuationImpl {
     public ItemStore savedOwner;
     public final ItemStore owner;
     public Object result;
     public int label;
 
-    public UpdateItemContinuation(ItemStore itemStore, ai.e_2 continuation) {
+    public UpdateItemContinuation(ItemStore itemStore, Continuation continuation) {
         super(continuation);
         this.owner = itemStore;
     }
@@ -19,8 +22,8 @@ public final class UpdateItemContinuation extends ci.c_2 {
      * continuation.
      */
     @Override
-    public final Object z(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.updateItem(null, null, false, this);
     }
