@@ -20,16 +20,16 @@ suspend fun batchMergeContinuation(
         scope.async { channelStreamSyncContinuation(syncContext, request) }
     )
 
-    val contentResolvers = results[0] as List<Number>
-    val watchedResolvers = results[1] as List<Number>
+    val seasonIds = results[0] as List<Number>
+    val episodeIds = results[1] as List<Number>
 
     // A null entries argument yields an empty list; input order is kept.
     entries?.forEach { entry ->
-        val hasEntry = contentResolvers.any { it.toLong() == entry.id }
+        val hasEntry = seasonIds.any { it.toLong() == entry.id }
         val items = entry.items.map { item ->
             item.copy(
                 entryLabel = entry.label,
-                watched = watchedResolvers.any { it.toLong() == item.id }
+                watched = episodeIds.any { it.toLong() == item.id }
             )
         }
         batch.add(entry.copy(items = items, hasEntry = hasEntry))

@@ -19,13 +19,13 @@ suspend fun mergeSyncContinuation(
         scope.async { streamSyncContinuation(syncContext, request) }
     )
 
-    val contentResolvers = results[0] as List<Number>
-    val watchedResolvers = results[1] as List<Number>
+    val seasonIds = results[0] as List<Number>
+    val episodeIds = results[1] as List<Number>
 
-    val hasEntry = contentResolvers.any { it.toLong() == entry.id }
+    val hasEntry = seasonIds.any { it.toLong() == entry.id }
     // An item is watched when its id appears among the episode ids.
     val items = entry.items.map { item ->
-        item.copy(entryLabel = entry.label, watched = watchedResolvers.any { it.toLong() == item.id })
+        item.copy(entryLabel = entry.label, watched = episodeIds.any { it.toLong() == item.id })
     }
 
     return entry.copy(items = items, hasEntry = hasEntry)
