@@ -16,21 +16,21 @@ internal class PruneStaleItems(
         if (!keepFlag) return
         if (!removeFlag) return
 
-        val episodesB = repo.daos.episodeDao
-        val episodesC = repo.daos.seasonStore
+        val episodeDao = repo.daos.episodeDao
+        val seasonStore = repo.daos.seasonStore
 
         // Clearing comes before the reads, so stale seasons are judged against the episodes left
         // afterwards.
-        episodesB.clearForShow(id)
+        episodeDao.clearForShow(id)
 
-        val existingSeasons = episodesC.getForShow(id)
-        val existingEpisodes = episodesB.getForShow(id)
+        val existingSeasons = seasonStore.getForShow(id)
+        val existingEpisodes = episodeDao.getForShow(id)
 
         // Seasons that no stored episode points to any more
         val staleSeasons = existingSeasons.filter { season ->
             existingEpisodes.none { episode -> episode.seasonId == season.id }
         }
 
-        episodesC.deleteAll(staleSeasons)
+        seasonStore.deleteAll(staleSeasons)
     }
 }

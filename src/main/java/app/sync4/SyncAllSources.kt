@@ -28,9 +28,10 @@ internal class SyncAllSources(
             scope.async { PrefetchSecondSource(repo = repo, id = id).invoke(scope = scope) },
         )
 
-        // Results keep argument order: a is from showSource and b from seasonSource.
-        val a = results[0]
-        val b = results[1]
+        // Results keep argument order: showPrefetched is from showSource and seasonPrefetched from
+        // seasonSource.
+        val showPrefetched = results[0]
+        val seasonPrefetched = results[1]
 
         // One Room transaction, so a failure rolls back the episode clear along with the season
         // delete.
@@ -39,7 +40,7 @@ internal class SyncAllSources(
                 repo = repo,
                 cache = cache,
                 keepFlag = keepFlag,
-                removeFlag = a,
+                removeFlag = showPrefetched,
                 id = id,
             ).invoke()
         }
@@ -52,6 +53,6 @@ internal class SyncAllSources(
 
         repo.lists.enqueue(id, MediaType.SHOWS, ListAction.ADD)
 
-        return RemoveTraktUiEvent(a, b)
+        return RemoveTraktUiEvent(showPrefetched, seasonPrefetched)
     }
 }

@@ -26,9 +26,9 @@ internal class SyncFirstSourceAll(
             scope.async { SyncSecondSourceAlt(repo = repo, id = id).invoke(scope = scope) },
         )
 
-        // a comes from showSource and gates pruning; b is only reported.
-        val a = results[0]
-        val b = results[1]
+        // showPrefetched comes from showSource and gates pruning; recordPrefetched is only reported.
+        val showPrefetched = results[0]
+        val recordPrefetched = results[1]
 
         // One Room transaction, so a failure rolls back the episode clear too.
         repo.storage.database.withTransaction {
@@ -36,7 +36,7 @@ internal class SyncFirstSourceAll(
                 repo = repo,
                 cache = cache,
                 keepFlag = keepFlag,
-                removeFlag = a,
+                removeFlag = showPrefetched,
                 id = id,
             ).invoke()
         }
@@ -49,6 +49,6 @@ internal class SyncFirstSourceAll(
 
         repo.lists.dequeue(listOfIds(id))
 
-        return RemoveTraktUiEvent(first = a, second = b)
+        return RemoveTraktUiEvent(first = showPrefetched, second = recordPrefetched)
     }
 }
