@@ -15,17 +15,17 @@ suspend fun CoroutineScope.MergePagesCoroutine(
         LoadPagesCoroutine(repository)
     }
 
-    val oldJob = async {
+    val listed = async {
         RemovePageCoroutine(repository, pageId, url)
     }
 
     val pagesResult = pages.await()
-    val oldJobResult = oldJob.await()
+    val listedIds = listed.await()
 
     // Sort entries and map each to an AudioRow, marking those whose id is listed
     val updatedEntries = pagesResult.sortedWith(FieldComparator(8))
         .map { item ->
-            val isListed = oldJobResult.contains(item.id)
+            val isListed = listedIds.contains(item.id)
             // contains scans the list, so the cost is pages times ids.
             AudioRow(item, isListed, true)
         }

@@ -2,10 +2,10 @@ package app.cache.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchPrimaryJob(private val savedTime: Long, private val owner: CacheOwner) {
+class FetchPrimaryJob(private val showId: Long, private val owner: CacheOwner) {
 
     /**
      * SyncPagesJob passes this result on as the isFresh flag.
      */
-    suspend fun CoroutineScope.invoke() = owner.database.primary.fetch(savedTime)
+    suspend fun CoroutineScope.invoke() = owner.database.primary.fetch(showId)
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
- * Builds one DetailsState for the show saved at savedTime from seven lookups.
+ * Builds one DetailsState for the show with id showId from seven lookups.
  */
-class SyncSession(private val owner: DetailsOwner, private val savedTime: Long) {
+class SyncSession(private val owner: DetailsOwner, private val showId: Long) {
 
     suspend fun CoroutineScope.invoke(): DetailsState {
         // Loaded before any job starts because four of the jobs need the show.
-        val show = owner.database.shows.load(savedTime, force = false)
+        val show = owner.database.shows.load(showId, force = false)
         val formatter = owner.dateFormats.formatter()
         val language = owner.settings.language()
         val preferences = owner.preferences.current()
@@ -19,9 +19,9 @@ class SyncSession(private val owner: DetailsOwner, private val savedTime: Long) 
         val details = async { FetchDetailsJob(owner, show).run { invoke() } }
         val translation = async { FetchTranslationJob(owner, show, language).run { invoke() } }
         val episodes = async { FetchEpisodesJob(owner, show).run { invoke() } }
-        val followed = async { CheckFollowedJob(owner, savedTime).run { invoke() } }
-        val onWatchlist = async { CheckWatchlistJob(owner, savedTime).run { invoke() } }
-        val archived = async { CheckArchivedJob(owner, savedTime).run { invoke() } }
+        val followed = async { CheckFollowedJob(owner, showId).run { invoke() } }
+        val onWatchlist = async { CheckWatchlistJob(owner, showId).run { invoke() } }
+        val archived = async { CheckArchivedJob(owner, showId).run { invoke() } }
         val rated = async { CheckRatedJob(owner, show).run { invoke() } }
 
         val detailsResult = details.await()
