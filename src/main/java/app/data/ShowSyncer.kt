@@ -44,14 +44,14 @@ class ShowSyncer(
         val storedEpisodes = episodesLocalSource.getEpisodesByShowId(showId)
         // Throws a NullPointerException when episodeId is not among the show's stored episodes.
         val storedEpisode = storedEpisodes.firstOrNull { it.id == episodeId }!!
-        val storedShow = seasonsLocalSource.getSeasonByShowId(showId)!!
+        val storedSeason = seasonsLocalSource.getSeasonByShowId(showId)!!
 
         // A missing season here also throws before anything is written.
-        val traktSeasons = showsRepository.details.fetchSeason(seasonNumber)!!
+        val traktSeason = showsRepository.details.fetchSeason(seasonNumber)!!
         val updatedEpisode = mappers.episode.toModel(storedEpisode)
-        val updatedShow = mappers.season.fromSeasonDb(storedShow, emptyList())
+        val updatedSeason = mappers.season.fromSeasonDb(storedSeason, emptyList())
 
-        val totalBundle = ShowSyncBundle(updatedEpisode, updatedShow, traktSeasons)
+        val totalBundle = ShowSyncBundle(updatedEpisode, updatedSeason, traktSeason)
 
         runInTransaction(totalBundle)
     }

@@ -36,14 +36,14 @@ suspend fun PageRepository.loadPage(
     val isRank = request.sortOrder == SortOrder.RANK
     // Item tasks run concurrently and may all add to this list at once, so it must be
     // synchronized.
-    val map = Collections.synchronizedList(ArrayList<CustomListItem>())
+    val invalidItems = Collections.synchronizedList(ArrayList<CustomListItem>())
     // One task per item. awaitAll keeps the results in the same order as items.
     val results = items.map {
         scope.async {
             traktRepository.createListItem(
                 item = it,
                 showTraktSet = shows,
-                invalidItems = map,
+                invalidItems = invalidItems,
                 covers = showCovers,
                 availableProviders = providers,
                 isRank = isRank,
@@ -58,7 +58,7 @@ suspend fun PageRepository.loadPage(
     }.awaitAll()
 
     // Remove the items collected by the item tasks from the list, one at a time
-    for (item in map) {
+    for (item in invalidItems) {
         customListRepository.removeItem(request.listId, item.itemId, item.type)
     }
 

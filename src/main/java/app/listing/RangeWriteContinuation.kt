@@ -5,7 +5,7 @@ import entity.ListItemEntity
 /**
  * If adding history throws, the sync log timestamp stays unchanged.
  */
-internal suspend fun ListingRepository.rangeWrite(entries: List<ListItemEntity>, from: Long, to: Long) {
+internal suspend fun ListingRepository.rangeWrite(entries: List<ListItemEntity>, playlistId: Long, timestamp: Long) {
     sources.database.addToHistory(entries)
-    sources.syncLog.updateTimestamp(from, to)
+    sources.syncLog.updateTimestamp(playlistId, timestamp)
 }
