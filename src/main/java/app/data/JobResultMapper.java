@@ -1,9 +1,11 @@
 package app.data;
 
 import model.JobResult;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
+public final class JobResultMapper extends Lambda implements Function1 {
     public static final JobResultMapper STATE_GETTER = new JobResultMapper(1);
     public static final JobResultMapper VALUE_GETTER = new JobResultMapper(0);
 
@@ -19,7 +21,7 @@ public final class JobResultMapper extends ji.i_2 implements ii.k_2 {
      * argument throws ClassCastException.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 JobResult jobResult = (JobResult) obj;

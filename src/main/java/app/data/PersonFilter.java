@@ -10,9 +10,11 @@ import model.ShowItem;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersonFilter extends ji.i_2 implements ii.k_2 {
+public final class PersonFilter extends Lambda implements Function1 {
     public final int kind;
     public final List values;
 
@@ -86,7 +88,7 @@ public final class PersonFilter extends ji.i_2 implements ii.k_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 2 expect a TmdbPerson, 3 and higher a String.
         switch (kind) {
             case 0:

@@ -1,11 +1,13 @@
 package app.data;
 
 import com.jalravo.data_remote.tmdb.model.TmdbPerson;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import trakt.PersonConverter;
 
-public final class PersonMapper extends ji.i_2 implements ii.k_2 {
+public final class PersonMapper extends Lambda implements Function1 {
     public final int kind;
     public final JobStore jobStore;
 
@@ -16,7 +18,7 @@ public final class PersonMapper extends ji.i_2 implements ii.k_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds convert the same way. getClass() throws NullPointerException if mappers or
         // personConverter is null, even though fromTmdb is static.
         switch (kind) {
