@@ -12,8 +12,6 @@ public final class FinishUiEvent
     {
         if (this == other) return true;
         if (!(other instanceof FinishUiEvent)) return false;
-        FinishUiEvent event = (FinishUiEvent) other;
-        event.getClass();
         return true;
     }
 

@@ -37,10 +37,10 @@ public final class RemoveTraktUiEvent
     {
         // Combines the flags as base-31 digits; (true, false, true) gives (1 × 31 + 0) × 31 + 1 =
         // 962.
-        int res = this.removeProgress ? 1 : 0;
-        int res2 = removeWatchlist ? 1 : 0;
-        int res3 = removeHidden ? 1 : 0;
-        return res3 + ((res2 + (res * 31)) * 31);
+        int progress = this.removeProgress ? 1 : 0;
+        int watchlist = removeWatchlist ? 1 : 0;
+        int hidden = removeHidden ? 1 : 0;
+        return hidden + ((watchlist + (progress * 31)) * 31);
     }
 
     @Override

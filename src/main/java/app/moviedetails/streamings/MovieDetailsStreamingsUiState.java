@@ -8,8 +8,8 @@ import ji.h_2;
 public final class MovieDetailsStreamingsUiState {
     public final StreamingsState state;
 
-    public MovieDetailsStreamingsUiState(StreamingsState streamingsState) {
-        this.state = streamingsState;
+    public MovieDetailsStreamingsUiState(StreamingsState state) {
+        this.state = state;
     }
 
     public final boolean equals(Object obj) {
@@ -23,8 +23,8 @@ public final class MovieDetailsStreamingsUiState {
     }
 
     public final int hashCode() {
-        StreamingsState streamingsState = this.state;
-        return streamingsState == null ? 0 : streamingsState.hashCode();
+        StreamingsState state = this.state;
+        return state == null ? 0 : state.hashCode();
     }
 
     public final String toString() {
