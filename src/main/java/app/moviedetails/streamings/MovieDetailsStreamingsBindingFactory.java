@@ -27,7 +27,7 @@ public final class MovieDetailsStreamingsBindingFactory extends ji.g_2 implement
     public final Object s(Object obj) {
         View view = (View) obj;
         h_2.l("p0", view);
-        int i = R.id.movieDetailsStreamingsRecycler;
+        int id = R.id.movieDetailsStreamingsRecycler;
         RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.t(view, R.id.movieDetailsStreamingsRecycler);
         // A null recycler means the required view is missing, so bind throws with that view's
         // resource name instead of returning a binding.
@@ -35,6 +35,6 @@ public final class MovieDetailsStreamingsBindingFactory extends ji.g_2 implement
             // The root view is cast to FrameLayout; any other root type throws ClassCastException.
             return new FragmentMovieDetailsStreamingsBinding((FrameLayout) view, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

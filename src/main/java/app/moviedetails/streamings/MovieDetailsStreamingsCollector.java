@@ -17,9 +17,12 @@ import java.util.List;
 
 import ji.h_2;
 
-import model.StreamingsData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import wh.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import model.StreamingsData;
 
 import z.m_2;
 
@@ -27,25 +30,25 @@ import z1.t_2;
 import z1.v_2;
 
 /**
- * One class serves two flows; switchId fixes at construction which branch of n handles every
+ * One class serves two flows; switchId fixes at construction which branch of emit handles every
  * emitted value.
  */
-public final class MovieDetailsStreamingsCollector implements vi.g_2 {
+public final class MovieDetailsStreamingsCollector implements FlowCollector {
     public final int switchId;
     public final MovieDetailsStreamingsFragment fragment;
 
-    public MovieDetailsStreamingsCollector(MovieDetailsStreamingsFragment movieDetailsStreamingsFragment, int i) {
-        this.switchId = i;
-        this.fragment = movieDetailsStreamingsFragment;
+    public MovieDetailsStreamingsCollector(MovieDetailsStreamingsFragment fragment, int switchId) {
+        this.switchId = switchId;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object n(Object obj, ai.e_2 continuation) {
-        k_2 unit = k_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         // 0 collects the streamings data to load, any other value collects the UI state
         switch (this.switchId) {
             case 0:
-                StreamingsData streamingsData = (StreamingsData) obj;
+                StreamingsData streamingsData = (StreamingsData) value;
                 // A null emission is ignored and still returns unit.
                 if (streamingsData != null) {
                     MovieDetailsStreamingsViewModel viewModel = (MovieDetailsStreamingsViewModel) this.fragment.viewModelDelegate.getValue();
@@ -58,17 +61,16 @@ public final class MovieDetailsStreamingsCollector implements vi.g_2 {
                 }
                 return unit;
             default:
-                MovieDetailsStreamingsUiState movieDetailsStreamingsUiState = (MovieDetailsStreamingsUiState) obj;
-                pi.f_2[] properties = MovieDetailsStreamingsFragment.properties;
-                MovieDetailsStreamingsFragment movieDetailsStreamingsFragment = this.fragment;
-                movieDetailsStreamingsFragment.getClass();
-                StreamingsState streamingsState = movieDetailsStreamingsUiState.state;
+                MovieDetailsStreamingsUiState uiState = (MovieDetailsStreamingsUiState) value;
+                MovieDetailsStreamingsFragment fragment = this.fragment;
+                fragment.getClass();
+                StreamingsState streamingsState = uiState.state;
                 if (streamingsState != null) {
-                    StreamingsAdapter streamingsAdapter = movieDetailsStreamingsFragment.adapter;
+                    StreamingsAdapter streamingsAdapter = fragment.adapter;
                     // Items are pushed only when the adapter exists and its b() returns 0;
                     // otherwise the whole state is ignored.
                     if (streamingsAdapter != null && streamingsAdapter.b() == 0) {
-                        StreamingsAdapter listAdapter = movieDetailsStreamingsFragment.adapter;
+                        StreamingsAdapter listAdapter = fragment.adapter;
                         List streamings = streamingsState.streamings;
                         if (listAdapter != null) {
                             h_2.l("newItems", streamings);
@@ -76,7 +78,7 @@ public final class MovieDetailsStreamingsCollector implements vi.g_2 {
                         }
                         // An empty list leaves the movie details container untouched.
                         if (!streamings.isEmpty()) {
-                            MovieDetailsFragment movieDetailsFragment = (MovieDetailsFragment) movieDetailsStreamingsFragment.c0();
+                            MovieDetailsFragment movieDetailsFragment = (MovieDetailsFragment) fragment.c0();
                             // isRemote is the inverse of isLocal, so the first branch below
                             // handles local data.
                             boolean isRemote = !streamingsState.isLocal;
