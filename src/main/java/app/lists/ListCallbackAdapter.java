@@ -20,14 +20,12 @@ import hiddenmovies.MyMoviesImageJob;
 import hiddenmovies.MyMoviesSortViewModel;
 import hiddenshows.HiddenMoviesSortViewModel;
 import hiddenshows.HiddenShowImageJob;
-import ii.o_2;
 import ji.g_2;
 import ji.h_2;
 import model.SortOrder;
 import model.SortType;
 import movielist.CollectionListItem;
 import movielist.EventItem;
-import pi.f_2;
 import progressitems.MovieItem;
 import progressmovies.ProgressMovieImageJob;
 import progressmovies.ProgressMoviesSortViewModel;
@@ -38,31 +36,33 @@ import watchlistmovies.WatchlistMovieImageJob;
 import watchlistmovies.WatchlistMoviesSortViewModel;
 import watchlistshows.WatchlistShowImageJob;
 import watchlistshows.WatchlistShowsSortViewModel;
-import wh.k_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument method reference whose target (a screen or view model method) is chosen by {@code variant}.
  */
-public final class ListCallbackAdapter extends g_2 implements o_2 {
+public final class ListCallbackAdapter extends g_2 implements Function2 {
     public final int variant;
 
     /**
-     * obj goes to the superclass, and the dispatch methods cast this.h to the owner class for this
-     * variant. variant is final, so one instance always reaches the same target.
+     * receiver goes to the superclass, and the dispatch methods cast this.h to the owner class for
+     * this variant. variant is final, so one instance always reaches the same target.
      */
-    public ListCallbackAdapter(int variant, Object obj) {
-        super(2, obj, superOwner(variant), superName(variant), superSignature(variant));
+    public ListCallbackAdapter(int variant, Object receiver) {
+        super(2, receiver, superOwner(variant), superName(variant), superSignature(variant));
         this.variant = variant;
     }
 
     /**
      * superOwner, superName and superSignature must agree for every variant. They must also agree
-     * with the branch p() takes for that variant, because p() casts the receiver to the class
-     * returned here. Variants 1, 3, 4, 6, 8, 10 and 12 take (SortOrder, SortType); the rest take
-     * an item and a boolean.
+     * with the branch invoke() takes for that variant, because invoke() casts the receiver to the
+     * class returned here. Variants 1, 3, 4, 6, 8, 10 and 12 take (SortOrder, SortType); the rest
+     * take an item and a boolean.
      */
     private static Class<?> superOwner(int variant) {
         switch (variant) {
@@ -155,45 +155,44 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        // Every branch of p() returns this same object.
-        k_2 unit = k_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        // Every branch of invoke() returns this same object.
+        Unit unit = Unit.INSTANCE;
         // Arguments are cast without a prior check. Passing the wrong type throws
         // ClassCastException, and a null second argument in an image variant throws
         // NullPointerException when it is unboxed.
         switch (this.variant) {
             case 0:
-                MovieDetailsCollectionItem item = (MovieDetailsCollectionItem) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                MovieDetailsCollectionItem item = (MovieDetailsCollectionItem) p0;
+                boolean booleanValue = ((Boolean) p1).booleanValue();
                 h_2.l("p0", item);
                 MovieDetailsCollectionViewModel movieDetailsCollectionViewModel = (MovieDetailsCollectionViewModel) this.h;
                 // getClass() throws NullPointerException here if the receiver is null, before any
                 // state is touched.
                 movieDetailsCollectionViewModel.getClass();
                 // The image of an item is requested only once
-                LinkedHashMap linkedHashMap = movieDetailsCollectionViewModel.requestedImages;
+                LinkedHashMap requestedImages = movieDetailsCollectionViewModel.requestedImages;
                 // The id is stored before the job is launched, so a repeat call for the same id
                 // launches nothing, even while the first job is still running. This method never
                 // removes an entry, so each id is requested at most once for the life of this map.
-                if (!linkedHashMap.keySet().contains(item.getId())) {
-                    linkedHashMap.put(item.getId(), Boolean.TRUE);
+                if (!requestedImages.keySet().contains(item.getId())) {
+                    requestedImages.put(item.getId(), Boolean.TRUE);
                     // The boolean argument is passed unchanged to the job along with the item and
                     // the view model.
                     p2.f_2.O(d_2.k0(movieDetailsCollectionViewModel), null, 0, new SyncOwner(item, movieDetailsCollectionViewModel, booleanValue, null), 3);
                 }
                 return unit;
             case 1:
-                SortOrder sortOrder = (SortOrder) obj;
-                SortType sortType = (SortType) obj2;
+                SortOrder sortOrder = (SortOrder) p0;
+                SortType sortType = (SortType) p1;
                 h_2.l("p0", sortOrder);
                 h_2.l("p1", sortType);
                 MyMoviesSortViewModel myMoviesSortViewModel = (MyMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties = MyMoviesSortViewModel.$$delegatedProperties;
                 myMoviesSortViewModel.openSortOrderDialog(sortOrder, sortType);
                 return unit;
             case 2:
-                CollectionListItem movieListItem = (CollectionListItem) obj;
-                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                CollectionListItem movieListItem = (CollectionListItem) p0;
+                boolean booleanValue2 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", movieListItem);
                 HiddenViewModel hiddenViewModel = (HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
@@ -202,17 +201,16 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 // rule with their own item class, while variants 0, 11 and 13 launch without a
                 // type check.
                 if (!(movieListItem instanceof EventItem)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(hiddenViewModel), null, 0, new MyMoviesImageJob(hiddenViewModel, movieListItem, booleanValue2, null), 3);
                 return unit;
             case 3:
-                SortOrder sortOrder2 = (SortOrder) obj;
-                SortType sortType2 = (SortType) obj2;
+                SortOrder sortOrder2 = (SortOrder) p0;
+                SortType sortType2 = (SortType) p1;
                 h_2.l("p0", sortOrder2);
                 h_2.l("p1", sortType2);
                 FollowedMoviesSortViewModel followedMoviesSortViewModel = (FollowedMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties2 = FollowedMoviesSortViewModel.$$delegatedProperties;
                 followedMoviesSortViewModel.getClass();
                 // The sheet offers exactly these five orders, in this order. Variant 3 builds the
                 // sheet here instead of calling openSortOrderDialog as the other sort variants do.
@@ -224,95 +222,90 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 followedMoviesSortViewModel.navigateTo(R.id.actionFollowedMoviesFragmentToSortOrder, bundle);
                 return unit;
             case 4:
-                SortOrder sortOrder3 = (SortOrder) obj;
-                SortType sortType3 = (SortType) obj2;
+                SortOrder sortOrder3 = (SortOrder) p0;
+                SortType sortType3 = (SortType) p1;
                 h_2.l("p0", sortOrder3);
                 h_2.l("p1", sortType3);
                 WatchlistMoviesSortViewModel watchlistMoviesSortViewModel = (WatchlistMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties3 = WatchlistMoviesSortViewModel.$$delegatedProperties;
                 watchlistMoviesSortViewModel.openSortOrderDialog(sortOrder3, sortType3);
                 return unit;
             case 5:
-                CollectionListItem movieListItem2 = (CollectionListItem) obj;
-                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                CollectionListItem movieListItem2 = (CollectionListItem) p0;
+                boolean booleanValue3 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", movieListItem2);
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(movieListItem2 instanceof EventItem)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(watchlistViewModel), null, 0, new WatchlistMovieImageJob(watchlistViewModel, movieListItem2, booleanValue3, null), 3);
                 return unit;
             case 6:
-                SortOrder sortOrder4 = (SortOrder) obj;
-                SortType sortType4 = (SortType) obj2;
+                SortOrder sortOrder4 = (SortOrder) p0;
+                SortType sortType4 = (SortType) p1;
                 h_2.l("p0", sortOrder4);
                 h_2.l("p1", sortType4);
                 HiddenMoviesSortViewModel hiddenMoviesSortViewModel = (HiddenMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties4 = HiddenMoviesSortViewModel.$$delegatedProperties;
                 hiddenMoviesSortViewModel.openSortOrderDialog(sortOrder4, sortType4);
                 return unit;
             case 7:
-                showlist.CollectionListItem showListItem = (showlist.CollectionListItem) obj;
-                boolean booleanValue4 = ((Boolean) obj2).booleanValue();
+                showlist.CollectionListItem showListItem = (showlist.CollectionListItem) p0;
+                boolean booleanValue4 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", showListItem);
                 com.jalravo.ui_my_shows.hidden.HiddenViewModel hiddenViewModel2 = (com.jalravo.ui_my_shows.hidden.HiddenViewModel) this.h;
                 hiddenViewModel2.getClass();
                 if (!(showListItem instanceof ShowItemWithImage)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(hiddenViewModel2), null, 0, new HiddenShowImageJob(hiddenViewModel2, showListItem, booleanValue4, null), 3);
                 return unit;
             case 8:
-                SortOrder sortOrder5 = (SortOrder) obj;
-                SortType sortType5 = (SortType) obj2;
+                SortOrder sortOrder5 = (SortOrder) p0;
+                SortType sortType5 = (SortType) p1;
                 h_2.l("p0", sortOrder5);
                 h_2.l("p1", sortType5);
                 WatchlistShowsSortViewModel watchlistShowsSortViewModel = (WatchlistShowsSortViewModel) this.h;
-                f_2[] delegatedProperties5 = WatchlistShowsSortViewModel.$$delegatedProperties;
                 watchlistShowsSortViewModel.openSortOrderDialog(sortOrder5, sortType5);
                 return unit;
             case 9:
-                showlist.CollectionListItem showListItem2 = (showlist.CollectionListItem) obj;
-                boolean booleanValue5 = ((Boolean) obj2).booleanValue();
+                showlist.CollectionListItem showListItem2 = (showlist.CollectionListItem) p0;
+                boolean booleanValue5 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", showListItem2);
                 com.jalravo.ui_my_shows.watchlist.WatchlistViewModel watchlistViewModel2 = (com.jalravo.ui_my_shows.watchlist.WatchlistViewModel) this.h;
                 watchlistViewModel2.getClass();
                 if (!(showListItem2 instanceof ShowItemWithImage)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(watchlistViewModel2), null, 0, new WatchlistShowImageJob(watchlistViewModel2, showListItem2, booleanValue5, null), 3);
                 return unit;
             case 10:
-                SortOrder sortOrder6 = (SortOrder) obj;
-                SortType sortType6 = (SortType) obj2;
+                SortOrder sortOrder6 = (SortOrder) p0;
+                SortType sortType6 = (SortType) p1;
                 h_2.l("p0", sortOrder6);
                 h_2.l("p1", sortType6);
                 ProgressMoviesSortViewModel progressMoviesSortViewModel = (ProgressMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties6 = ProgressMoviesSortViewModel.$$delegatedProperties;
                 progressMoviesSortViewModel.openSortOrderDialog(sortOrder6, sortType6);
                 return unit;
             case 11:
-                MovieItem movieItem = (MovieItem) obj;
-                boolean booleanValue6 = ((Boolean) obj2).booleanValue();
+                MovieItem movieItem = (MovieItem) p0;
+                boolean booleanValue6 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", movieItem);
                 ProgressMoviesViewModel progressMoviesViewModel = (ProgressMoviesViewModel) this.h;
                 progressMoviesViewModel.getClass();
                 p2.f_2.O(d_2.k0(progressMoviesViewModel), null, 0, new ProgressMovieImageJob(progressMoviesViewModel, movieItem, booleanValue6, null), 3);
                 return unit;
             case 12:
-                SortOrder sortOrder7 = (SortOrder) obj;
-                SortType sortType7 = (SortType) obj2;
+                SortOrder sortOrder7 = (SortOrder) p0;
+                SortType sortType7 = (SortType) p1;
                 h_2.l("p0", sortOrder7);
                 h_2.l("p1", sortType7);
                 SearchFragment searchFragment = (SearchFragment) this.h;
-                f_2[] delegatedProperties7 = SearchFragment.$$delegatedProperties;
                 searchFragment.openSortingDialog(sortOrder7, sortType7);
                 return unit;
             // Variant 13 and any number not matched above land here.
             default:
-                RelatedListItem relatedListItem = (RelatedListItem) obj;
-                boolean booleanValue7 = ((Boolean) obj2).booleanValue();
+                RelatedListItem relatedListItem = (RelatedListItem) p0;
+                boolean booleanValue7 = ((Boolean) p1).booleanValue();
                 h_2.l("p0", relatedListItem);
                 ShowDetailsRelatedViewModel showDetailsRelatedViewModel = (ShowDetailsRelatedViewModel) this.h;
                 showDetailsRelatedViewModel.getClass();
@@ -322,7 +315,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     }
 
     /**
-     * Meant for variants 2 and 5 only, matching those cases of p(). Every other variant falls to
+     * Meant for variants 2 and 5 only, matching those cases of invoke(). Every other variant falls to
      * the default and casts the receiver to the movie WatchlistViewModel, which throws
      * ClassCastException when the receiver is of another class.
      */
@@ -333,7 +326,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 HiddenViewModel hiddenViewModel = (HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
                 if (!(p0 instanceof EventItem)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(hiddenViewModel), null, 0, new MyMoviesImageJob(hiddenViewModel, p0, p1, null), 3);
                 return;
@@ -342,7 +335,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(p0 instanceof EventItem)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(watchlistViewModel), null, 0, new WatchlistMovieImageJob(watchlistViewModel, p0, p1, null), 3);
                 return;
@@ -350,7 +343,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
     }
 
     /**
-     * Does the same work as the sort branches of p(), with typed parameters. Variant 12 and any
+     * Does the same work as the sort branches of invoke(), with typed parameters. Variant 12 and any
      * variant without its own case end in the default, which casts the receiver to SearchFragment;
      * a receiver of another class throws ClassCastException.
      */
@@ -360,16 +353,14 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 MyMoviesSortViewModel myMoviesSortViewModel = (MyMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties = MyMoviesSortViewModel.$$delegatedProperties;
                 myMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 3:
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 FollowedMoviesSortViewModel followedMoviesSortViewModel = (FollowedMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties2 = FollowedMoviesSortViewModel.$$delegatedProperties;
                 followedMoviesSortViewModel.getClass();
-                // Same five orders and steps as case 3 of p(); keep the two copies equal.
+                // Same five orders and steps as case 3 of invoke(); keep the two copies equal.
                 List sortOrders = d_2.I0(new SortOrder[]{SortOrder.NAME, SortOrder.RATING, SortOrder.USER_RATING, SortOrder.NEWEST, SortOrder.DATE_ADDED});
                 Bundle bundle = SortOrderSheetFactory.createBundle(SortOrderBottomSheet.Companion, sortOrders, p0, p1, null, null, 24);
                 d_2.D1(followedMoviesSortViewModel.requireParentFragment(), "REQUEST_SORT_ORDER", new FollowedMoviesSortListener(followedMoviesSortViewModel, 1));
@@ -379,35 +370,30 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 WatchlistMoviesSortViewModel watchlistMoviesSortViewModel = (WatchlistMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties3 = WatchlistMoviesSortViewModel.$$delegatedProperties;
                 watchlistMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 6:
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 HiddenMoviesSortViewModel hiddenMoviesSortViewModel = (HiddenMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties4 = HiddenMoviesSortViewModel.$$delegatedProperties;
                 hiddenMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 8:
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 WatchlistShowsSortViewModel watchlistShowsSortViewModel = (WatchlistShowsSortViewModel) this.h;
-                f_2[] delegatedProperties5 = WatchlistShowsSortViewModel.$$delegatedProperties;
                 watchlistShowsSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             case 10:
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 ProgressMoviesSortViewModel progressMoviesSortViewModel = (ProgressMoviesSortViewModel) this.h;
-                f_2[] delegatedProperties6 = ProgressMoviesSortViewModel.$$delegatedProperties;
                 progressMoviesSortViewModel.openSortOrderDialog(p0, p1);
                 return;
             default:
                 h_2.l("p0", p0);
                 h_2.l("p1", p1);
                 SearchFragment searchFragment = (SearchFragment) this.h;
-                f_2[] delegatedProperties7 = SearchFragment.$$delegatedProperties;
                 searchFragment.openSortingDialog(p0, p1);
                 return;
         }
@@ -425,7 +411,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 com.jalravo.ui_my_shows.hidden.HiddenViewModel hiddenViewModel = (com.jalravo.ui_my_shows.hidden.HiddenViewModel) this.h;
                 hiddenViewModel.getClass();
                 if (!(p0 instanceof ShowItemWithImage)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(hiddenViewModel), null, 0, new HiddenShowImageJob(hiddenViewModel, p0, p1, null), 3);
                 return;
@@ -434,7 +420,7 @@ public final class ListCallbackAdapter extends g_2 implements o_2 {
                 com.jalravo.ui_my_shows.watchlist.WatchlistViewModel watchlistViewModel = (com.jalravo.ui_my_shows.watchlist.WatchlistViewModel) this.h;
                 watchlistViewModel.getClass();
                 if (!(p0 instanceof ShowItemWithImage)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 p2.f_2.O(d_2.k0(watchlistViewModel), null, 0, new WatchlistShowImageJob(watchlistViewModel, p0, p1, null), 3);
                 return;
