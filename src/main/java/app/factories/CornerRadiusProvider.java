@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.jalravo.showly_oss.R;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import transformations.RoundedTransformation;
 
-import runtime.LambdaBase;
 import runtime.NullChecks;
 
-public final class CornerRadiusProvider extends LambdaBase implements Provider {
+public final class CornerRadiusProvider extends Lambda implements Function0 {
 
     // Selects which value this provider produces.
     public final int variant;
@@ -38,9 +38,9 @@ public final class CornerRadiusProvider extends LambdaBase implements Provider {
                 return Integer.valueOf(com.bumptech.glide.d_2.N(context, R.dimen.streamingImageCornerApple));
             }
             default: {
-                Context context2 = view.getContext();
-                NullChecks.checkValue("getContext(...)", context2);
-                return Integer.valueOf(com.bumptech.glide.d_2.N(context2, R.dimen.streamingImageCorner));
+                Context context = view.getContext();
+                NullChecks.checkValue("getContext(...)", context);
+                return Integer.valueOf(com.bumptech.glide.d_2.N(context, R.dimen.streamingImageCorner));
             }
         }
     }

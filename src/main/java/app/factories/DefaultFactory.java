@@ -2,11 +2,10 @@ package app.factories;
 
 import transformations.ImageTransformation;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
-
-public final class DefaultFactory extends LambdaBase implements Provider {
+public final class DefaultFactory extends Lambda implements Function0 {
 
     /**
      * Shared stateless instance; each invoke still returns a new ImageTransformation.
