@@ -16,9 +16,9 @@ public final class EnumEntriesList extends BaseList implements EnumList, Seriali
 
     public final Enum[] entries;
 
-    public EnumEntriesList(Enum[] enumArr) {
-        NullChecks.checkParameter("entries", enumArr);
-        this.entries = enumArr;
+    public EnumEntriesList(Enum[] entries) {
+        NullChecks.checkParameter("entries", entries);
+        this.entries = entries;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class EnumEntriesList extends BaseList implements EnumList, Seriali
         Enum element = (Enum) obj;
         NullChecks.checkParameter("element", element);
         int ordinal = element.ordinal();
-        Enum[] enumArr = this.entries;
-        NullChecks.checkParameter("<this>", enumArr);
+        Enum[] entries = this.entries;
+        NullChecks.checkParameter("<this>", entries);
         // Matches by ordinal instead of scanning. The entry at the element's ordinal must be that
         // same instance, so a constant of another enum with an equal ordinal is rejected. An
         // out-of-range ordinal gives null, hence false.
-        return (ordinal < 0 || ordinal > enumArr.length + (-1) ? null : enumArr[ordinal]) == element;
+        return (ordinal < 0 || ordinal > entries.length - 1 ? null : entries[ordinal]) == element;
     }
 
     @Override
     public final Object get(int index) {
-        Enum[] enumArr = this.entries;
-        IndexChecks.checkElementIndex(index, enumArr.length);
-        return enumArr[index];
+        Enum[] entries = this.entries;
+        IndexChecks.checkElementIndex(index, entries.length);
+        return entries[index];
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class EnumEntriesList extends BaseList implements EnumList, Seriali
         Enum element = (Enum) obj;
         NullChecks.checkParameter("element", element);
         int ordinal = element.ordinal();
-        Enum[] enumArr = this.entries;
-        NullChecks.checkParameter("<this>", enumArr);
+        Enum[] entries = this.entries;
+        NullChecks.checkParameter("<this>", entries);
         // Same ordinal check as contains; on a match the ordinal itself is the index.
-        return (ordinal < 0 || ordinal > enumArr.length + (-1) ? null : enumArr[ordinal]) == element ? ordinal : -1;
+        return (ordinal < 0 || ordinal > entries.length - 1 ? null : entries[ordinal]) == element ? ordinal : -1;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class ExtendableSavedState extends NestedSavedState
     {
         super(parcel, classLoader);
         int size = parcel.readInt();
-        String[] strings = new String[size];
-        parcel.readStringArray(strings);
+        String[] keys = new String[size];
+        parcel.readStringArray(keys);
         Bundle[] bundles = new Bundle[size];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
         this.states = new IndexedMap(size);
         for (int index = 0; index < size; index++)
         {
-            this.states.put(strings[index], bundles[index]);
+            this.states.put(keys[index], bundles[index]);
         }
     }
 
@@ -48,16 +48,16 @@ public final class ExtendableSavedState extends NestedSavedState
         IndexedMap map = this.states;
         int size = map.size;
         out.writeInt(size);
-        String[] strings = new String[size];
+        String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
         for (int index = 0; index < size; index++)
         {
             // Every key must be a String and every value a Bundle, or these casts throw while
             // saving.
-            strings[index] = (String) map.keyAt(index);
+            keys[index] = (String) map.keyAt(index);
             bundles[index] = (Bundle) map.valueAt(index);
         }
-        out.writeStringArray(strings);
+        out.writeStringArray(keys);
         out.writeTypedArray(bundles, 0);
     }
 

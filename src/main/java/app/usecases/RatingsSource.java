@@ -15,11 +15,11 @@ public final class RatingsSource {
      * Both dependencies are null-checked before assignment, so a missing one fails at construction
      * rather than on first use.
      */
-    public RatingsSource(AppDispatchers dispatchers, MovieSync movieSync) {
+    public RatingsSource(AppDispatchers dispatchers, MovieSync ratingsRepository) {
         NullChecks.checkParameter("dispatchers", dispatchers);
-        NullChecks.checkParameter("ratingsRepository", movieSync);
+        NullChecks.checkParameter("ratingsRepository", ratingsRepository);
         this.dispatchers = dispatchers;
-        this.ratingsRepository = movieSync;
+        this.ratingsRepository = ratingsRepository;
     }
 
 }

@@ -30,17 +30,17 @@ public final class ShowListsUseCase {
      * Every argument is checked before any field is set, so no instance is built with a null
      * dependency.
      */
-    public ShowListsUseCase(AppDispatchers appDispatchers, RepositoryHolder repositoryHolder, HiddenCase hiddenCase, ServiceContainer serviceContainer, PageRepository pageRepository) {
-        NullChecks.checkParameter("dispatchers", appDispatchers);
-        NullChecks.checkParameter("watchlistCase", repositoryHolder);
+    public ShowListsUseCase(AppDispatchers dispatchers, RepositoryHolder watchlistCase, HiddenCase hiddenCase, ServiceContainer myShowsCase, PageRepository settingsSpoilersRepository) {
+        NullChecks.checkParameter("dispatchers", dispatchers);
+        NullChecks.checkParameter("watchlistCase", watchlistCase);
         NullChecks.checkParameter("hiddenCase", hiddenCase);
-        NullChecks.checkParameter("myShowsCase", serviceContainer);
-        NullChecks.checkParameter("settingsSpoilersRepository", pageRepository);
-        this.dispatchers = appDispatchers;
-        this.watchlistCase = repositoryHolder;
+        NullChecks.checkParameter("myShowsCase", myShowsCase);
+        NullChecks.checkParameter("settingsSpoilersRepository", settingsSpoilersRepository);
+        this.dispatchers = dispatchers;
+        this.watchlistCase = watchlistCase;
         this.hiddenCase = hiddenCase;
-        this.myShowsCase = serviceContainer;
-        this.settingsSpoilersRepository = pageRepository;
+        this.myShowsCase = myShowsCase;
+        this.settingsSpoilersRepository = settingsSpoilersRepository;
     }
 
     // Runs the loading task on the dispatcher's context.

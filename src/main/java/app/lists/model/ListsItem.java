@@ -26,27 +26,26 @@ public final class ListsItem {
     /**
      * list and sortOrder go through h_2.l; images and dateFormat are stored as given.
      */
-    public ListsItem(PageRequest pageRequest, List list, e_2 sortOrder, DateTimeFormatter dateTimeFormatter) {
+    public ListsItem(PageRequest pageRequest, List images, e_2 sortOrder, DateTimeFormatter dateFormat) {
         h_2.l("list", pageRequest);
         h_2.l("sortOrder", sortOrder);
         this.list = pageRequest;
-        this.images = list;
+        this.images = images;
         this.sortOrder = sortOrder;
-        this.dateFormat = dateTimeFormatter;
+        this.dateFormat = dateFormat;
     }
 
     /**
      * Builds a new item with the same list, sortOrder and dateFormat but the given images; the
      * source item is not modified.
      */
-    public static ListsItem withImages(ListsItem listsItem, ArrayList arrayList) {
-        PageRequest pageRequest = listsItem.list;
-        e_2 sortOrder = listsItem.sortOrder;
-        DateTimeFormatter dateTimeFormatter = listsItem.dateFormat;
-        listsItem.getClass();
+    public static ListsItem withImages(ListsItem item, ArrayList images) {
+        PageRequest pageRequest = item.list;
+        e_2 sortOrder = item.sortOrder;
+        DateTimeFormatter dateFormat = item.dateFormat;
         h_2.l("list", pageRequest);
         h_2.l("sortOrder", sortOrder);
-        return new ListsItem(pageRequest, arrayList, sortOrder, dateTimeFormatter);
+        return new ListsItem(pageRequest, images, sortOrder, dateFormat);
     }
 
     public final boolean equals(Object obj) {
@@ -63,10 +62,10 @@ public final class ListsItem {
     public final int hashCode() {
         int hash = f_2.f(this.images, this.list.hashCode() * 31, 31);
         int hashCode = (this.sortOrder.hashCode() + hash) * 31;
-        DateTimeFormatter dateTimeFormatter = this.dateFormat;
+        DateTimeFormatter dateFormat = this.dateFormat;
         // A null dateFormat adds 0, so items without a formatter still hash without calling a
         // method on null.
-        return hashCode + (dateTimeFormatter == null ? 0 : dateTimeFormatter.hashCode());
+        return hashCode + (dateFormat == null ? 0 : dateFormat.hashCode());
     }
 
     public final String toString() {
