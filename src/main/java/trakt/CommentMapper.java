@@ -19,64 +19,64 @@ public final class CommentMapper {
    * empty text, false flags, zero likes and replies, null dates, and an empty author name and
    * avatar.
    */
-  public static model.Item mapComment(Comment $this$mapComment) {
+  public static model.Item mapComment(Comment comment) {
     // Dates are parsed only when present and i_2.P is false for them. Other malformed text makes
     // ZonedDateTime.parse throw DateTimeParseException. The four trailing flags always start
     // false.
     return new model.Item(
-        $this$mapComment != null && $this$mapComment.getId() != null
-            ? $this$mapComment.getId()
+        comment != null && comment.getId() != null
+            ? comment.getId()
             : -1L,
-        $this$mapComment != null && $this$mapComment.getParent_id() != null
-            ? $this$mapComment.getParent_id()
+        comment != null && comment.getParent_id() != null
+            ? comment.getParent_id()
             : -1L,
-        $this$mapComment != null && $this$mapComment.getComment() != null
-            ? $this$mapComment.getComment()
+        comment != null && comment.getComment() != null
+            ? comment.getComment()
             : "",
-        $this$mapComment != null && $this$mapComment.getUser_rating() != null
-            ? $this$mapComment.getUser_rating()
+        comment != null && comment.getUser_rating() != null
+            ? comment.getUser_rating()
             : -1,
-        $this$mapComment != null && $this$mapComment.getSpoiler() != null
-            && $this$mapComment.getSpoiler(),
-        $this$mapComment != null && $this$mapComment.getReview() != null
-            && $this$mapComment.getReview(),
-        $this$mapComment != null && $this$mapComment.getLikes() != null
-            ? $this$mapComment.getLikes()
+        comment != null && comment.getSpoiler() != null
+            && comment.getSpoiler(),
+        comment != null && comment.getReview() != null
+            && comment.getReview(),
+        comment != null && comment.getLikes() != null
+            ? comment.getLikes()
             : 0L,
-        $this$mapComment != null && $this$mapComment.getReplies() != null
-            ? $this$mapComment.getReplies()
+        comment != null && comment.getReplies() != null
+            ? comment.getReplies()
             : 0L,
-        ($this$mapComment != null && $this$mapComment.getCreated_at() != null)
-                && !i_2.P($this$mapComment.getCreated_at())
-            ? ZonedDateTime.parse($this$mapComment != null ? $this$mapComment.getCreated_at()
+        (comment != null && comment.getCreated_at() != null)
+                && !i_2.P(comment.getCreated_at())
+            ? ZonedDateTime.parse(comment != null ? comment.getCreated_at()
                                                            : null)
             : null,
-        ($this$mapComment != null && $this$mapComment.getUpdated_at() != null)
-                && !i_2.P($this$mapComment.getUpdated_at())
-            ? ZonedDateTime.parse($this$mapComment != null ? $this$mapComment.getUpdated_at()
+        (comment != null && comment.getUpdated_at() != null)
+                && !i_2.P(comment.getUpdated_at())
+            ? ZonedDateTime.parse(comment != null ? comment.getUpdated_at()
                                                            : null)
             : null,
         new Author(
-            $this$mapComment != null
-                    && $this$mapComment.getUser() != null
-                    && $this$mapComment.getUser()
+            comment != null
+                    && comment.getUser() != null
+                    && comment.getUser()
                            .getUsername() != null
-                ? $this$mapComment.getUser()
+                ? comment.getUser()
                       .getUsername()
                 : "",
-            $this$mapComment != null
-                    && $this$mapComment.getUser() != null
-                    && $this$mapComment.getUser()
+            comment != null
+                    && comment.getUser() != null
+                    && comment.getUser()
                            .getImages() != null
-                    && $this$mapComment.getUser()
+                    && comment.getUser()
                            .getImages()
                            .getAvatar() != null
-                    && $this$mapComment.getUser()
+                    && comment.getUser()
                            .getImages()
                            .getAvatar()
                            .getFull()
                            != null
-                ? $this$mapComment.getUser()
+                ? comment.getUser()
                       .getImages()
                       .getAvatar()
                       .getFull()

@@ -23,9 +23,9 @@ public final class FetchContinuation extends CoroutineBody
     }
 
     @Override
-    public final Object invokeStep(Object obj)
+    public final Object invokeStep(Object result)
     {
-        this.result = obj;
+        this.result = result;
         // Sets only the top bit, keeping the lower bits of label that mark where fetch stopped,
         // then re-enters fetch with this same object.
         this.label |= Integer.MIN_VALUE;

@@ -37,9 +37,9 @@ public final class SyncContinuation extends CoroutineBody
     }
 
     @Override
-    public final Object invokeStep(Object obj)
+    public final Object invokeStep(Object result)
     {
-        this.result = obj;
+        this.result = result;
         // OR-ing in the top bit leaves the lower label bits intact; sync then receives this same
         // object.
         this.label |= Integer.MIN_VALUE;
