@@ -28,12 +28,12 @@ suspend fun MovieListModel.loadMovies(query: String) = coroutineScope {
 			// English leaves localized null here, unlike fetchLocalized; other languages always
 			// fetch with forced set.
 			val localized = if (language != "en") localization.fetch(data, language, true) else null
-			val observeImage = images.image(data, ImageType.POSTER)
+			val image = images.image(data, ImageType.POSTER)
 			// Favorites are matched on the id's string form.
 			val isFavorite = favorites.ids.contains(data.id.toString())
 			MovieItem(
 				data,
-				observeImage,
+				image,
 				false,
 				isFavorite,
 				localized,
@@ -48,24 +48,23 @@ suspend fun MovieListModel.loadMovies(query: String) = coroutineScope {
 			model.localized?.title?.contains(query, ignoreCase = true) == true
 	}
 
-	val index = sorter
 	// Sort order ordinal 0 has no comparator and is rejected.
 	val order = when (sortingType) {
 		SortType.LOCAL -> when (sortingOrder.ordinal) {
-			1 -> IndexComparator(index, 0)
+			1 -> IndexComparator(sorter, 0)
 			2 -> SelectorComparator(MovieSelectors(16), 7)
 			3 -> MovieSelectors(14)
-			4 -> IndexFallbackComparator(SelectorComparator(MovieSelectors(17), 6), index, 0)
+			4 -> IndexFallbackComparator(SelectorComparator(MovieSelectors(17), 6), sorter, 0)
 			5 -> MovieSelectors(15)
 			else -> throw IllegalStateException("Invalid sort order")
 		}
 		// REMOTE mirrors the LOCAL branch with different arguments, passing 1 instead of 0
-		// alongside the index.
+		// alongside the sorter.
 		SortType.REMOTE -> when (sortingOrder.ordinal) {
-			1 -> IndexComparator(index, 1)
+			1 -> IndexComparator(sorter, 1)
 			2 -> SelectorComparator(MovieSelectors(21), 9)
 			3 -> MovieSelectors(18)
-			4 -> IndexFallbackComparator(SelectorComparator(MovieSelectors(19), 8), index, 1)
+			4 -> IndexFallbackComparator(SelectorComparator(MovieSelectors(19), 8), sorter, 1)
 			5 -> MovieSelectors(20)
 			else -> throw IllegalStateException("Invalid sort order")
 		}

@@ -9,4 +9,4 @@ import model.Rating
 suspend fun IdMapBuilder(store: SearchStore) =
     if (!store.config.isEnabled()) emptyMap<Comparisons, Rating>()
     else store.database.ratings
-        .getAll().associate { it -> Comparisons(it.id) to it }
+        .getAll().associate { Comparisons(it.id) to it }

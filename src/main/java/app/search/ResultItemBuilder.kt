@@ -14,9 +14,9 @@ import java.time.format.DateTimeFormatter
  * One poster load per movie. A missing rating becomes a null value. The boolean argument is always
  * false here.
  */
-suspend fun ResultItemBuilder(context: SearchContext, item: Movie, rating: Rating?, sortMode: SortMode, dateTimeFormatter: DateTimeFormatter, dateTimeFormatter2: DateTimeFormatter, localizedTitle: LocalizedTitle?, config: SortOrder): EventItem {
+suspend fun ResultItemBuilder(context: SearchContext, item: Movie, rating: Rating?, sortMode: SortMode, primaryFormatter: DateTimeFormatter, secondaryFormatter: DateTimeFormatter, localizedTitle: LocalizedTitle?, config: SortOrder): EventItem {
     return EventItem(item,
-        context.images.load(item, ImageType.POSTER), false, dateTimeFormatter, dateTimeFormatter2, localizedTitle,
+        context.images.load(item, ImageType.POSTER), false, primaryFormatter, secondaryFormatter, localizedTitle,
         rating?.value,
         config,
         EventInfo(sortMode.primaryInfo, sortMode.secondaryInfo, sortMode.extraInfo),

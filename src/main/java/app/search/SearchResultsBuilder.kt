@@ -26,8 +26,8 @@ suspend fun SearchResultsBuilder(context: SearchContext, query: String, scope: C
     val store: SearchStore = context.store
     // Empty when the store config is disabled, so every item's rating is then null.
     val ratings: Map<Comparisons, Rating> = withContext((store.dispatchers as AppDispatchers).dispatcher, { IdMapBuilder(store) })
-    val dateTimeFormatter: DateTimeFormatter = context.formatters.primary()
-    val dateTimeFormatter2: DateTimeFormatter = context.formatters.secondary()
+    val primaryFormatter: DateTimeFormatter = context.formatters.primary()
+    val secondaryFormatter: DateTimeFormatter = context.formatters.secondary()
     val stylePreferencesRepository: StylePreferencesRepository = context.stylePreferences
     val language: String = stylePreferencesRepository.language()
     val sortMode: SortMode = context.settings.sortMode.get()
@@ -46,24 +46,24 @@ suspend fun SearchResultsBuilder(context: SearchContext, query: String, scope: C
     val deferredItems: MutableList<Deferred<EventItem>> = ArrayList(movies.size)
     val iterator: Iterator<Movie> = movies.iterator()
     while (iterator.hasNext()) {
-        val itm: Movie = iterator.next()
-        val localizedTitle: LocalizedTitle? = localizedTitles[itm.itemId]
-        val aRatings: Rating? = ratings[Comparisons(itm.ids.id)]
+        val movie: Movie = iterator.next()
+        val localizedTitle: LocalizedTitle? = localizedTitles[movie.itemId]
+        val rating: Rating? = ratings[Comparisons(movie.ids.id)]
         // A failure in any of these builds is rethrown by awaitAll and ends the whole search.
-        deferredItems.add(scope.async({ ResultItemBuilder(context, itm, aRatings, sortMode, dateTimeFormatter, dateTimeFormatter2, localizedTitle, filterState.sortOrder) }))
+        deferredItems.add(scope.async({ ResultItemBuilder(context, movie, rating, sortMode, primaryFormatter, secondaryFormatter, localizedTitle, filterState.sortOrder) }))
     }
 
-    // awaitAll keeps submission order, so idkList follows the movie iteration order.
-    val listAwaitAll: List<EventItem> = deferredItems.awaitAll()
-    val idkList: MutableList<EventItem> = ArrayList()
-    for (eventItem: EventItem in listAwaitAll) {
+    // awaitAll keeps submission order, so matchingItems follows the movie iteration order.
+    val builtItems: List<EventItem> = deferredItems.awaitAll()
+    val matchingItems: MutableList<EventItem> = ArrayList()
+    for (eventItem: EventItem in builtItems) {
         val item: Movie = eventItem.movie
         // An empty query matches every title, since contains("") is true.
         var searchMatch: Boolean = item.title.contains(query, ignoreCase = true)
         if (!searchMatch) {
-            val localizedTitle2: LocalizedTitle? = eventItem.localizedTitle
-            if (localizedTitle2 != null) {
-                val localized: String? = localizedTitle2.title
+            val itemTitle: LocalizedTitle? = eventItem.localizedTitle
+            if (itemTitle != null) {
+                val localized: String? = itemTitle.title
                 if (localized != null) {
                     searchMatch = localized.contains(query, ignoreCase = true)
                 }
@@ -93,19 +93,19 @@ suspend fun SearchResultsBuilder(context: SearchContext, query: String, scope: C
                 if (genres.isNotEmpty()) {
                     val hasGenre: Boolean = genres.any({ genreNames.contains(it.lowercase(Locale.ROOT)) })
                     if (hasGenre) {
-                        idkList.add(eventItem)
+                        matchingItems.add(eventItem)
                     }
                     continue
                 }
             } else {
-                idkList.add(eventItem)
+                matchingItems.add(eventItem)
                 continue
             }
         }
 
     }
 
-    val results: List<EventItem> = xh.n_2.y2(idkList, context.sorter.criteria(filterState.sortOrder, filterState.sortType))
+    val results: List<EventItem> = xh.n_2.y2(matchingItems, context.sorter.criteria(filterState.sortOrder, filterState.sortType))
     // An empty result with no upcoming or genre filter is returned without this step.
     return if (results.isNotEmpty() || filterState.upcomingOnly || filterState.genres.isNotEmpty()) {
         xh.n_2.v2(results, com.bumptech.glide.d_2.H0(filterState))

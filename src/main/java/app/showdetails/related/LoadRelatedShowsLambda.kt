@@ -15,37 +15,37 @@ class LoadRelatedShowsLambda(private val viewModel: ShowDetailsRelatedViewModel)
 
     suspend fun load() {
         try {
-            val cache = viewModel.relatedIdsLoader
+            val idsLoader = viewModel.relatedIdsLoader
             // First holds all related ids, second the followed ids; the cast relies on that pair
             // shape.
             val idsWithFollowed = ViewHelpers.runWithContextIfNeeded(
-                (cache.dispatchers as DispatcherHolder).dispatcher,
-                LoadRelatedIdsBlock(cache, null)
+                (idsLoader.dispatchers as DispatcherHolder).dispatcher,
+                LoadRelatedIdsBlock(idsLoader, null)
             ) as Pair<List<Long>, List<Long>>
 
             val allIds = idsWithFollowed.first
             val followedIds = idsWithFollowed.second
 
-            val showDetails = viewModel.relatedShowsLoader
+            val showsLoader = viewModel.relatedShowsLoader
             val show = viewModel.show
 
             val items = ViewHelpers.runWithContextIfNeeded(
-                (showDetails.dispatchers as DispatcherHolder).dispatcher,
-                LoadRelatedItemsBlock(showDetails, show, null)
+                (showsLoader.dispatchers as DispatcherHolder).dispatcher,
+                LoadRelatedItemsBlock(showsLoader, show, null)
             ) as Iterable<Show>
 
             // count() on an Iterable walks the items once before the loop walks them again.
-            val list = ArrayList<GraphNode>(items.count())
+            val nodes = ArrayList<GraphNode>(items.count())
             for (item in items) {
                 val poster = viewModel.imagesProvider.findCachedImage(item, ImageType.POSTER)
                 // Both membership checks scan the id lists linearly for each item.
                 val loaded = allIds.contains(item.id)
                 val followed = followedIds.contains(item.id)
                 // Each node starts with its flag set to false.
-                list.add(GraphNode(item, poster, false, loaded, followed))
+                nodes.add(GraphNode(item, poster, false, loaded, followed))
             }
 
-            viewModel.relatedItems.update(list)
+            viewModel.relatedItems.update(nodes)
         } catch (e: Throwable) {
             // A failure replaces the list with an empty one.
             viewModel.relatedItems.update(emptyList())
