@@ -14,11 +14,11 @@ class SongSearch(
      * search throws.
      */
     suspend fun search(): List<Any> = coroutineScope {
-        val current = components.localeRepository.currentLanguage()
+        val language = components.localeRepository.currentLanguage()
         val metaMap = MetadataMapLoader(components.metadataRepository).load()
         val formatter = components.languageProvider.formatter()
         // English skips loading, so every translation lookup below yields null.
-        val localizedTitleMap = if (current == "en") emptyMap() else components.localeRepository.load(current)
+        val localizedTitleMap = if (language == "en") emptyMap() else components.localeRepository.load(language)
         val config = components.settings
 
         val album = config.albumInfo.albumSource()
