@@ -16,7 +16,7 @@ public abstract class PlatformHelper {
     public static void doNothing() {}
     public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) { return new JobInfo.TriggerContentUri(uri, flags); }
     public static boolean localeListEquals(Object obj, LocaleList localeList) { return localeList.equals(obj); }
-    public static PointerIcon systemPointerIcon(Context context) { return PointerIcon.getSystemIcon(context, 1002); }
+    public static PointerIcon systemPointerIcon(Context context) { return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND); }
     public static void setTriggerMaxDelay(JobInfo.Builder builder, long millis) { builder.setTriggerContentMaxDelay(millis); }
     /**
      * "UTC" is a fixed zone ID, so the result does not depend on the device's default zone.

@@ -6,6 +6,6 @@ import java.util.concurrent.Future;
 /**
  * A Future that also accepts a callback with the executor that runs it.
  */
-public interface a_2 extends Future {
-  void d(Runnable runnable, Executor executor);
+public interface ListenableFuture extends Future {
+  void addListener(Runnable listener, Executor executor);
 }
