@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
+import android.view.Window;
 
 import com.jalravo.showly_oss.R;
 
@@ -12,11 +13,11 @@ import f.k0_2;
 /**
  * Dialog fragment whose dialog is built by m0 as an h_2 with a resolved theme.
  */
-public class i_2 extends k0_2 {
+public class BottomSheetDialogFragment extends k0_2 {
   /**
    * Theme value meaning no theme was given, so m0 resolves one from the context.
    */
-  public static final int u0 = 0;
+  public static final int NO_THEME = 0;
 
   @Override
   public final void j0() {
@@ -34,7 +35,7 @@ public class i_2 extends k0_2 {
     Context context = t();
     int theme = l0();
     // No explicit theme: use the theme attribute, else the default bottom sheet style
-    if (theme == u0) {
+    if (theme == NO_THEME) {
       TypedValue value = new TypedValue();
       if (context
               .getTheme()
@@ -44,19 +45,19 @@ public class i_2 extends k0_2 {
         theme = R.style.Theme_Design_Light_BottomSheetDialog;
       }
     }
-    h_2 bottom_sheet = new h_2(context, theme);
-    bottom_sheet.p = true;
-    bottom_sheet.q = true;
-    bottom_sheet.u = new f_2(0, bottom_sheet);
-    bottom_sheet.f().h(1);
+    h_2 dialog = new h_2(context, theme);
+    dialog.p = true;
+    dialog.q = true;
+    dialog.u = new f_2(0, dialog);
+    dialog.f().h(Window.FEATURE_NO_TITLE);
     // Read from the dialog's own context, so it follows the theme chosen above; false when the
     // attribute is absent.
-    TypedArray attributes = bottom_sheet.getContext()
+    TypedArray attributes = dialog.getContext()
                          .getTheme()
                          .obtainStyledAttributes(
                              new int[] { R.attr.enableEdgeToEdge });
-    bottom_sheet.t = attributes.getBoolean(0, false);
+    dialog.t = attributes.getBoolean(0, false);
     attributes.recycle();
-    return bottom_sheet;
+    return dialog;
   }
 }
