@@ -9,16 +9,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 import com.jalravo.showly_oss.R;
-
-import c2.a_2;
 
 /**
  * One binding type serves both the movie and the show item layouts. The static inflate methods
  * attach the layout to the given parent and use that parent as rootView.
  */
-public final class CollectionItemBinding implements a_2 {
+public final class CollectionItemBinding implements ViewBinding {
     public final View rootView;
 
     public final TextView descriptionView;
@@ -256,7 +255,7 @@ public final class CollectionItemBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -8,16 +8,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.jalravo.showly_oss.R;
-
-import c2.a_2;
 
 /**
  * Compact variant of the collection item, with no description view. The static inflate methods
  * attach the layout to parent and use parent as rootView.
  */
-public final class CompactCollectionItemBinding implements a_2 {
+public final class CompactCollectionItemBinding implements ViewBinding {
     public final View rootView;
 
     public final ImageView imageView;
@@ -212,7 +211,7 @@ public final class CompactCollectionItemBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-import c2.a_2;
 import content.ContentBinding;
 
 /**
  * Holds views already found by its caller. The constructor takes recyclerView before innerBinding,
  * so match arguments by parameter name, not field order.
  */
-public final class CoordinatorListBinding implements a_2 {
+public final class CoordinatorListBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final CoordinatorLayout coordinatorContent;
@@ -29,7 +29,7 @@ public final class CoordinatorListBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.jalravo.showly_oss.R;
+import androidx.viewbinding.ViewBinding;
 
-import c2.a_2;
+import com.jalravo.showly_oss.R;
 
 /**
  * Grid item binding, shared by the movie and show grid layouts. rootLayout is a FrameLayout here,
  * not a ConstraintLayout.
  */
-public final class GridCollectionItemBinding implements a_2 {
+public final class GridCollectionItemBinding implements ViewBinding {
     public final View rootView;
 
     public final ImageView imageView;
@@ -125,7 +125,7 @@ public final class GridCollectionItemBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -4,16 +4,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import layout.ContentBinding;
 
 /**
- * Holds one layout's views. a() returns root, which is passed in separately from coordinator, so
+ * Holds one layout's views. getRoot() returns root, which is passed in separately from coordinator, so
  * the two fields need not be the same view.
  */
-public final class ListLayoutBinding implements a_2 {
+public final class ListLayoutBinding implements ViewBinding {
     public final CoordinatorLayout coordinator;
     public final ContentBinding emptyView;
     public final RecyclerView recyclerView;
@@ -22,15 +21,15 @@ public final class ListLayoutBinding implements a_2 {
     /**
      * Argument order differs from field order: the recycler comes third and the empty view fourth.
      */
-    public ListLayoutBinding(CoordinatorLayout coordinatorLayout, CoordinatorLayout coordinator, RecyclerView recyclerView, ContentBinding contentBinding) {
-        this.root = coordinatorLayout;
+    public ListLayoutBinding(CoordinatorLayout root, CoordinatorLayout coordinator, RecyclerView recyclerView, ContentBinding emptyView) {
+        this.root = root;
         this.coordinator = coordinator;
-        this.emptyView = contentBinding;
+        this.emptyView = emptyView;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }
