@@ -1,7 +1,6 @@
 package app.ui.chip;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -18,50 +17,49 @@ import nodeinfo.NodeInfoWrapper;
 public final class ChipAccessibilityHelper extends TouchExplorationHelper {
     public final Chip chip;
 
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final void collectVirtualViews(ArrayList arrayList) {
+    public final void collectVirtualViews(ArrayList virtualViewIds) {
         // Virtual view 0 is always listed. View 1, the close icon, is listed only when chip.c()
         // holds, the icon is visible and chip.n is non-null.
-        arrayList.add(0);
-        Rect rect = Chip.D;
+        virtualViewIds.add(0);
         if (chip.c()) {
             ChipShapeDrawable chipDrawable = chip.k;
             if (chipDrawable != null && chipDrawable.closeIconVisible && chip.n != null) {
-                arrayList.add(1);
+                virtualViewIds.add(1);
             }
         }
     }
 
     @Override
-    public final void populateVirtualNode(int i, NodeInfoWrapper node) {
+    public final void populateVirtualNode(int virtualViewId, NodeInfoWrapper node) {
         AccessibilityNodeInfo info = node.info;
         // Fallback argument for the close icon description when the chip has no text.
-        CharSequence charSequence = "";
-        if (i == 1) {
+        CharSequence text = "";
+        if (virtualViewId == 1) {
             CharSequence contentDescription = chip.getCloseIconContentDescription();
 
             if (contentDescription != null) {
                 info.setContentDescription(contentDescription);
             } else {
-                CharSequence charSequence2 = chip.getText();
+                CharSequence chipText = chip.getText();
                 Context context = chip.getContext();
-                if (!TextUtils.isEmpty(charSequence2)) {
-                    charSequence = charSequence2;
+                if (!TextUtils.isEmpty(chipText)) {
+                    text = chipText;
                 }
 
-                info.setContentDescription(context.getString(R.string.mtrl_chip_close_icon_content_description, charSequence).trim());
+                info.setContentDescription(context.getString(R.string.mtrl_chip_close_icon_content_description, text).trim());
             }
             info.setBoundsInParent(Chip.a(chip));
             // The close icon node is clickable and mirrors the chip's enabled state.
             node.addAction(NodeAction.CLICK);
             info.setEnabled(chip.isEnabled());
         } else {
-            info.setContentDescription(charSequence);
+            info.setContentDescription(text);
             info.setBoundsInParent(Chip.D);
         }
     }

@@ -7,11 +7,8 @@ import android.widget.CompoundButton;
 import com.bumptech.glide.d_2;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
-import com.jalravo.ui_base.common.sheets.sort_order.SortOrderBottomSheet;
 
 import functions.TwoArgFunction;
-
-import sheets.SortOrderSheetFactory;
 
 import audiomodel.AudioRow;
 
@@ -38,7 +35,7 @@ public final class ChipCheckChangeHandler implements CompoundButton.OnCheckedCha
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             // The check set is updated before the chip's own listener runs. It is notified only
             // when check or uncheck reports a change.
@@ -47,7 +44,7 @@ public final class ChipCheckChangeHandler implements CompoundButton.OnCheckedCha
                 CheckedStateListener stateListener = chip.p;
                 if (stateListener != null) {
                     SharedCallback callback = (SharedCallback) stateListener;
-                    if (z) {
+                    if (isChecked) {
                         if (((CheckableSet) callback.target).check(chip)) {
                             ((CheckableSet) callback.target).notifyCheckedChanged();
                         }
@@ -62,18 +59,17 @@ public final class ChipCheckChangeHandler implements CompoundButton.OnCheckedCha
                 }
                 CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.o;
                 if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;
                 }
                 return;
             case 1:
                 MaterialCheckBox materialCheckBox = (MaterialCheckBox) this.target;
-                SortOrderSheetFactory sortOrderSheetFactory = SortOrderBottomSheet.FACTORY;
                 NullChecks.requireParameter("$this_with", materialCheckBox);
                 // Checked boxes get the primary text color and bold type; unchecked ones get the
                 // secondary color and default type.
-                int i3 = z ? android.R.attr.textColorPrimary : android.R.attr.textColorSecondary;
-                Typeface typeface = z ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
+                int i3 = isChecked ? android.R.attr.textColorPrimary : android.R.attr.textColorSecondary;
+                Typeface typeface = isChecked ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
                 Context context = materialCheckBox.getContext();
                 NullChecks.requireValue("getContext(...)", context);
                 materialCheckBox.setTextColor(d_2.q(context, i3));
@@ -82,12 +78,11 @@ public final class ChipCheckChangeHandler implements CompoundButton.OnCheckedCha
             case 2:
                 TwoArgFunction function = (TwoArgFunction) this.target;
                 NullChecks.requireParameter("$tmp0", function);
-                function.invoke(compoundButton, z);
+                function.invoke(compoundButton, isChecked);
                 return;
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 CheckableItemView itemView = (CheckableItemView) this.target;
-                int itemType = CheckableItemView.ITEM_TYPE;
                 NullChecks.requireParameter("this$0", itemView);
                 // Changes are dropped while listenerEnabled is false, and silently when no
                 // listener is set.
@@ -98,7 +93,7 @@ public final class ChipCheckChangeHandler implements CompoundButton.OnCheckedCha
                     }
                     AudioRow audioRow = itemView.item;
                     if (audioRow != null) {
-                        listener.invoke(audioRow, z);
+                        listener.invoke(audioRow, isChecked);
                         return;
                     } else {
                         // item must be set before a change arrives; a null item throws here

@@ -24,7 +24,7 @@ public final class ChipFontCallback extends FontLoadCallback {
     }
 
     @Override // fonts.FontLoadCallback
-    public final void onFailed(int i) {
+    public final void onFailed(int reason) {
         switch (this.kind) {
             case 0:
                 // On a failed load a chip keeps its current text and layout.
@@ -43,7 +43,7 @@ public final class ChipFontCallback extends FontLoadCallback {
     }
 
     @Override // fonts.FontLoadCallback
-    public final void onLoaded(Typeface typeface, boolean z) {
+    public final void onLoaded(Typeface typeface, boolean fontResolvedSynchronously) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -55,8 +55,8 @@ public final class ChipFontCallback extends FontLoadCallback {
                 chip.invalidate();
                 return;
             default:
-                // Only a false z marks the size dirty.
-                if (z) {
+                // Only a font resolved asynchronously marks the size dirty.
+                if (fontResolvedSynchronously) {
                     return;
                 }
                 TextMeasureHelper helper = (TextMeasureHelper) this.target;

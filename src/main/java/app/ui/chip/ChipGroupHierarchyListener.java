@@ -6,10 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import java.util.WeakHashMap;
-
 import viewsupport.ViewIds;
-import viewsupport.ViewSupport;
 
 import callbacks.SharedCallback;
 
@@ -30,10 +27,8 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
     @Override
     public final void onChildViewAdded(View parent, View child) {
         if (parent == chipGroup && (child instanceof Chip)) {
-            // -1 is View.NO_ID; the set is keyed by id, so an id-less chip gets a generated one
-            // first.
-            if (child.getId() == -1) {
-                WeakHashMap viewMap = ViewSupport.viewMap;
+            // The set is keyed by id, so an id-less chip gets a generated one first.
+            if (child.getId() == View.NO_ID) {
                 child.setId(ViewIds.generate());
             }
             CheckableSet checkableSet = this.chipGroup.n;
