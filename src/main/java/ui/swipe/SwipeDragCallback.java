@@ -8,11 +8,8 @@ import androidx.lifecycle.y0_2;
 import com.bumptech.glide.c_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.WeakHashMap;
-
 import o0.f0_2;
 import o0.g0_2;
-import o0.x0_2;
 
 import p4.g_2;
 import p4.k_2;
@@ -60,16 +57,16 @@ public final class SwipeDragCallback extends c_2 {
     }
 
     /**
-     * State 0 calls e, states 1 and 2 call d, any other state does nothing; listener.g must be
-     * non-null.
+     * STATE_IDLE calls e, STATE_DRAGGING and STATE_SETTLING call d, any other state does nothing;
+     * listener.g must be non-null.
      */
     @Override
     public void N(int state) {
         g_2 listener = behavior.b;
         if (listener != null) {
             k_2 bar = listener.g;
-            if (state != 0) {
-                if (state == 1 || state == 2) {
+            if (state != SwipeDismissBehavior.STATE_IDLE) {
+                if (state == SwipeDismissBehavior.STATE_DRAGGING || state == SwipeDismissBehavior.STATE_SETTLING) {
                     q_2.b().d(bar.t);
                 }
             } else {
@@ -86,19 +83,18 @@ public final class SwipeDragCallback extends c_2 {
         float startAlphaSwipeDistance = childWidth * behavior.g;
         float endAlphaSwipeDistance = childWidth * behavior.h;
         float distance = Math.abs(left - originalLeft);
-        float fraction = distance;
         // If both distances are equal, the outer branches catch every value, so the division never
         // sees zero.
-        if (fraction <= startAlphaSwipeDistance) {
+        if (distance <= startAlphaSwipeDistance) {
             child.setAlpha(1f);
-        } else if (fraction >= endAlphaSwipeDistance) {
+        } else if (distance >= endAlphaSwipeDistance) {
             child.setAlpha(0f);
         } else {
             // Use interpolation to calculate the alpha
             float distanceIndicator =
                     Math.min(
                             Math.max(
-                                    0f, 1 - (fraction - startAlphaSwipeDistance) / (endAlphaSwipeDistance - startAlphaSwipeDistance)),
+                                    0f, 1 - (distance - startAlphaSwipeDistance) / (endAlphaSwipeDistance - startAlphaSwipeDistance)),
                             1f);
             child.setAlpha(distanceIndicator);
         }
@@ -114,20 +110,19 @@ public final class SwipeDragCallback extends c_2 {
         int min;
         int max;
 
-        WeakHashMap map = x0_2.a;
         // In RTL layouts the start and end sides are swapped
-        boolean isSwipeInferredDirection = (g0_2.d(child) == 1);
-        // Swipe direction 0: start to end, 1: end to start, anything else: any
-        if (behavior.e == 0) {
-            if (isSwipeInferredDirection) {
+        boolean isRtl = (g0_2.d(child) == View.LAYOUT_DIRECTION_RTL);
+        // Any direction other than start-to-end and end-to-start allows both ways
+        if (behavior.e == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
+            if (isRtl) {
                 min = originalLeft - child.getWidth();
                 max = originalLeft;
             } else {
                 min = originalLeft;
                 max = originalLeft + child.getWidth();
             }
-        } else if (behavior.e == 1) {
-            if (isSwipeInferredDirection) {
+        } else if (behavior.e == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
+            if (isRtl) {
                 min = originalLeft;
                 max = originalLeft + child.getWidth();
             } else {
@@ -158,23 +153,21 @@ public final class SwipeDragCallback extends c_2 {
         activePointerId = -1;
         int childWidth = child.getWidth();
         if (xVel != 0) {
-            WeakHashMap map = x0_2.a;
-            boolean isSwipeInferredDirection = (g0_2.d(child) == 1);
+            boolean isRtl = (g0_2.d(child) == View.LAYOUT_DIRECTION_RTL);
             int swipeDirection = behavior.e;
-            // Swipe direction 0: start to end, 1: end to start, 2: any
-            if (swipeDirection == 2) {
-                // Only value 2 closes on any fling; values outside 0..2 never close here, unlike
-                // in m.
+            if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
+                // Only SWIPE_DIRECTION_ANY closes on any fling; an unknown direction never closes
+                // here, unlike in m.
                 close = true;
             } else {
-                if (swipeDirection == 0) {
-                    if (isSwipeInferredDirection) {
+                if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
+                    if (isRtl) {
                         close = xVel < 0f;
                     } else {
                         close = xVel > 0f;
                     }
-                } else if (swipeDirection == 1) {
-                    if (isSwipeInferredDirection) {
+                } else if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
+                    if (isRtl) {
                         close = xVel > 0f;
                     } else {
                         close = xVel < 0f;
@@ -206,7 +199,6 @@ public final class SwipeDragCallback extends c_2 {
         // once, only when closing.
         if (behavior.a.o(targetLeft, child.getTop())) {
             y0_2 settleRunnable = new y0_2(behavior, child, close);
-            WeakHashMap map = x0_2.a;
             f0_2.m(child, settleRunnable);
         } else {
             if (close && behavior.b != null) {
