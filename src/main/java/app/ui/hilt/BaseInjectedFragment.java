@@ -102,7 +102,7 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         this.fragmentIndex = fragmentIndex;
     }
 
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
     /**
      * volatile makes the double-checked creation in getComponent hold. A thread that sees a
      * non-null value outside the lock also sees the fully built object. It is never reset, so the
@@ -110,7 +110,7 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
      */
     public volatile dagger.hilt.android.internal.managers.g_2 component;
     /**
-     * This lock guards only the creation of component. componentManager, contextFallbackEnabled
+     * This lock guards only the creation of component. componentContext, contextFallbackEnabled
      * and injected are written without it.
      */
     public final Object componentLock = new Object();
@@ -120,8 +120,8 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
      */
     public boolean injected = false;
     /**
-     * Its value is derived once from super.t(), at the moment componentManager is built. When
-     * true, t() returns the manager even if super.t() is null.
+     * Its value is derived once from super.t(), at the moment componentContext is built. When
+     * true, t() returns the context wrapper even if super.t() is null.
      */
     public boolean contextFallbackEnabled;
 
@@ -390,225 +390,225 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
     @Override
     public final void H(Activity activity) {
         // Every index runs the same steps in the same order: set K, compare the activity with any
-        // existing manager, build the manager if absent, then inject fields once.
+        // existing context wrapper, build the context wrapper if absent, then inject fields once.
         switch (fragmentIndex) {
             case 0:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager0 = this.componentManager;
-                // This passes when no manager exists yet, or when g_2.b applied to the existing
-                // manager gives back this very activity. == compares identity, so a distinct
-                // Activity object does not pass even if it is equal. The test reads
-                // componentManager before injectFragment0 below, so it compares only against a
-                // manager made earlier, by t() or a previous attach.
+                dagger.hilt.android.internal.managers.k_2 manager0 = this.componentContext;
+                // This passes when no context wrapper exists yet, or when g_2.b applied to the
+                // existing context wrapper gives back this very activity. == compares identity, so
+                // a distinct Activity object does not pass even if it is equal. The test reads
+                // componentContext before initializeComponentContext0 below, so it compares only
+                // against a context wrapper made earlier, by t() or a previous attach.
                 com.bumptech.glide.d_2.n(manager0 == null || dagger.hilt.android.internal.managers.g_2.b(manager0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                // The manager is created after the comparison, so a first attach is never checked
-                // against a manager it has just made itself.
-                injectFragment0();
-                // This runs once the manager is in place. On a repeat attach the injected flag
-                // makes it do nothing.
+                // The context wrapper is created after the comparison, so a first attach is never
+                // checked against a context wrapper it has just made itself.
+                initializeComponentContext0();
+                // This runs once the context wrapper is in place. On a repeat attach the injected
+                // flag makes it do nothing.
                 injectIfNeeded();
                 break;
             case 1:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager1 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager1 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager1 == null || dagger.hilt.android.internal.managers.g_2.b(manager1) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment1();
+                initializeComponentContext1();
                 injectIfNeeded();
                 break;
             case 2:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager2 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager2 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager2 == null || dagger.hilt.android.internal.managers.g_2.b(manager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment2();
+                initializeComponentContext2();
                 injectIfNeeded();
                 break;
             case 3:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager3 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager3 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager3 == null || dagger.hilt.android.internal.managers.g_2.b(manager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment3();
+                initializeComponentContext3();
                 injectIfNeeded();
                 break;
             case 4:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager4 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager4 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager4 == null || dagger.hilt.android.internal.managers.g_2.b(manager4) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment4();
+                initializeComponentContext4();
                 injectIfNeeded();
                 break;
             case 5:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager5 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager5 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager5 == null || dagger.hilt.android.internal.managers.g_2.b(manager5) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment5();
+                initializeComponentContext5();
                 injectIfNeeded();
                 break;
             case 6:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager6 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager6 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager6 == null || dagger.hilt.android.internal.managers.g_2.b(manager6) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment6();
+                initializeComponentContext6();
                 injectIfNeeded();
                 break;
             case 7:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager7 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager7 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager7 == null || dagger.hilt.android.internal.managers.g_2.b(manager7) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment7();
+                initializeComponentContext7();
                 injectIfNeeded();
                 break;
             case 8:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager8 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager8 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager8 == null || dagger.hilt.android.internal.managers.g_2.b(manager8) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment8();
+                initializeComponentContext8();
                 injectIfNeeded();
                 break;
             case 9:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager9 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager9 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager9 == null || dagger.hilt.android.internal.managers.g_2.b(manager9) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment9();
+                initializeComponentContext9();
                 injectIfNeeded();
                 break;
             case 10:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager10 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager10 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager10 == null || dagger.hilt.android.internal.managers.g_2.b(manager10) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment10();
+                initializeComponentContext10();
                 injectIfNeeded();
                 break;
             case 11:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager11 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager11 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager11 == null || dagger.hilt.android.internal.managers.g_2.b(manager11) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment11();
+                initializeComponentContext11();
                 injectIfNeeded();
                 break;
             case 12:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager12 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager12 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager12 == null || dagger.hilt.android.internal.managers.g_2.b(manager12) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment12();
+                initializeComponentContext12();
                 injectIfNeeded();
                 break;
             case 13:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager13 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager13 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager13 == null || dagger.hilt.android.internal.managers.g_2.b(manager13) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment13();
+                initializeComponentContext13();
                 injectIfNeeded();
                 break;
             case 14:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager14 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager14 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager14 == null || dagger.hilt.android.internal.managers.g_2.b(manager14) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment14();
+                initializeComponentContext14();
                 injectIfNeeded();
                 break;
             case 15:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager15 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager15 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager15 == null || dagger.hilt.android.internal.managers.g_2.b(manager15) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment15();
+                initializeComponentContext15();
                 injectIfNeeded();
                 break;
             case 16:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager16 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager16 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager16 == null || dagger.hilt.android.internal.managers.g_2.b(manager16) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment16();
+                initializeComponentContext16();
                 injectIfNeeded();
                 break;
             case 17:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager17 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager17 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager17 == null || dagger.hilt.android.internal.managers.g_2.b(manager17) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment17();
+                initializeComponentContext17();
                 injectIfNeeded();
                 break;
             case 18:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager18 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager18 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager18 == null || dagger.hilt.android.internal.managers.g_2.b(manager18) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment18();
+                initializeComponentContext18();
                 injectIfNeeded();
                 break;
             case 19:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager19 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager19 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager19 == null || dagger.hilt.android.internal.managers.g_2.b(manager19) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment19();
+                initializeComponentContext19();
                 injectIfNeeded();
                 break;
             case 20:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager20 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager20 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager20 == null || dagger.hilt.android.internal.managers.g_2.b(manager20) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment20();
+                initializeComponentContext20();
                 injectIfNeeded();
                 break;
             case 21:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager21 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager21 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager21 == null || dagger.hilt.android.internal.managers.g_2.b(manager21) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment21();
+                initializeComponentContext21();
                 injectIfNeeded();
                 break;
             case 22:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager22 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager22 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager22 == null || dagger.hilt.android.internal.managers.g_2.b(manager22) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment22();
+                initializeComponentContext22();
                 injectIfNeeded();
                 break;
             case 23:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager23 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager23 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager23 == null || dagger.hilt.android.internal.managers.g_2.b(manager23) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment23();
+                initializeComponentContext23();
                 injectIfNeeded();
                 break;
             case 24:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager24 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager24 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager24 == null || dagger.hilt.android.internal.managers.g_2.b(manager24) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment24();
+                initializeComponentContext24();
                 injectIfNeeded();
                 break;
             case 25:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager25 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager25 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager25 == null || dagger.hilt.android.internal.managers.g_2.b(manager25) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment25();
+                initializeComponentContext25();
                 injectIfNeeded();
                 break;
             case 26:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager26 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager26 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager26 == null || dagger.hilt.android.internal.managers.g_2.b(manager26) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment26();
+                initializeComponentContext26();
                 injectIfNeeded();
                 break;
             case 27:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager27 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager27 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager27 == null || dagger.hilt.android.internal.managers.g_2.b(manager27) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment27();
+                initializeComponentContext27();
                 injectIfNeeded();
                 break;
             case 28:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 manager28 = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 manager28 = this.componentContext;
                 com.bumptech.glide.d_2.n(manager28 == null || dagger.hilt.android.internal.managers.g_2.b(manager28) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragment28();
+                initializeComponentContext28();
                 injectIfNeeded();
                 break;
             default:
                 K = true;
-                dagger.hilt.android.internal.managers.k_2 managerDef = this.componentManager;
+                dagger.hilt.android.internal.managers.k_2 managerDef = this.componentContext;
                 com.bumptech.glide.d_2.n(managerDef == null || dagger.hilt.android.internal.managers.g_2.b(managerDef) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-                injectFragmentDefault();
+                initializeComponentContextDefault();
                 injectIfNeeded();
                 break;
         }
@@ -619,155 +619,155 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
     public final void I(Context context) {
         switch (fragmentIndex) {
             case 0:
-                // Keeping this ahead of injectFragment0 means the manager is built from whatever
-                // super.t() returns after the superclass attach has run.
+                // Keeping this ahead of initializeComponentContext0 means the context wrapper is
+                // built from whatever super.t() returns after the superclass attach has run.
                 super.I(context);
-                injectFragment0();
+                initializeComponentContext0();
                 injectIfNeeded();
                 break;
             case 1:
                 super.I(context);
-                injectFragment1();
+                initializeComponentContext1();
                 injectIfNeeded();
                 break;
             case 2:
                 super.I(context);
-                injectFragment2();
+                initializeComponentContext2();
                 injectIfNeeded();
                 break;
             case 3:
                 super.I(context);
-                injectFragment3();
+                initializeComponentContext3();
                 injectIfNeeded();
                 break;
             case 4:
                 super.I(context);
-                injectFragment4();
+                initializeComponentContext4();
                 injectIfNeeded();
                 break;
             case 5:
                 super.I(context);
-                injectFragment5();
+                initializeComponentContext5();
                 injectIfNeeded();
                 break;
             case 6:
                 super.I(context);
-                injectFragment6();
+                initializeComponentContext6();
                 injectIfNeeded();
                 break;
             case 7:
                 super.I(context);
-                injectFragment7();
+                initializeComponentContext7();
                 injectIfNeeded();
                 break;
             case 8:
                 super.I(context);
-                injectFragment8();
+                initializeComponentContext8();
                 injectIfNeeded();
                 break;
             case 9:
                 super.I(context);
-                injectFragment9();
+                initializeComponentContext9();
                 injectIfNeeded();
                 break;
             case 10:
                 super.I(context);
-                injectFragment10();
+                initializeComponentContext10();
                 injectIfNeeded();
                 break;
             case 11:
                 super.I(context);
-                injectFragment11();
+                initializeComponentContext11();
                 injectIfNeeded();
                 break;
             case 12:
                 super.I(context);
-                injectFragment12();
+                initializeComponentContext12();
                 injectIfNeeded();
                 break;
             case 13:
                 super.I(context);
-                injectFragment13();
+                initializeComponentContext13();
                 injectIfNeeded();
                 break;
             case 14:
                 super.I(context);
-                injectFragment14();
+                initializeComponentContext14();
                 injectIfNeeded();
                 break;
             case 15:
                 super.I(context);
-                injectFragment15();
+                initializeComponentContext15();
                 injectIfNeeded();
                 break;
             case 16:
                 super.I(context);
-                injectFragment16();
+                initializeComponentContext16();
                 injectIfNeeded();
                 break;
             case 17:
                 super.I(context);
-                injectFragment17();
+                initializeComponentContext17();
                 injectIfNeeded();
                 break;
             case 18:
                 super.I(context);
-                injectFragment18();
+                initializeComponentContext18();
                 injectIfNeeded();
                 break;
             case 19:
                 super.I(context);
-                injectFragment19();
+                initializeComponentContext19();
                 injectIfNeeded();
                 break;
             case 20:
                 super.I(context);
-                injectFragment20();
+                initializeComponentContext20();
                 injectIfNeeded();
                 break;
             case 21:
                 super.I(context);
-                injectFragment21();
+                initializeComponentContext21();
                 injectIfNeeded();
                 break;
             case 22:
                 super.I(context);
-                injectFragment22();
+                initializeComponentContext22();
                 injectIfNeeded();
                 break;
             case 23:
                 super.I(context);
-                injectFragment23();
+                initializeComponentContext23();
                 injectIfNeeded();
                 break;
             case 24:
                 super.I(context);
-                injectFragment24();
+                initializeComponentContext24();
                 injectIfNeeded();
                 break;
             case 25:
                 super.I(context);
-                injectFragment25();
+                initializeComponentContext25();
                 injectIfNeeded();
                 break;
             case 26:
                 super.I(context);
-                injectFragment26();
+                initializeComponentContext26();
                 injectIfNeeded();
                 break;
             case 27:
                 super.I(context);
-                injectFragment27();
+                initializeComponentContext27();
                 injectIfNeeded();
                 break;
             case 28:
                 super.I(context);
-                injectFragment28();
+                initializeComponentContext28();
                 injectIfNeeded();
                 break;
             default:
                 super.I(context);
-                injectFragmentDefault();
+                initializeComponentContextDefault();
                 injectIfNeeded();
                 break;
         }
@@ -846,194 +846,195 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
     @Override
     public final Context t() {
         dagger.hilt.android.internal.managers.k_2 contextWrapper = null;
-        // super.t() only decides whether anything comes back; the caller gets componentManager and
+        // super.t() only decides whether anything comes back; the caller gets componentContext and
         // never the superclass value itself. If super.t() is null and the fallback is off, the
-        // result is null and no manager is created. The manager can be built here before any
-        // attach, so H may already find one on its first call.
+        // result is null and no context wrapper is created. The context wrapper can be built here
+        // before any attach, so H may already find one on its first call.
         switch (fragmentIndex) {
             case 0:
-                // contextFallbackEnabled is only ever set together with componentManager, so it
-                // can be true only after a manager exists. On the fallback path injectFragment0
-                // therefore does nothing, and no manager is ever built here from a null super.t().
-                // Example: the first call sees a non-null super.t() and the fallback is computed
-                // as true. A later call that sees null still returns that same manager.
+                // contextFallbackEnabled is only ever set together with componentContext, so it can
+                // be true only after a context wrapper exists. On the fallback path
+                // initializeComponentContext0 therefore does nothing, and no context wrapper is
+                // ever built here from a null super.t(). Example: the first call sees a non-null
+                // super.t() and the fallback is computed as true. A later call that sees null still
+                // returns that same context wrapper.
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment0();
-                    contextWrapper = componentManager;
+                    initializeComponentContext0();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 1:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment1();
-                    contextWrapper = componentManager;
+                    initializeComponentContext1();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 2:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment2();
-                    contextWrapper = componentManager;
+                    initializeComponentContext2();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 3:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment3();
-                    contextWrapper = componentManager;
+                    initializeComponentContext3();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 4:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment4();
-                    contextWrapper = componentManager;
+                    initializeComponentContext4();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 5:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment5();
-                    contextWrapper = componentManager;
+                    initializeComponentContext5();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 6:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment6();
-                    contextWrapper = componentManager;
+                    initializeComponentContext6();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 7:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment7();
-                    contextWrapper = componentManager;
+                    initializeComponentContext7();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 8:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment8();
-                    contextWrapper = componentManager;
+                    initializeComponentContext8();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 9:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment9();
-                    contextWrapper = componentManager;
+                    initializeComponentContext9();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 10:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment10();
-                    contextWrapper = componentManager;
+                    initializeComponentContext10();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 11:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment11();
-                    contextWrapper = componentManager;
+                    initializeComponentContext11();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 12:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment12();
-                    contextWrapper = componentManager;
+                    initializeComponentContext12();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 13:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment13();
-                    contextWrapper = componentManager;
+                    initializeComponentContext13();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 14:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment14();
-                    contextWrapper = componentManager;
+                    initializeComponentContext14();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 15:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment15();
-                    contextWrapper = componentManager;
+                    initializeComponentContext15();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 16:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment16();
-                    contextWrapper = componentManager;
+                    initializeComponentContext16();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 17:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment17();
-                    contextWrapper = componentManager;
+                    initializeComponentContext17();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 18:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment18();
-                    contextWrapper = componentManager;
+                    initializeComponentContext18();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 19:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment19();
-                    contextWrapper = componentManager;
+                    initializeComponentContext19();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 20:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment20();
-                    contextWrapper = componentManager;
+                    initializeComponentContext20();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 21:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment21();
-                    contextWrapper = componentManager;
+                    initializeComponentContext21();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 22:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment22();
-                    contextWrapper = componentManager;
+                    initializeComponentContext22();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 23:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment23();
-                    contextWrapper = componentManager;
+                    initializeComponentContext23();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 24:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment24();
-                    contextWrapper = componentManager;
+                    initializeComponentContext24();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 25:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment25();
-                    contextWrapper = componentManager;
+                    initializeComponentContext25();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 26:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment26();
-                    contextWrapper = componentManager;
+                    initializeComponentContext26();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 27:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment27();
-                    contextWrapper = componentManager;
+                    initializeComponentContext27();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             case 28:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragment28();
-                    contextWrapper = componentManager;
+                    initializeComponentContext28();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
             default:
                 if (super.t() != null || contextFallbackEnabled) {
-                    injectFragmentDefault();
-                    contextWrapper = componentManager;
+                    initializeComponentContextDefault();
+                    contextWrapper = componentContext;
                 }
                 return contextWrapper;
         }
@@ -1309,15 +1310,16 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment0() {
-        if (componentManager == null) {
+    public final void initializeComponentContext0() {
+        if (componentContext == null) {
             // This uses super.t() and not t(), because t() calls this method and going through the
-            // override would recurse without end. The manager wraps whatever the superclass
+            // override would recurse without end. The context wrapper wraps whatever the superclass
             // returns on the first call. No shown code resets it, so it is kept for the life of
             // the fragment.
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
-            // This is computed once, from the same super.t() value as the manager. When it comes
-            // out true, t() keeps returning the manager even when super.t() later gives null.
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+            // This is computed once, from the same super.t() value as the context wrapper. When it
+            // comes out true, t() keeps returning the context wrapper even when super.t() later
+            // gives null.
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1334,11 +1336,12 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
     }
 
     /**
-     * The body matches injectFragment0; the copies differ only in which index reaches them.
+     * The body matches initializeComponentContext0; the copies differ only in which index reaches
+     * them.
      */
-    public final void injectFragment1() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext1() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1354,9 +1357,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment2() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext2() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1372,9 +1375,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment3() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext3() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1390,9 +1393,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment4() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext4() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1408,9 +1411,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment5() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext5() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1426,9 +1429,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment6() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext6() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1444,9 +1447,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment7() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext7() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1462,9 +1465,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment8() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext8() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1480,9 +1483,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment9() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext9() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1498,9 +1501,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment10() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext10() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1516,9 +1519,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment11() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext11() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1534,9 +1537,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment12() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext12() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1552,9 +1555,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment13() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext13() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1570,9 +1573,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment14() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext14() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1588,9 +1591,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment15() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext15() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1606,9 +1609,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment16() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext16() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1624,9 +1627,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment17() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext17() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1642,9 +1645,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment18() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext18() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1660,9 +1663,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment19() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext19() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1678,9 +1681,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment20() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext20() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1696,9 +1699,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment21() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext21() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1714,9 +1717,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment22() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext22() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1732,9 +1735,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment23() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext23() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1750,9 +1753,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment24() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext24() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1768,9 +1771,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment25() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext25() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1786,9 +1789,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment26() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext26() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1804,9 +1807,9 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment27() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext27() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
@@ -1822,16 +1825,16 @@ public abstract class BaseInjectedFragment extends BaseFragment implements Gener
         return component;
     }
 
-    public final void injectFragment28() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContext28() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
 
-    public final void injectFragmentDefault() {
-        if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
+    public final void initializeComponentContextDefault() {
+        if (componentContext == null) {
+            componentContext = new dagger.hilt.android.internal.managers.k_2(super.t(), this);
             contextFallbackEnabled = com.bumptech.glide.d_2.x0(super.t());
         }
     }
