@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.dao.DataDao;
 import app.data.dao.ItemDao;
@@ -34,7 +34,7 @@ public final class ViewModelComponentImpl implements rh.e_2, th.a_2 {
      * Kept exactly as passed to the constructor and handed out unchanged by getSavedStateHandle.
      * The constructor does not check it for null.
      */
-    public final q0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     /**
      * Factory fields hold a bare ViewModelFactory with no wrapper around it. Provider fields
@@ -512,12 +512,12 @@ public final class ViewModelComponentImpl implements rh.e_2, th.a_2 {
 
     // Each factory/provider resolves its dependency by the index passed here.
     public ViewModelComponentImpl(ApplicationComponent component,
-                                  ActivityComponent activityComponent, q0_2 savedStateHandleParam) {
+                                  ActivityComponent activityComponent, SavedStateHandle savedStateHandle) {
         // These two go first because every later line passes `this`. If a factory or helper reads
         // component or savedStateHandle through that reference while the constructor is still
         // running, it would see null if either were assigned later.
         this.component = component;
-        this.savedStateHandle = savedStateHandleParam;
+        this.savedStateHandle = savedStateHandle;
         // Assignments come in groups: each factory with index N comes just after the providers
         // numbered from N+1 up to the next factory index. For example, providers 10, 11 and 12
         // come before factory9, and providers 14 and 15 come before factory13. `this` escapes on
@@ -837,7 +837,7 @@ public final class ViewModelComponentImpl implements rh.e_2, th.a_2 {
     /**
      * Returns the constructor argument as it was given, including null if null was passed.
      */
-    public static q0_2 getSavedStateHandle(ViewModelComponentImpl viewModelComponent) {
+    public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl viewModelComponent) {
         return viewModelComponent.savedStateHandle;
     }
 

@@ -237,7 +237,7 @@ public final class ViewModelFactory implements vh.a_2 {
           // The handle is read straight from the scoped component instead of through a provider,
           // so it is the one held by this factory's scoped component. A factory built with another
           // scoped component sees another handle.
-          SavedStateHandle savedStateHandle = ViewModelComponentImpl.accessSavedStateHandle(scopedComponent);
+          SavedStateHandle savedStateHandle = ViewModelComponentImpl.getSavedStateHandle(scopedComponent);
           comments.CommentsSource commentsSource = (comments.CommentsSource) ViewModelComponentImpl.accessCommentsSourceProvider(scopedComponent).get();
           comments.CommentsPoster commentsPoster = (comments.CommentsPoster) ViewModelComponentImpl.accessCommentsPosterProvider(scopedComponent).get();
           comments.CommentsLoader commentsLoader = (comments.CommentsLoader) ViewModelComponentImpl.accessCommentsLoaderProvider(scopedComponent).get();
