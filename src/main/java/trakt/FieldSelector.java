@@ -6,12 +6,11 @@ import model.ItemKind;
 import model.ListRef;
 import model.MediaType;
 
-import ii.k_2;
-
-import ji.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Several selector functions in one class; the index picks which value is returned
-public final class FieldSelector extends i_2 implements k_2 {
+public final class FieldSelector extends Lambda implements Function1 {
   /**
    * ListMapper.toEntity uses this one to join list types by key.
    */
@@ -32,7 +31,7 @@ public final class FieldSelector extends i_2 implements k_2 {
   }
 
   @Override
-  public final Object s(Object obj) {
+  public final Object invoke(Object obj) {
     // Each case casts obj to its own type, so a selector given the wrong type throws
     // ClassCastException.
     switch (selectorIndex) {
