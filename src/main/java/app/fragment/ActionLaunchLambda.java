@@ -17,24 +17,23 @@ public final class ActionLaunchLambda extends SuspendLambda implements Function2
     public final Function0 onComplete;
     public Object scope;
 
-    public ActionLaunchLambda(Function1[] function1Arr, Function0 function0, Continuation continuation) {
+    public ActionLaunchLambda(Function1[] actions, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
-        this.actions = function1Arr;
-        this.onComplete = function0;
+        this.actions = actions;
+        this.onComplete = onComplete;
     }
 
     @Override // app.fragment.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
-        Function0 function0 = this.onComplete;
-        ActionLaunchLambda actionLaunchLambda = new ActionLaunchLambda(this.actions, function0, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        ActionLaunchLambda actionLaunchLambda = new ActionLaunchLambda(this.actions, this.onComplete, continuation);
         // The scope passed to invoke is kept so invokeSuspend can launch into it.
-        actionLaunchLambda.scope = obj;
+        actionLaunchLambda.scope = scope;
         return actionLaunchLambda;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ActionLaunchLambda actionLaunchLambda = (ActionLaunchLambda) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ActionLaunchLambda actionLaunchLambda = (ActionLaunchLambda) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded, and invoke always returns Unit.
         actionLaunchLambda.invokeSuspend(unit);
@@ -42,18 +41,18 @@ public final class ActionLaunchLambda extends SuspendLambda implements Function2
     }
 
     @Override // app.fragment.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N1(obj);
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.d_2.N1(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        for (Function1 function1 : this.actions) {
+        for (Function1 action : this.actions) {
             // There is one launch per action, in array order. An empty array launches nothing.
-            ViewHelpers.launchInScope(coroutineScope, null, 0, new ActionInvokeLambda(function1, null), 3);
+            ViewHelpers.launchInScope(coroutineScope, null, 0, new ActionInvokeLambda(action, null), 3);
         }
         // onComplete is optional, and null skips it. It is called once the loop has issued every
         // launch.
-        Function0 function0 = this.onComplete;
-        if (function0 != null) {
-            function0.invoke();
+        Function0 onComplete = this.onComplete;
+        if (onComplete != null) {
+            onComplete.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import ji.h_2;
 public final class ActionLongClickListener implements View.OnLongClickListener {
     public final Function1 action;
 
-    public ActionLongClickListener(Function1 function1) {
-        this.action = function1;
+    public ActionLongClickListener(Function1 action) {
+        this.action = action;
     }
 
     @Override // android.view.View.OnLongClickListener

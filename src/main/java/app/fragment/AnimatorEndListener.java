@@ -11,8 +11,8 @@ import ji.h_2;
 public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final Function0 onEnd;
 
-    public AnimatorEndListener(Function0 function0) {
-        this.onEnd = function0;
+    public AnimatorEndListener(Function0 onEnd) {
+        this.onEnd = onEnd;
     }
 
     @Override // android.animation.Animator.AnimatorListener

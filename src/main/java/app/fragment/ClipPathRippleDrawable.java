@@ -10,9 +10,9 @@ import ji.h_2;
 public final class ClipPathRippleDrawable extends RippleDrawable {
     public final Path clipPath;
 
-    public ClipPathRippleDrawable(Path path, ColorStateList colorStateList) {
-        super(colorStateList, null, null);
-        this.clipPath = path;
+    public ClipPathRippleDrawable(Path clipPath, ColorStateList color) {
+        super(color, null, null);
+        this.clipPath = clipPath;
     }
 
     @Override // android.graphics.drawable.RippleDrawable, android.graphics.drawable.LayerDrawable, android.graphics.drawable.Drawable

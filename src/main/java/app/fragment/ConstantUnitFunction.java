@@ -14,7 +14,7 @@ public final class ConstantUnitFunction extends Lambda implements Function0 {
     public static final ConstantUnitFunction third = new ConstantUnitFunction(2);
     public static final ConstantUnitFunction fourth = new ConstantUnitFunction(3);
 
-    public ConstantUnitFunction(int i) {
+    public ConstantUnitFunction(int variant) {
         super(0);
     }
 

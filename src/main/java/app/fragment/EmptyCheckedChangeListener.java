@@ -8,6 +8,6 @@ import android.widget.CompoundButton;
 public final class EmptyCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     // Intentionally ignores check changes.
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     }
 }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 public final class GridSpanSizeLookup extends SpanSizeLookup {
     public final Function1 spanSize;
 
-    public GridSpanSizeLookup(Function1 function1) {
-        this.spanSize = function1;
+    public GridSpanSizeLookup(Function1 spanSize) {
+        this.spanSize = spanSize;
     }
 
     @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int position) {
         // The function must return a Number for every adapter position, or this cast throws.
-        return ((Number) this.spanSize.invoke(Integer.valueOf(i))).intValue();
+        return ((Number) this.spanSize.invoke(Integer.valueOf(position))).intValue();
     }
 }

@@ -16,10 +16,10 @@ public final class InitialPaddingInsetsListener implements OnApplyWindowInsetsLi
     public final InitialSpacing initialMargin;
     public final InitialSpacing initialPadding;
 
-    public InitialPaddingInsetsListener(Function4 function4, InitialSpacing initialSpacing, InitialSpacing initialSpacing2) {
-        this.insetsAction = function4;
-        this.initialPadding = initialSpacing;
-        this.initialMargin = initialSpacing2;
+    public InitialPaddingInsetsListener(Function4 insetsAction, InitialSpacing initialPadding, InitialSpacing initialMargin) {
+        this.insetsAction = insetsAction;
+        this.initialPadding = initialPadding;
+        this.initialMargin = initialMargin;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener

@@ -9,19 +9,19 @@ public final class InitialSpacing {
     public final int right;
     public final int top;
 
-    public InitialSpacing(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public InitialSpacing(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof InitialSpacing) {
-            InitialSpacing initialSpacing = (InitialSpacing) obj;
+        if (other instanceof InitialSpacing) {
+            InitialSpacing initialSpacing = (InitialSpacing) other;
             return this.left == initialSpacing.left && this.top == initialSpacing.top && this.right == initialSpacing.right && this.bottom == initialSpacing.bottom;
         }
         return false;

@@ -17,26 +17,25 @@ public final class RoundedRippleLayoutListener implements View.OnLayoutChangeLis
     public final float radius;
     public final View target;
 
-    public RoundedRippleLayoutListener(float f, float f2, int i, ConstraintLayout constraintLayout) {
-        this.inset = f;
-        this.target = constraintLayout;
-        this.color = i;
-        this.radius = f2;
+    public RoundedRippleLayoutListener(float inset, float radius, int color, ConstraintLayout target) {
+        this.inset = inset;
+        this.target = target;
+        this.color = color;
+        this.radius = radius;
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         h_2.l("view", view);
         // Removing itself first means the background is built once, from the first layout's size
         // only.
         view.removeOnLayoutChangeListener(this);
-        float f = this.inset;
+        float inset = this.inset;
         // The rectangle extends inset past every edge. For example, inset 4 on a 100x40 view gives
         // -4,-4 to 104,44.
-        RectF rectF = new RectF(-f, -f, view.getWidth() + f, view.getHeight() + f);
+        RectF rectF = new RectF(-inset, -inset, view.getWidth() + inset, view.getHeight() + inset);
         Path path = new Path();
-        float f2 = this.radius;
-        path.addRoundRect(rectF, f2, f2, Path.Direction.CW);
+        path.addRoundRect(rectF, this.radius, this.radius, Path.Direction.CW);
         Drawable clipPathRippleDrawable = new ClipPathRippleDrawable(path, ColorStateList.valueOf(this.color));
         Rect rect = new Rect();
         // roundOut widens to whole pixels, so the hotspot covers the entire path.

@@ -12,10 +12,10 @@ public final class SetTextAction extends Lambda implements Function0 {
     public final String text;
     public final TextView textView;
 
-    public SetTextAction(TextView textView, String str) {
+    public SetTextAction(TextView textView, String text) {
         super(0);
         this.textView = textView;
-        this.text = str;
+        this.text = text;
         // The duration is always 0 for this class, since the constructor offers no way to set it.
         this.duration = 0L;
     }
