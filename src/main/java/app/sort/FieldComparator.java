@@ -40,191 +40,191 @@ public final class FieldComparator implements Comparator
                 // The flags are passed b first, the reverse of an ascending comparison, so with
                 // false ordering before true, items with a userRating come first. Modes 12, 14, 20
                 // and 22 do the same for their types.
-                boolean value = ((ListItem) b).userRating != null;
-                boolean value2 = ((ListItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(value, value2);
+                boolean bRated = ((ListItem) b).userRating != null;
+                boolean aRated = ((ListItem) a).userRating != null;
+                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
             }
             case 1:
                 // The arguments are swapped, so dateAdded sorts descending.
                 return com.bumptech.glide.ValueComparisons.compareValues(((ListItem) b).dateAdded, ((ListItem) a).dateAdded);
             case 2:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req1.sortName, req2.sortName);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortName, reqB.sortName);
             }
             case 3:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req1.sortRating, req2.sortRating);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortRating, reqB.sortRating);
             }
             case 4:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req1.sortDate, req2.sortDate);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortDate, reqB.sortDate);
             }
             case 5:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
                 // Modes 5–7 reverse modes 2–4: same fields with the arguments swapped, so name,
                 // rating and date sort descending.
-                return com.bumptech.glide.ValueComparisons.compareValues(req2.sortName, req1.sortName);
+                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortName, reqA.sortName);
             }
             case 6:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req2.sortRating, req1.sortRating);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortRating, reqA.sortRating);
             }
             case 7:
             {
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req2.sortDate, req1.sortDate);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortDate, reqA.sortDate);
             }
             case 8:
             {
                 // Orders exactly as mode 2 does.
-                PageRequest req1 = (PageRequest) a;
-                PageRequest req2 = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(req1.sortName, req2.sortName);
+                PageRequest reqA = (PageRequest) a;
+                PageRequest reqB = (PageRequest) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortName, reqB.sortName);
             }
             case 9:
             {
                 // Modes 9–11 sort by title, rating and year ascending, and 13, 15 and 16 reverse
                 // them. Modes 12 and 14 both put rated items first.
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.title, item3.details.title);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.title, itemB.details.title);
             }
             case 10:
             {
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.rating, item3.details.rating);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.rating, itemB.details.rating);
             }
             case 11:
             {
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.year, item3.details.year);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.year, itemB.details.year);
             }
             case 12:
             {
-                boolean value = ((EventItem) b).userRating != null;
-                boolean value2 = ((EventItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(value, value2);
+                boolean bRated = ((EventItem) b).userRating != null;
+                boolean aRated = ((EventItem) a).userRating != null;
+                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
             }
             case 13:
             {
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.title, item2.details.title);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.title, itemA.details.title);
             }
             case 14:
             {
-                boolean value = ((EventItem) b).userRating != null;
-                boolean value2 = ((EventItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(value, value2);
+                boolean bRated = ((EventItem) b).userRating != null;
+                boolean aRated = ((EventItem) a).userRating != null;
+                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
             }
             case 15:
             {
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.rating, item2.details.rating);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.rating, itemA.details.rating);
             }
             case 16:
             {
-                EventItem item2 = (EventItem) a;
-                EventItem item3 = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.year, item2.details.year);
+                EventItem itemA = (EventItem) a;
+                EventItem itemB = (EventItem) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.year, itemA.details.year);
             }
             case 17:
             {
                 // Same layout shifted by 8: 17–19 sort ascending by title, score and released, 21,
                 // 23 and 24 sort descending, and 20 and 22 put rated items first.
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.title, item3.details.title);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.title, itemB.details.title);
             }
             case 18:
             {
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.score, item3.details.score);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.score, itemB.details.score);
             }
             case 19:
             {
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.released, item3.details.released);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.released, itemB.details.released);
             }
             case 20:
             {
-                boolean value = ((PollRow) b).userRating != null;
-                boolean value2 = ((PollRow) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(value, value2);
+                boolean bRated = ((PollRow) b).userRating != null;
+                boolean aRated = ((PollRow) a).userRating != null;
+                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
             }
             case 21:
             {
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.title, item2.details.title);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.title, itemA.details.title);
             }
             case 22:
             {
-                boolean value = ((PollRow) b).userRating != null;
-                boolean value2 = ((PollRow) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(value, value2);
+                boolean bRated = ((PollRow) b).userRating != null;
+                boolean aRated = ((PollRow) a).userRating != null;
+                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
             }
             case 23:
             {
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.score, item2.details.score);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.score, itemA.details.score);
             }
             case 24:
             {
-                PollRow item2 = (PollRow) a;
-                PollRow item3 = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item3.details.released, item2.details.released);
+                PollRow itemA = (PollRow) a;
+                PollRow itemB = (PollRow) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.released, itemA.details.released);
             }
             case 25:
             {
                 // Compares the strings returned by name().
-                SortOption item2 = (SortOption) a;
-                SortOption item3 = (SortOption) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.name(), item3.name());
+                SortOption itemA = (SortOption) a;
+                SortOption itemB = (SortOption) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.name(), itemB.name());
             }
             case 26:
             {
                 // Modes 26–28 sort by name, votes and popularity, all ascending.
-                ShowItemWithImage item2 = (ShowItemWithImage) a;
-                ShowItemWithImage item3 = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.name, item3.details.name);
+                ShowItemWithImage itemA = (ShowItemWithImage) a;
+                ShowItemWithImage itemB = (ShowItemWithImage) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.name, itemB.details.name);
             }
             case 27:
             {
-                ShowItemWithImage item2 = (ShowItemWithImage) a;
-                ShowItemWithImage item3 = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.votes, item3.details.votes);
+                ShowItemWithImage itemA = (ShowItemWithImage) a;
+                ShowItemWithImage itemB = (ShowItemWithImage) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.votes, itemB.details.votes);
             }
             case 28:
             {
-                ShowItemWithImage item2 = (ShowItemWithImage) a;
-                ShowItemWithImage item3 = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.popularity, item3.details.popularity);
+                ShowItemWithImage itemA = (ShowItemWithImage) a;
+                ShowItemWithImage itemB = (ShowItemWithImage) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.popularity, itemB.details.popularity);
             }
             default:
             {
                 // Reached by negative modes and by any mode above 28, all of which order by
                 // released ascending.
-                ShowItemWithImage item2 = (ShowItemWithImage) a;
-                ShowItemWithImage item3 = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(item2.details.released, item3.details.released);
+                ShowItemWithImage itemA = (ShowItemWithImage) a;
+                ShowItemWithImage itemB = (ShowItemWithImage) b;
+                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.released, itemB.details.released);
             }
         }
     }

@@ -2,16 +2,14 @@ package app.sort;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravo.showly_oss.R;
 
-import java.util.WeakHashMap;
-
 import app.internal.NullChecks;
 
 import app.viewsupport.ElevationSupport;
-import app.viewsupport.ViewRegistry;
 
 import app.diff.ItemHolder;
 import app.diff.TouchCallback;
@@ -28,8 +26,8 @@ public final class SwipeTouchCallback extends TouchCallback
     public SwipeTouchCallback(ItemsController controller)
     {
         this.cachedMaxScroll = -1;
-        this.defaultSwipeFlags = 16;
-        this.defaultDragFlags = 51;
+        this.defaultSwipeFlags = ItemTouchHelper.START;
+        this.defaultDragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
         this.listener = controller;
     }
 
@@ -45,7 +43,6 @@ public final class SwipeTouchCallback extends TouchCallback
         if (tag instanceof Float)
         {
             float elevation = ((Float) tag).floatValue();
-            WeakHashMap weakHashMap = ViewRegistry.weakViews;
             ElevationSupport.setElevation(view, elevation);
         }
         view.setTag(R.id.item_touch_helper_previous_elevation, null);
