@@ -196,7 +196,7 @@ public final class ItemDiffCallback extends DiffCallbackBase {
                 if ((!(shape instanceof Square) || !(shape2 instanceof Square)) && (!(shape instanceof Line) || !(shape2 instanceof Line)) && (!(shape instanceof Polygon) || !(shape2 instanceof Polygon))) {
                     if ((shape instanceof ShapeWrapper) && (shape2 instanceof ShapeWrapper)) {
                         // Only one level is unwrapped: the held shapes are compared with areEqual
-                        // at 186, not sent back through the circle or square checks.
+                        // below, not sent back through the circle or square checks.
                         shape = ((ShapeWrapper) shape).inner;
                         shape2 = ((ShapeWrapper) shape2).inner;
                     } else {
