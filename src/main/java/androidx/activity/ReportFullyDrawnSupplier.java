@@ -7,16 +7,16 @@ import functions.Supplier;
 /**
  * Supplier that reports the activity as fully drawn and always returns null.
  */
-public final class c_2 implements Supplier {
-    public final ComponentActivity g;
+public final class ReportFullyDrawnSupplier implements Supplier {
+    public final ComponentActivity activity;
 
-    public c_2(FragmentActivity fragmentActivity) {
-        this.g = fragmentActivity;
+    public ReportFullyDrawnSupplier(FragmentActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final Object get() {
-        this.g.reportFullyDrawn();
+        this.activity.reportFullyDrawn();
         return null;
     }
 }
