@@ -15,36 +15,37 @@ import java.util.ListIterator;
 import pages.NavigationHost;
 
 /**
- * Routes back presses to the most recently added enabled callback, or to a when none is enabled.
+ * Routes back presses to the most recently added enabled callback, or to fallbackOnBackPressed when
+ * none is enabled.
  */
 public final class OnBackPressedDispatcher {
     // System back callback, created on API 33 and later.
-    public OnBackInvokedCallback d;
-    // System dispatcher that d is registered with.
-    public OnBackInvokedDispatcher e;
-    // Whether d is currently registered with e.
-    public boolean f;
+    public OnBackInvokedCallback onBackInvokedCallback;
+    // System dispatcher that onBackInvokedCallback is registered with.
+    public OnBackInvokedDispatcher invokedDispatcher;
+    // Whether onBackInvokedCallback is currently registered with invokedDispatcher.
+    public boolean backInvokedCallbackRegistered;
     // Runs when no enabled callback takes the back press.
-    public final Runnable a;
+    public final Runnable fallbackOnBackPressed;
     // Added callbacks; the most recently added enabled one is used first.
-    public final DequeList b;
+    public final DequeList onBackPressedCallbacks;
     // Handed to callbacks added on API 33 and later.
-    public r_2 c;
+    public r_2 enabledChangedCallback;
 
-    public OnBackPressedDispatcher(Runnable runnable) {
-        this.a = runnable;
-        this.b = new DequeList();
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.c = new r_2(this, 0);
-            this.d = t_2.a.a(new r_2(this, 1));
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+        this.onBackPressedCallbacks = new DequeList();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.enabledChangedCallback = new r_2(this, 0);
+            this.onBackInvokedCallback = t_2.a.a(new r_2(this, 1));
         }
     }
 
     /**
-     * Attaches a callback to an owner's lifecycle. The callback is not appended to b here; only a
+     * Attaches a callback to an owner's lifecycle. The callback is not appended to onBackPressedCallbacks here; only a
      * cancellable bound to the lifecycle is added to it.
      */
-    public final void a(androidx.lifecycle.t_2 owner, w_2 onBackPressedCallback) {
+    public final void addCallback(androidx.lifecycle.t_2 owner, DelegatingBackPressedCallback onBackPressedCallback) {
         androidx.lifecycle.p_2 lifecycle = owner.l();
         // An owner that is already destroyed never gets the callback attached, so it will never
         // receive back presses.
@@ -52,33 +53,33 @@ public final class OnBackPressedDispatcher {
             return;
         }
         onBackPressedCallback.b.add(new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback));
-        if (Build.VERSION.SDK_INT >= 33) {
-            d();
-            onBackPressedCallback.c = this.c;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            updateBackInvokedCallbackState();
+            onBackPressedCallback.c = this.enabledChangedCallback;
         }
     }
 
-    public final u_2 b(OnBackPressedCallback onBackPressedCallback) {
-        // Appending puts this callback ahead of every earlier one, because c() searches from the
-        // end.
-        this.b.append(onBackPressedCallback);
+    public final u_2 addCancellableCallback(OnBackPressedCallback onBackPressedCallback) {
+        // Appending puts this callback ahead of every earlier one, because onBackPressed() searches
+        // from the end.
+        this.onBackPressedCallbacks.append(onBackPressedCallback);
         u_2 cancellable = new u_2(this, onBackPressedCallback);
         onBackPressedCallback.b.add(cancellable);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A newly added enabled callback may be the first enabled one, so the system
             // registration is re-checked.
-            d();
-            onBackPressedCallback.c = this.c;
+            updateBackInvokedCallbackState();
+            onBackPressedCallback.c = this.enabledChangedCallback;
         }
         return cancellable;
     }
 
     /**
-     * Only one handler runs per press: the last enabled callback in b, or the fallback if none is
-     * enabled.
+     * Only one handler runs per press: the last enabled callback in onBackPressedCallbacks, or the
+     * fallback if none is enabled.
      */
-    public final void c() {
-        DequeList callbacks = this.b;
+    public final void onBackPressed() {
+        DequeList callbacks = this.onBackPressedCallbacks;
         OnBackPressedCallback enabledCallback = null;
         // Starts the iterator past the last element so previous() walks from newest to oldest.
         ListIterator iterator = callbacks.listIterator(callbacks.getSize());
@@ -90,10 +91,10 @@ public final class OnBackPressedDispatcher {
             }
         }
         if (enabledCallback != null) {
-            w_2 typedCallback = (w_2) enabledCallback;
-            Object target = typedCallback.e;
-            // d tells which kind of handler e holds
-            switch (typedCallback.d) {
+            DelegatingBackPressedCallback typedCallback = (DelegatingBackPressedCallback) enabledCallback;
+            Object target = typedCallback.handler;
+            // kind tells which kind of handler it holds
+            switch (typedCallback.kind) {
                 case 0:
                     ((ii.k_2) target).s(typedCallback);
                     break;
@@ -114,8 +115,8 @@ public final class OnBackPressedDispatcher {
             }
             return;
         }
-        Runnable fallback = this.a;
-        // a comes straight from the constructor and may be null, in which case an unhandled press
+        Runnable fallback = this.fallbackOnBackPressed;
+        // fallbackOnBackPressed comes straight from the constructor and may be null, in which case an unhandled press
         // does nothing.
         if (fallback != null) {
             fallback.run();
@@ -123,14 +124,15 @@ public final class OnBackPressedDispatcher {
     }
 
     /**
-     * Keeps d registered with e exactly while at least one callback is enabled. f stops a second
-     * register or unregister call. Nothing happens until both e and d are set, and before API 33 d
-     * is never set.
+     * Keeps onBackInvokedCallback registered with invokedDispatcher exactly while at least one
+     * callback is enabled. backInvokedCallbackRegistered stops a second register or unregister call.
+     * Nothing happens until both are set, and before API 33 onBackInvokedCallback is never set.
      */
-    public final void d() {
+    public final void updateBackInvokedCallbackState() {
         boolean hasEnabledCallback = false;
-        DequeList callbacks = this.b;
-        // An empty b leaves hasEnabledCallback false, which unregisters d if it was registered.
+        DequeList callbacks = this.onBackPressedCallbacks;
+        // An empty list leaves hasEnabledCallback false, which unregisters onBackInvokedCallback if it
+        // was registered.
         if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
             Iterator it = callbacks.iterator();
             while (it.hasNext()) {
@@ -140,17 +142,17 @@ public final class OnBackPressedDispatcher {
                 }
             }
         }
-        OnBackInvokedDispatcher onBackInvokedDispatcher = this.e;
+        OnBackInvokedDispatcher onBackInvokedDispatcher = this.invokedDispatcher;
         if (onBackInvokedDispatcher != null) {
-            OnBackInvokedCallback onBackInvokedCallback = this.d;
+            OnBackInvokedCallback onBackInvokedCallback = this.onBackInvokedCallback;
             if (onBackInvokedCallback != null) {
                 t_2 api = t_2.a;
-                if (hasEnabledCallback && !this.f) {
+                if (hasEnabledCallback && !this.backInvokedCallbackRegistered) {
                     api.b(onBackInvokedDispatcher, 0, onBackInvokedCallback);
-                    this.f = true;
-                } else if (!hasEnabledCallback && this.f) {
+                    this.backInvokedCallbackRegistered = true;
+                } else if (!hasEnabledCallback && this.backInvokedCallbackRegistered) {
                     api.c(onBackInvokedDispatcher, onBackInvokedCallback);
-                    this.f = false;
+                    this.backInvokedCallbackRegistered = false;
                 }
             }
         }
