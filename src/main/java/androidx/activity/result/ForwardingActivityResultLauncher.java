@@ -8,26 +8,25 @@ import java.util.concurrent.atomic.AtomicReference;
  * Launcher with two behaviours. Kinds 0 and 1 launch through a registry keyed by a string. Any
  * other kind forwards to a launcher held in an AtomicReference.
  */
-public final class e_2 extends d_2 {
-    public final int a;
-    public final com.bumptech.glide.d_2 c;
-    public final Serializable b;
-    public final Object d;
+public final class ForwardingActivityResultLauncher extends d_2 {
+    public final int kind;
+    public final com.bumptech.glide.d_2 contract;
+    public final Serializable argument;
+    public final Object receiver;
 
-    public e_2(Object receiver, Serializable serializable, com.bumptech.glide.d_2 contract, int kind) {
-        this.a = kind;
-        this.d = receiver;
-        this.b = serializable;
-        this.c = contract;
+    public ForwardingActivityResultLauncher(Object receiver, Serializable argument, com.bumptech.glide.d_2 contract, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.contract = contract;
     }
 
     @Override
     public final void a() {
-        int kind = this.a;
-        com.bumptech.glide.d_2 contract = this.c;
-        Object receiver = this.d;
-        Serializable argument = this.b;
-        switch (kind) {
+        com.bumptech.glide.d_2 contract = this.contract;
+        Object receiver = this.receiver;
+        Serializable argument = this.argument;
+        switch (this.kind) {
             case 0:
                 h_2 registry = (h_2) receiver;
                 HashMap keyToCode = registry.c;
@@ -39,7 +38,7 @@ public final class e_2 extends d_2 {
                     // throw, e no longer holds the key.
                     registry.e.add(key);
                     try {
-                        ((h_2) receiver).b(requestCode.intValue(), contract);
+                        registry.b(requestCode.intValue(), contract);
                         return;
                     } catch (Exception e) {
                         registry.e.remove(key);
@@ -55,7 +54,7 @@ public final class e_2 extends d_2 {
                 if (otherRequestCode != null) {
                     otherRegistry.e.add(otherKey);
                     try {
-                        ((h_2) receiver).b(otherRequestCode.intValue(), contract);
+                        otherRegistry.b(otherRequestCode.intValue(), contract);
                         return;
                     } catch (Exception exception) {
                         otherRegistry.e.remove(otherKey);
@@ -77,10 +76,9 @@ public final class e_2 extends d_2 {
 
     @Override
     public final void b() {
-        int kind = this.a;
-        Object receiver = this.d;
-        Serializable argument = this.b;
-        switch (kind) {
+        Object receiver = this.receiver;
+        Serializable argument = this.argument;
+        switch (this.kind) {
             case 0:
                 ((h_2) receiver).f((String) argument);
                 return;
