@@ -62,15 +62,15 @@ import view.IndexSavedState;
 import widget.FlagSavedState;
 import widget.IdSavedState;
 
-// One creator for many parcelable types; a selects the type.
-public final class a_2 implements Parcelable.Creator {
+// One creator for many parcelable types; type selects the type.
+public final class ParcelableCreator implements Parcelable.Creator {
     /**
      * Type index. newArray must map each value to the same type that createFromParcel builds.
      */
-    public final int a;
+    public final int type;
 
-    public a_2(int type) {
-        this.a = type;
+    public ParcelableCreator(int type) {
+        this.type = type;
     }
 
     /**
@@ -79,16 +79,15 @@ public final class a_2 implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String id;
-        switch (this.a) {
+        switch (this.type) {
             case 0:
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             case 1:
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // A missing sender throws NullPointerException; the Intent that follows may be
                 // null.
                 Objects.requireNonNull(senderParcelable);
-                return new androidx.activity.result.k_2((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
                 IdSavedState idState = new IdSavedState();
                 idState.savedId = parcel.readInt();
@@ -280,11 +279,9 @@ public final class a_2 implements Parcelable.Creator {
                 // null, and no int follows it.
                 return new ShowModel(parcel.readInt(), parcel.readInt(), parcel.readString(), ContentRef.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, (ZonedDateTime) parcel.readSerializable());
             case 27:
-                id = parcel.readString();
-                return new TextId(id);
+                return new TextId(parcel.readString());
             case 28:
-                id = parcel.readString();
-                return new CodeId(id);
+                return new CodeId(parcel.readString());
             // Any index above 28 falls through to NumberId, and newArray does the same.
             default:
                 return new NumberId(parcel.readLong());
@@ -293,11 +290,11 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.type) {
             case 0:
-                return new b_2[size];
+                return new ActivityResult[size];
             case 1:
-                return new androidx.activity.result.k_2[size];
+                return new IntentSenderRequest[size];
             case 2:
                 return new IdSavedState[size];
             case 3:
