@@ -23,7 +23,6 @@ import com.jalravo.ui_progress_movies.main.ProgressMoviesMainFragment;
 
 import compat.ActivityCallbacks;
 import compat.RecreateHelper;
-import compat.SdkFlags;
 
 import callbacks.DelegateCallback;
 
@@ -41,8 +40,6 @@ import tasks.PendingRunnable;
 import ui.Refreshable;
 
 import resources.ResourceHolder;
-
-import reflect.KProperty;
 
 import futures.Cancellation;
 import futures.ListenableFuture;
@@ -72,32 +69,32 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Runnable that performs one of several actions on target h, picked by kind g. Any kind without
+ * Runnable that performs one of several actions on target, picked by kind. Any kind without
  * its own case, including 3 and 10, runs the default branch.
  */
-public final class b_2 implements Runnable {
-    public final int g;
-    public final Object h;
+public final class TargetRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
 
     /**
      * The target must be of the type that the chosen kind's branch casts to, or run() throws
      * ClassCastException.
      */
-    public b_2(int kind, Object target) {
-        this.g = kind;
-        this.h = target;
+    public TargetRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 0:
-                ((ComponentActivity) this.h).invalidateOptionsMenu();
+                ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 1: {
                 // Runs the pending runnable at most once, then clears it so a later run does
                 // nothing. If it throws, the field is not cleared.
-                l_2 holder = (l_2) this.h;
+                l_2 holder = (l_2) this.target;
                 Runnable runnable = holder.h;
                 if (runnable != null) {
                     runnable.run();
@@ -106,22 +103,19 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 2:
-                o_2.a((o_2) this.h);
+                o_2.a((o_2) this.target);
                 return;
             case 4: {
                 // A finishing activity is never recreated.
-                Activity activity = (Activity) this.h;
-                int flags = SdkFlags.flags;
+                Activity activity = (Activity) this.target;
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 28) {
-                        Class threadClass = RecreateHelper.activityThreadClass;
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                     } else {
-                        Class threadClass = RecreateHelper.activityThreadClass;
                         // Only API 26 and 27 take the reflective relaunch path; other versions
                         // below 28 recreate with lifecycle callbacks registered around the call.
-                        boolean relaunch = sdkInt == 26 || sdkInt == 27;
+                        boolean relaunch = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         Method relaunchMethod = RecreateHelper.requestRelaunchMethod;
                         // Any missing reflection handle or failure below falls back to a plain recreate().
                         if ((!relaunch || relaunchMethod != null)
@@ -182,13 +176,13 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 5: {
-                ArrayList arrayList = (ArrayList) this.h;
-                Intrinsics.checkNotNullParameter("$transitioningViews", arrayList);
-                f1_2.a(4, arrayList);
+                ArrayList transitioningViews = (ArrayList) this.target;
+                Intrinsics.checkNotNullParameter("$transitioningViews", transitioningViews);
+                f1_2.a(4, transitioningViews);
                 return;
             }
             case 6: {
-                Fragment fragment = (Fragment) this.h;
+                Fragment fragment = (Fragment) this.target;
                 // The saved bundle is handed on once, then cleared so it is not passed again.
                 n1_2 savedStateController = fragment.V;
                 Bundle bundle = fragment.j;
@@ -197,10 +191,10 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 7:
-                a();
+                closeResource();
                 return;
             case 8: {
-                CoroutineWorker coroutineWorker = (CoroutineWorker) this.h;
+                CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 Intrinsics.checkNotNullParameter("this$0", coroutineWorker);
                 // Cancels k only when l holds a Cancellation, which carries the outer cancellation
                 // inward.
@@ -210,7 +204,7 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 9: {
-                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.h;
+                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
                 Intrinsics.checkNotNullParameter("this$0", constraintTrackingWorker);
                 // A cancelled worker is left untouched and no result is set.
                 boolean cancelled = constraintTrackingWorker.future.value instanceof Cancellation;
@@ -247,7 +241,6 @@ public final class b_2 implements Runnable {
                     if (workSpec == null) {
                         SettableFuture settableFuture = constraintTrackingWorker.future;
                         Intrinsics.checkNotNullExpressionValue("future", settableFuture);
-                        String tag = LogTags.TAG;
                         settableFuture.set(new FailureResult());
                         return;
                     }
@@ -275,9 +268,8 @@ public final class b_2 implements Runnable {
                         } catch (Throwable th) {
                             String tag = LogTags.TAG;
                             String message = f_2.l("Delegated worker ", className, " threw exception in startWork.");
-                            // Level 3 equals Log.DEBUG, so the stack trace is logged only when
-                            // debug output is enabled.
-                            if (logger.level <= 3) {
+                            // The stack trace is logged only when debug output is enabled.
+                            if (logger.level <= Log.DEBUG) {
                                 Log.d(tag, message, th);
                             }
                             // Holding l keeps m stable while the result is chosen: m set gives a
@@ -307,7 +299,7 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 11: {
-                SettleRunnable settleRunnable = (SettleRunnable) this.h;
+                SettleRunnable settleRunnable = (SettleRunnable) this.target;
                 // posted is cleared first so settle() can post this runnable again.
                 settleRunnable.posted = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) settleRunnable.behavior;
@@ -322,10 +314,10 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 12:
-                ((DropdownCallback) this.h).setDropdownShown(true);
+                ((DropdownCallback) this.target).setDropdownShown(true);
                 return;
             case 13: {
-                DropdownMenuHelper dropdownMenuHelper = (DropdownMenuHelper) this.h;
+                DropdownMenuHelper dropdownMenuHelper = (DropdownMenuHelper) this.target;
                 boolean isPopupShowing = dropdownMenuHelper.dropdown.isPopupShowing();
                 dropdownMenuHelper.setDropdownShown(isPopupShowing);
                 // The shown state is stored so later changes can be compared against it.
@@ -333,19 +325,19 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 14: {
-                Supplier supplier = (Supplier) this.h;
+                Supplier supplier = (Supplier) this.target;
                 Intrinsics.checkNotNullParameter("$tmp0", supplier);
                 supplier.get();
                 return;
             }
             case 15: {
-                TextView textView = (TextView) this.h;
+                TextView textView = (TextView) this.target;
                 Intrinsics.checkNotNullParameter("$this_refreshTextSelection", textView);
                 textView.setTextIsSelectable(true);
                 return;
             }
             case 16: {
-                Fragment fragment = (FollowedMoviesFragment) this.h;
+                Fragment fragment = (FollowedMoviesFragment) this.target;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Iterable fragments = fragment.s().c.k();
                 Intrinsics.checkNotNullExpressionValue("getFragments(...)", fragments);
@@ -359,7 +351,7 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 17: {
-                Fragment fragment = (FollowedShowsFragment) this.h;
+                Fragment fragment = (FollowedShowsFragment) this.target;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Iterable fragments = fragment.s().c.k();
                 Intrinsics.checkNotNullExpressionValue("getFragments(...)", fragments);
@@ -373,22 +365,19 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 18: {
-                ProgressMainFragment progressMainFragment = (ProgressMainFragment) this.h;
+                ProgressMainFragment progressMainFragment = (ProgressMainFragment) this.target;
                 Intrinsics.checkNotNullParameter("this$0", progressMainFragment);
-                KProperty[] delegatedProperties = ProgressMainFragment.delegatedProperties;
                 progressMainFragment.refreshView();
                 return;
             }
             case 19: {
-                ProgressMoviesMainFragment progressMoviesMainFragment = (ProgressMoviesMainFragment) this.h;
+                ProgressMoviesMainFragment progressMoviesMainFragment = (ProgressMoviesMainFragment) this.target;
                 Intrinsics.checkNotNullParameter("this$0", progressMoviesMainFragment);
-                KProperty[] delegatedProperties = ProgressMoviesMainFragment.delegatedProperties;
                 progressMoviesMainFragment.refreshView();
                 return;
             }
             default: {
-                SeasonHolder seasonHolder = (SeasonHolder) this.h;
-                int viewType = SeasonHolder.viewType;
+                SeasonHolder seasonHolder = (SeasonHolder) this.target;
                 Intrinsics.checkNotNullParameter("this$0", seasonHolder);
                 MaterialCheckBox checkBox = (MaterialCheckBox) seasonHolder.binding.seasonViewCheckbox;
                 Intrinsics.checkNotNullExpressionValue("seasonViewCheckbox", checkBox);
@@ -402,9 +391,9 @@ public final class b_2 implements Runnable {
      * Closes the held resource under its lock: marks it not running, runs the cleaner, then closes
      * the resource if one is set.
      */
-    private final void a() {
+    private final void closeResource() {
         try {
-            ResourceHolder resourceHolder = (ResourceHolder) this.h;
+            ResourceHolder resourceHolder = (ResourceHolder) this.target;
             synchronized (resourceHolder.lock) {
                 // running is cleared before close(), so a thread that later takes the lock sees it
                 // stopped even if close() throws.
