@@ -46,7 +46,7 @@ import tiles.MediaTileView
 import java.io.File
 
 // Several merged lambda bodies; `index` selects the one that runs on `target`.
-class t0_2(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
+class TargetLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
 
     fun getFragmentViewModel(): h1_2 {
         // Only reached for indices 20 to 22. Any other index would be cast to
@@ -76,21 +76,18 @@ class t0_2(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
                     throw error("NavController cannot be created before the fragment is attached")
                 }
                 val navController: j1.u_2 = j1.h0_2(context)
-                val hostFragment = fragment
                 // The listener in navController.r moves from the previous host to this fragment.
                 // It is removed from the old host first, so only one host keeps it registered.
-                if (hostFragment != navController.n) {
+                if (fragment != navController.n) {
                     // Remove our old listener first
                     if (navController.n != null) {
                         navController.n!!.l()?.b(navController.r)
                     }
-                    navController.n = hostFragment
-                    hostFragment.U.a(navController.r)
+                    navController.n = fragment
+                    fragment.U.a(navController.r)
                 }
                 val viewModelStore: g1_2 = fragment.j()
-                val holder =
-                    navController.o
-                if (holder != (p2.y_2(
+                if (navController.o != (p2.y_2(
                         viewModelStore,
                         j1.v_2.e,
                         0
@@ -381,12 +378,10 @@ class t0_2(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
                 }
             }
             15 -> {
-                ((target as ListItemCompactView).item.translation == null).let {
-                    if (it) {
-                        (target as ListItemCompactView).missingTranslationListener?.invoke(
-                            (target as ListItemCompactView).item
-                        )
-                    }
+                if ((target as ListItemCompactView).item.translation == null) {
+                    (target as ListItemCompactView).missingTranslationListener?.invoke(
+                        (target as ListItemCompactView).item
+                    )
                 }
             }
             16 -> {
@@ -397,7 +392,7 @@ class t0_2(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
                 }
             }
             17 -> {
-                if (!(((target as GridCompactItemView).item.translation != null))) {
+                if ((target as GridCompactItemView).item.translation == null) {
                     (target as GridCompactItemView).missingTranslationListener?.invoke(
                         target.item
                     )
@@ -438,12 +433,10 @@ class t0_2(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
                 viewModel.genresState.k(xh.n_2.C2(list))
             }
             26 -> {
-                ((target as MyMoviesItemView).item.translation == null).let {
-                    if (it) {
-                        (target as MyMoviesItemView).missingTranslationListener?.invoke(
-                            (target as MyMoviesItemView).item
-                        )
-                    }
+                if ((target as MyMoviesItemView).item.translation == null) {
+                    (target as MyMoviesItemView).missingTranslationListener?.invoke(
+                        (target as MyMoviesItemView).item
+                    )
                 }
             }
             27 -> {
