@@ -51,13 +51,9 @@ public final class ShowQuery implements Callable<Object> {
    * the switch only groups type 0 with all unlisted types.
    */
   public final ArrayList<Show> loadShows() {
-    // The fields are final, so these local copies hold the same values for the whole call.
-    int _queryType = queryType;
-    RoomSQLiteQuery _query = query;
-    ShowsDao_Impl _database = database;
-    switch (_queryType) {
+    switch (queryType) {
       case 0: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           // Every column position is fetched once, before any row is read, so the per-row reads
           // only index into the cursor. Each name goes to getColumnIndexOrThrow together with the cursor, and the
@@ -235,12 +231,12 @@ public final class ShowQuery implements Callable<Object> {
           // built before this runs and holds only Java Strings and primitives, so it stays usable
           // after the cursor is closed.
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
       // Same mapping as case 0. Every queryType that call() sends here gets the same list.
       default: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           // Column positions are looked up again because each branch opens its own cursor.
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
@@ -397,7 +393,7 @@ public final class ShowQuery implements Callable<Object> {
         } finally {
           // Same exit rule as case 0: close and release run on success and on any thrown read.
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
     }
@@ -408,12 +404,9 @@ public final class ShowQuery implements Callable<Object> {
    * identical code, so type 4 and any other value reach the same mapping through default.
    */
   public final Show loadShow() {
-    int _queryType = queryType;
-    RoomSQLiteQuery _query = query;
-    ShowsDao_Impl _database = database;
-    switch (_queryType) {
+    switch (queryType) {
       case 1: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           // Positions are fetched even when the result turns out to be empty, since they are
           // resolved before moveToFirst.
@@ -575,12 +568,12 @@ public final class ShowQuery implements Callable<Object> {
         } finally {
           // Runs whether a Show, a null or an exception leaves the try.
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
       // Same first-row mapping as case 1, so an empty result here also returns null.
       case 2: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
@@ -735,12 +728,12 @@ public final class ShowQuery implements Callable<Object> {
           return _result;
         } finally {
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
       // Same first-row mapping as cases 1 and 2.
       case 3: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
@@ -893,13 +886,13 @@ public final class ShowQuery implements Callable<Object> {
           return _result;
         } finally {
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
       // Reached by type 4 from call(), and by any other value not listed above. It maps the first
       // row exactly like cases 1 to 3.
       default: {
-        final Cursor _dbCursor = DBUtil.query(_database.database, _query, false);
+        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
@@ -1056,7 +1049,7 @@ public final class ShowQuery implements Callable<Object> {
           // Same exit rule as the other branches: the cursor is closed and the query released on
           // every path out of the try.
           _dbCursor.close();
-          _query.release();
+          query.release();
         }
       }
     }

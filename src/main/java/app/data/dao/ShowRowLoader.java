@@ -20,20 +20,17 @@ public final class ShowRowLoader implements Callable {
     public final ArchivedShowDao dao;
     public final RoomSQLiteQuery statement;
 
-    public ShowRowLoader(ArchivedShowDao showDao, RoomSQLiteQuery roomSqlQuery, int kind) {
+    public ShowRowLoader(ArchivedShowDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
-        this.dao = showDao;
-        this.statement = roomSqlQuery;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override
     public final Object call() {
-        int kind = this.kind;
-        RoomSQLiteQuery roomSqlQuery = this.statement;
-        ArchivedShowDao showDao = this.dao;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Column indices are looked up once before reading rows, not once per row.
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -54,11 +51,11 @@ public final class ShowRowLoader implements Callable {
                     // Closing the cursor and releasing the statement sit in finally, so both
                     // run even when reading a column throws.
                     cursor.close();
-                    roomSqlQuery.release();
+                    this.statement.release();
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(showDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
@@ -66,14 +63,14 @@ public final class ShowRowLoader implements Callable {
                     int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Stays null when the query returns no rows, so callers must handle null; rows
                     // after the first are ignored.
-                    ArchivedShow showEntity = null;
+                    ArchivedShow archivedShow = null;
                     if (cursor.moveToFirst()) {
-                        showEntity = new ArchivedShow(cursor.getLong(idColumn), cursor.getLong(traktIdColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn));
+                        archivedShow = new ArchivedShow(cursor.getLong(idColumn), cursor.getLong(traktIdColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn));
                     }
-                    return showEntity;
+                    return archivedShow;
                 } finally {
                     cursor.close();
-                    roomSqlQuery.release();
+                    this.statement.release();
                 }
             }
         }
