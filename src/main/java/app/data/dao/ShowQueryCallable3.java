@@ -48,8 +48,7 @@ public final class ShowQueryCallable3 implements Callable {
             case 3:
                 return this.queryShows();
             case 2: {
-                ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
                     // Reads only the first column of the first row. An integer 0 maps to false and
                     // any other integer to true; a count of 3 gives true.
@@ -62,46 +61,45 @@ public final class ShowQueryCallable3 implements Callable {
                 } finally {
                     // Runs on every exit, including the early return inside the if.
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
             // Looks up every column, then maps at most the first row. Extra rows are ignored, and
             // no rows gives null.
             case 1: {
-                ShowQueryCallable3 queryShows3 = this;
                 // Stays null unless the cursor has a row, so callers of kind 1 must handle null.
                 Show show = null;
-                int columnIndexOrThrow;
-                int columnIndexOrThrow2;
-                int columnIndexOrThrow3;
-                int columnIndexOrThrow4;
-                int columnIndexOrThrow5;
-                int columnIndexOrThrow6;
-                int columnIndexOrThrow7;
-                int columnIndexOrThrow8;
-                int columnIndexOrThrow9;
-                int columnIndexOrThrow10;
-                int columnIndexOrThrow11;
-                int columnIndexOrThrow12;
-                int columnIndexOrThrow13;
-                int columnIndexOrThrow14;
-                int columnIndexOrThrow15;
-                int columnIndexOrThrow16;
-                int columnIndexOrThrow17;
-                int columnIndexOrThrow18;
-                int columnIndexOrThrow19;
-                int columnIndexOrThrow20;
-                int columnIndexOrThrow21;
-                int columnIndexOrThrow22;
-                int columnIndexOrThrow23;
+                int idTraktIndex;
+                int idTvdbIndex;
+                int idTmdbIndex;
+                int idImdbIndex;
+                int idSlugIndex;
+                int idTvrageIndex;
+                int titleIndex;
+                int yearIndex;
+                int overviewIndex;
+                int firstAiredIndex;
+                int runtimeIndex;
+                int airtimeDayIndex;
+                int airtimeTimeIndex;
+                int airtimeTimezoneIndex;
+                int certificationIndex;
+                int networkIndex;
+                int countryIndex;
+                int trailerIndex;
+                int homepageIndex;
+                int statusIndex;
+                int ratingIndex;
+                int votesIndex;
+                int commentCountIndex;
                 String airtimeDay;
-                int columnIndexOrThrow24;
+                int genresIndex;
                 String airtimeTime;
-                int columnIndexOrThrow25;
+                int airedEpisodesIndex;
                 String airtimeTimezone;
-                int columnIndexOrThrow26;
+                int createdAtIndex;
                 String certification;
-                int columnIndexOrThrow27;
+                int updatedAtIndex;
                 String network;
                 String country;
                 String trailer;
@@ -114,109 +112,109 @@ public final class ShowQueryCallable3 implements Callable {
                 int airedEpisodes;
                 long createdAt;
                 long updatedAt;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
                     // Indexes are resolved by name, so the query may select these columns in any
                     // order or add others.
-                    columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
-                    columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
-                    columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
-                    columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
-                    columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
-                    columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
-                    columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-                    columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
-                    columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
-                    columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
-                    columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
-                    columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
-                    columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
-                    columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
-                    columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
-                    columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-                    columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
-                    columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
-                    columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-                    columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-                    columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
-                    columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
-                    columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
-                    columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
-                    columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    idTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    idImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    idSlugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    idTvrageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    airtimeDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    airtimeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    airtimeTimezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    certificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    networkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    trailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    votesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    airedEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Only the first row is read, even if the query matches several.
                     if (cursor.moveToFirst()) {
 
                         // Numeric columns go straight into primitives without an isNull check.
                         // Only text columns become null when the stored value is NULL.
-                        long idTrakt = cursor.getLong(columnIndexOrThrow);
-                        long idTvdb = cursor.getLong(columnIndexOrThrow2);
-                        long idTmdb = cursor.getLong(columnIndexOrThrow3);
-                        String idImdb = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                        String idSlug = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                        long idTvrage = cursor.getLong(columnIndexOrThrow6);
-                        String title = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                        int year = cursor.getInt(columnIndexOrThrow8);
-                        String overview = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
-                        String firstAired = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
-                        int runtime = cursor.getInt(columnIndexOrThrow11);
-                        if (cursor.isNull(columnIndexOrThrow12)) {
+                        long idTrakt = cursor.getLong(idTraktIndex);
+                        long idTvdb = cursor.getLong(idTvdbIndex);
+                        long idTmdb = cursor.getLong(idTmdbIndex);
+                        String idImdb = cursor.isNull(idImdbIndex) ? null : cursor.getString(idImdbIndex);
+                        String idSlug = cursor.isNull(idSlugIndex) ? null : cursor.getString(idSlugIndex);
+                        long idTvrage = cursor.getLong(idTvrageIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String overview = cursor.isNull(overviewIndex) ? null : cursor.getString(overviewIndex);
+                        String firstAired = cursor.isNull(firstAiredIndex) ? null : cursor.getString(firstAiredIndex);
+                        int runtime = cursor.getInt(runtimeIndex);
+                        if (cursor.isNull(airtimeDayIndex)) {
                             airtimeDay = null;
                         } else {
-                            airtimeDay = cursor.getString(columnIndexOrThrow12);
+                            airtimeDay = cursor.getString(airtimeDayIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow13)) {
+                        if (cursor.isNull(airtimeTimeIndex)) {
                             airtimeTime = null;
                         } else {
-                            airtimeTime = cursor.getString(columnIndexOrThrow13);
+                            airtimeTime = cursor.getString(airtimeTimeIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow14)) {
+                        if (cursor.isNull(airtimeTimezoneIndex)) {
                             airtimeTimezone = null;
                         } else {
-                            airtimeTimezone = cursor.getString(columnIndexOrThrow14);
+                            airtimeTimezone = cursor.getString(airtimeTimezoneIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow15)) {
+                        if (cursor.isNull(certificationIndex)) {
                             certification = null;
                         } else {
-                            certification = cursor.getString(columnIndexOrThrow15);
+                            certification = cursor.getString(certificationIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow16)) {
+                        if (cursor.isNull(networkIndex)) {
                             network = null;
                         } else {
-                            network = cursor.getString(columnIndexOrThrow16);
+                            network = cursor.getString(networkIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow17)) {
+                        if (cursor.isNull(countryIndex)) {
                             country = null;
                         } else {
-                            country = cursor.getString(columnIndexOrThrow17);
+                            country = cursor.getString(countryIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow18)) {
+                        if (cursor.isNull(trailerIndex)) {
                             trailer = null;
                         } else {
-                            trailer = cursor.getString(columnIndexOrThrow18);
+                            trailer = cursor.getString(trailerIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow19)) {
+                        if (cursor.isNull(homepageIndex)) {
                             homepage = null;
                         } else {
-                            homepage = cursor.getString(columnIndexOrThrow19);
+                            homepage = cursor.getString(homepageIndex);
                         }
-                        if (cursor.isNull(columnIndexOrThrow20)) {
+                        if (cursor.isNull(statusIndex)) {
                             status = null;
                         } else {
-                            status = cursor.getString(columnIndexOrThrow20);
+                            status = cursor.getString(statusIndex);
                         }
-                        rating = cursor.getFloat(columnIndexOrThrow21);
-                        votes = cursor.getLong(columnIndexOrThrow22);
-                        commentCount = cursor.getLong(columnIndexOrThrow23);
-                        if (cursor.isNull(columnIndexOrThrow24)) {
+                        rating = cursor.getFloat(ratingIndex);
+                        votes = cursor.getLong(votesIndex);
+                        commentCount = cursor.getLong(commentCountIndex);
+                        if (cursor.isNull(genresIndex)) {
                             genres = null;
                         } else {
-                            genres = cursor.getString(columnIndexOrThrow24);
+                            genres = cursor.getString(genresIndex);
                         }
-                        airedEpisodes = cursor.getInt(columnIndexOrThrow25);
-                        createdAt = cursor.getLong(columnIndexOrThrow26);
-                        updatedAt = cursor.getLong(columnIndexOrThrow27);
+                        airedEpisodes = cursor.getInt(airedEpisodesIndex);
+                        createdAt = cursor.getLong(createdAtIndex);
+                        updatedAt = cursor.getLong(updatedAtIndex);
                         // Show takes 27 positional arguments, many of them the same type. Swapping
                         // two longs or two strings still compiles, so the order must follow Show's
                         // constructor exactly.
@@ -226,7 +224,7 @@ public final class ShowQueryCallable3 implements Callable {
                     return show;
                 } finally {
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
             // Kind 0 goes through queryShows, whose case 0 returns bare longs rather than Show
@@ -244,8 +242,7 @@ public final class ShowQueryCallable3 implements Callable {
     public final ArrayList queryShows() {
         switch (this.kind) {
             case 0: {
-                ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
                     // Sized to the row count up front. An empty result gives an empty list, never
                     // null.
@@ -258,75 +255,74 @@ public final class ShowQueryCallable3 implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
             // Kinds 4, 3 and unknown values map rows identically. A column change has to be made
             // in all three copies and in the single-row branch of call.
             case 4: {
-                ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
                     // Looked up once per cursor, not per row.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int idTvrageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int airtimeDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int airtimeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int airtimeTimezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int certificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int networkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int airedEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Capacity matches getCount, so the list does not grow while rows are added.
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     // A fresh cursor sits before the first row, so moveToNext visits every row
                     // including the first. The list keeps cursor order.
                     while (cursor.moveToNext()) {
-                        long idTrakt = cursor.getLong(columnIndexOrThrow);
-                        long idTvdb = cursor.getLong(columnIndexOrThrow2);
-                        long idTmdb = cursor.getLong(columnIndexOrThrow3);
-                        String idImdb = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                        String idSlug = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                        long idTvrage = cursor.getLong(columnIndexOrThrow6);
-                        String title = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                        int year = cursor.getInt(columnIndexOrThrow8);
-                        String overview = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
-                        String firstAired = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
-                        int runtime = cursor.getInt(columnIndexOrThrow11);
-                        String airtimeDay = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
-                        String airtimeTime = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
-                        String airtimeTimezone = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
-                        String certification = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
-                        String network = cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16);
-                        String country = cursor.isNull(columnIndexOrThrow17) ? null : cursor.getString(columnIndexOrThrow17);
-                        String trailer = cursor.isNull(columnIndexOrThrow18) ? null : cursor.getString(columnIndexOrThrow18);
-                        String homepage = cursor.isNull(columnIndexOrThrow19) ? null : cursor.getString(columnIndexOrThrow19);
-                        String status = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
-                        float rating = cursor.getFloat(columnIndexOrThrow21);
-                        long votes = cursor.getLong(columnIndexOrThrow22);
-                        long commentCount = cursor.getLong(columnIndexOrThrow23);
-                        String genres = cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24);
-                        int airedEpisodes = cursor.getInt(columnIndexOrThrow25);
-                        long createdAt = cursor.getLong(columnIndexOrThrow26);
-                        long updatedAt = cursor.getLong(columnIndexOrThrow27);
+                        long idTrakt = cursor.getLong(idTraktIndex);
+                        long idTvdb = cursor.getLong(idTvdbIndex);
+                        long idTmdb = cursor.getLong(idTmdbIndex);
+                        String idImdb = cursor.isNull(idImdbIndex) ? null : cursor.getString(idImdbIndex);
+                        String idSlug = cursor.isNull(idSlugIndex) ? null : cursor.getString(idSlugIndex);
+                        long idTvrage = cursor.getLong(idTvrageIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String overview = cursor.isNull(overviewIndex) ? null : cursor.getString(overviewIndex);
+                        String firstAired = cursor.isNull(firstAiredIndex) ? null : cursor.getString(firstAiredIndex);
+                        int runtime = cursor.getInt(runtimeIndex);
+                        String airtimeDay = cursor.isNull(airtimeDayIndex) ? null : cursor.getString(airtimeDayIndex);
+                        String airtimeTime = cursor.isNull(airtimeTimeIndex) ? null : cursor.getString(airtimeTimeIndex);
+                        String airtimeTimezone = cursor.isNull(airtimeTimezoneIndex) ? null : cursor.getString(airtimeTimezoneIndex);
+                        String certification = cursor.isNull(certificationIndex) ? null : cursor.getString(certificationIndex);
+                        String network = cursor.isNull(networkIndex) ? null : cursor.getString(networkIndex);
+                        String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
+                        String trailer = cursor.isNull(trailerIndex) ? null : cursor.getString(trailerIndex);
+                        String homepage = cursor.isNull(homepageIndex) ? null : cursor.getString(homepageIndex);
+                        String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                        float rating = cursor.getFloat(ratingIndex);
+                        long votes = cursor.getLong(votesIndex);
+                        long commentCount = cursor.getLong(commentCountIndex);
+                        String genres = cursor.isNull(genresIndex) ? null : cursor.getString(genresIndex);
+                        int airedEpisodes = cursor.getInt(airedEpisodesIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
                         // Argument order must match Show's constructor, for the same reason as in
                         // the single-row branch of call.
                         arrayList.add(new Show(idTrakt, idTvdb, idTmdb, idImdb, idSlug, idTvrage, title, year, overview, firstAired, runtime, airtimeDay, airtimeTime, airtimeTimezone, certification, network, country, trailer, homepage, status, rating, votes, commentCount, genres, airedEpisodes, createdAt, updatedAt));
@@ -336,145 +332,143 @@ public final class ShowQueryCallable3 implements Callable {
                     // Runs whether mapping finishes or throws, so a failing row still frees the
                     // cursor and the query.
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
             // Same mapping as kind 4.
             case 3: {
-                ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int idTvrageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int airtimeDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int airtimeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int airtimeTimezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int certificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int networkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int airedEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        long idTrakt = cursor.getLong(columnIndexOrThrow);
-                        long idTvdb = cursor.getLong(columnIndexOrThrow2);
-                        long idTmdb = cursor.getLong(columnIndexOrThrow3);
-                        String idImdb = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                        String idSlug = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                        long idTvrage = cursor.getLong(columnIndexOrThrow6);
-                        String title = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                        int year = cursor.getInt(columnIndexOrThrow8);
-                        String overview = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
-                        String firstAired = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
-                        int runtime = cursor.getInt(columnIndexOrThrow11);
-                        String airtimeDay = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
-                        String airtimeTime = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
-                        String airtimeTimezone = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
-                        String certification = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
-                        String network = cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16);
-                        String country = cursor.isNull(columnIndexOrThrow17) ? null : cursor.getString(columnIndexOrThrow17);
-                        String trailer = cursor.isNull(columnIndexOrThrow18) ? null : cursor.getString(columnIndexOrThrow18);
-                        String homepage = cursor.isNull(columnIndexOrThrow19) ? null : cursor.getString(columnIndexOrThrow19);
-                        String status = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
-                        float rating = cursor.getFloat(columnIndexOrThrow21);
-                        long votes = cursor.getLong(columnIndexOrThrow22);
-                        long commentCount = cursor.getLong(columnIndexOrThrow23);
-                        String genres = cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24);
-                        int airedEpisodes = cursor.getInt(columnIndexOrThrow25);
-                        long createdAt = cursor.getLong(columnIndexOrThrow26);
-                        long updatedAt = cursor.getLong(columnIndexOrThrow27);
+                        long idTrakt = cursor.getLong(idTraktIndex);
+                        long idTvdb = cursor.getLong(idTvdbIndex);
+                        long idTmdb = cursor.getLong(idTmdbIndex);
+                        String idImdb = cursor.isNull(idImdbIndex) ? null : cursor.getString(idImdbIndex);
+                        String idSlug = cursor.isNull(idSlugIndex) ? null : cursor.getString(idSlugIndex);
+                        long idTvrage = cursor.getLong(idTvrageIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String overview = cursor.isNull(overviewIndex) ? null : cursor.getString(overviewIndex);
+                        String firstAired = cursor.isNull(firstAiredIndex) ? null : cursor.getString(firstAiredIndex);
+                        int runtime = cursor.getInt(runtimeIndex);
+                        String airtimeDay = cursor.isNull(airtimeDayIndex) ? null : cursor.getString(airtimeDayIndex);
+                        String airtimeTime = cursor.isNull(airtimeTimeIndex) ? null : cursor.getString(airtimeTimeIndex);
+                        String airtimeTimezone = cursor.isNull(airtimeTimezoneIndex) ? null : cursor.getString(airtimeTimezoneIndex);
+                        String certification = cursor.isNull(certificationIndex) ? null : cursor.getString(certificationIndex);
+                        String network = cursor.isNull(networkIndex) ? null : cursor.getString(networkIndex);
+                        String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
+                        String trailer = cursor.isNull(trailerIndex) ? null : cursor.getString(trailerIndex);
+                        String homepage = cursor.isNull(homepageIndex) ? null : cursor.getString(homepageIndex);
+                        String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                        float rating = cursor.getFloat(ratingIndex);
+                        long votes = cursor.getLong(votesIndex);
+                        long commentCount = cursor.getLong(commentCountIndex);
+                        String genres = cursor.isNull(genresIndex) ? null : cursor.getString(genresIndex);
+                        int airedEpisodes = cursor.getInt(airedEpisodesIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
                         arrayList.add(new Show(idTrakt, idTvdb, idTmdb, idImdb, idSlug, idTvrage, title, year, overview, firstAired, runtime, airtimeDay, airtimeTime, airtimeTimezone, certification, network, country, trailer, homepage, status, rating, votes, commentCount, genres, airedEpisodes, createdAt, updatedAt));
                     }
                     return arrayList;
                 } finally {
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
             // Also taken for any kind other than 0, 3 and 4, including negative values.
             default: {
-                ShowQueryCallable3 queryShows3 = this;
-                Cursor cursor = DBUtil.query(queryShows3.db.database, queryShows3.query, false);
+                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int idTvrageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int firstAiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int airtimeDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int airtimeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int airtimeTimezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int certificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int networkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int airedEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList<Show> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        long idTrakt = cursor.getLong(columnIndexOrThrow);
-                        long idTvdb = cursor.getLong(columnIndexOrThrow2);
-                        long idTmdb = cursor.getLong(columnIndexOrThrow3);
-                        String idImdb = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                        String idSlug = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                        long idTvrage = cursor.getLong(columnIndexOrThrow6);
-                        String title = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                        int year = cursor.getInt(columnIndexOrThrow8);
-                        String overview = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
-                        String firstAired = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
-                        int runtime = cursor.getInt(columnIndexOrThrow11);
-                        String airtimeDay = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
-                        String airtimeTime = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
-                        String airtimeTimezone = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
-                        String certification = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
-                        String network = cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16);
-                        String country = cursor.isNull(columnIndexOrThrow17) ? null : cursor.getString(columnIndexOrThrow17);
-                        String trailer = cursor.isNull(columnIndexOrThrow18) ? null : cursor.getString(columnIndexOrThrow18);
-                        String homepage = cursor.isNull(columnIndexOrThrow19) ? null : cursor.getString(columnIndexOrThrow19);
-                        String status = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
-                        float rating = cursor.getFloat(columnIndexOrThrow21);
-                        long votes = cursor.getLong(columnIndexOrThrow22);
-                        long commentCount = cursor.getLong(columnIndexOrThrow23);
-                        String genres = cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24);
-                        int airedEpisodes = cursor.getInt(columnIndexOrThrow25);
-                        long createdAt = cursor.getLong(columnIndexOrThrow26);
-                        long updatedAt = cursor.getLong(columnIndexOrThrow27);
+                        long idTrakt = cursor.getLong(idTraktIndex);
+                        long idTvdb = cursor.getLong(idTvdbIndex);
+                        long idTmdb = cursor.getLong(idTmdbIndex);
+                        String idImdb = cursor.isNull(idImdbIndex) ? null : cursor.getString(idImdbIndex);
+                        String idSlug = cursor.isNull(idSlugIndex) ? null : cursor.getString(idSlugIndex);
+                        long idTvrage = cursor.getLong(idTvrageIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String overview = cursor.isNull(overviewIndex) ? null : cursor.getString(overviewIndex);
+                        String firstAired = cursor.isNull(firstAiredIndex) ? null : cursor.getString(firstAiredIndex);
+                        int runtime = cursor.getInt(runtimeIndex);
+                        String airtimeDay = cursor.isNull(airtimeDayIndex) ? null : cursor.getString(airtimeDayIndex);
+                        String airtimeTime = cursor.isNull(airtimeTimeIndex) ? null : cursor.getString(airtimeTimeIndex);
+                        String airtimeTimezone = cursor.isNull(airtimeTimezoneIndex) ? null : cursor.getString(airtimeTimezoneIndex);
+                        String certification = cursor.isNull(certificationIndex) ? null : cursor.getString(certificationIndex);
+                        String network = cursor.isNull(networkIndex) ? null : cursor.getString(networkIndex);
+                        String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
+                        String trailer = cursor.isNull(trailerIndex) ? null : cursor.getString(trailerIndex);
+                        String homepage = cursor.isNull(homepageIndex) ? null : cursor.getString(homepageIndex);
+                        String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                        float rating = cursor.getFloat(ratingIndex);
+                        long votes = cursor.getLong(votesIndex);
+                        long commentCount = cursor.getLong(commentCountIndex);
+                        String genres = cursor.isNull(genresIndex) ? null : cursor.getString(genresIndex);
+                        int airedEpisodes = cursor.getInt(airedEpisodesIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
                         arrayList.add(new Show(idTrakt, idTvdb, idTmdb, idImdb, idSlug, idTvrage, title, year, overview, firstAired, runtime, airtimeDay, airtimeTime, airtimeTimezone, certification, network, country, trailer, homepage, status, rating, votes, commentCount, genres, airedEpisodes, createdAt, updatedAt));
                     }
                     return arrayList;
                 } finally {
                     cursor.close();
-                    queryShows3.query.release();
+                    this.query.release();
                 }
             }
         }
