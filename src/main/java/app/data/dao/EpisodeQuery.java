@@ -1,7 +1,10 @@
 package app.data.dao;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import converter.DateConverter;
 import j$.time.ZonedDateTime;
@@ -17,14 +20,14 @@ import java.util.concurrent.Callable;
 public final class EpisodeQuery implements Callable {
    // Selects which query shape call() runs for this instance.
    public final int queryType;
-   public final p1.g0_2 query;
+   public final RoomSQLiteQuery query;
    public final EpisodeDao dao;
 
    /**
     * queryType is not checked. Any int is accepted, and values outside 0 to 13 reach the Boolean
     * branch in call().
     */
-   public EpisodeQuery(EpisodeDao dao, p1.g0_2 query, int queryType) {
+   public EpisodeQuery(EpisodeDao dao, RoomSQLiteQuery query, int queryType) {
       this.queryType = queryType;
       this.dao = dao;
       this.query = query;
@@ -35,16 +38,13 @@ public final class EpisodeQuery implements Callable {
     * rows. Rows after the first are never read.
     */
    public final Episode2 loadEpisode() {
-      int queryType = this.queryType;
       Episode2 episode = null;
-      p1.g0_2 query = this.query;
-      EpisodeDao dao = this.dao;
       switch (queryType) {
          // Cases 4, 5, 6 and the default repeat the same column mapping line for line. A column
          // that is added, renamed or retyped must be changed in all four copies, and in the five
          // Episode2 copies in loadEpisodes.
          case 4: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                // Column indices are looked up by name once, before any row is read, and then
                // reused for every row.
@@ -105,17 +105,17 @@ public final class EpisodeQuery implements Callable {
                   episode = new Episode2(idTrakt, idSeason, idShowTrakt, idShowTvdb, idShowImdb, idShowTmdb, seasonNumber, episodeNumber, episodeNumberAbs, overview, title, firstAired, commentsCount, rating, runtime, votesCount, isWatched, lastWatchedAt);
                }
             } finally {
-               // The cursor is closed, and then query.j() runs, on every exit. That includes the
+               // The cursor is closed, and then query.release() runs, on every exit. That includes the
                // case where a column read or the Episode2 constructor throws.
                cursor.close();
-               query.j();
+               query.release();
             }
             // The return comes after the finally block. A null here means the query produced no
             // row.
             return episode;
          }
          case 5: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -160,12 +160,12 @@ public final class EpisodeQuery implements Callable {
                }
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
             return episode;
          }
          case 6: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -210,13 +210,13 @@ public final class EpisodeQuery implements Callable {
                }
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
             return episode;
          }
          // queryType 7 arrives here from call(). Its row mapping is identical to cases 4 to 6.
          default: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -261,7 +261,7 @@ public final class EpisodeQuery implements Callable {
                }
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
             return episode;
          }
@@ -274,14 +274,11 @@ public final class EpisodeQuery implements Callable {
     */
    public final Integer loadCount() {
       Integer zero = 0;
-      int queryType = this.queryType;
-      p1.g0_2 query = this.query;
-      EpisodeDao dao = this.dao;
       switch (queryType) {
          // Cases 8, 9, 10 and the default are identical. What the number means depends only on the
          // query this instance was built with.
          case 8: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                // Any rows after the first are ignored.
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : zero;
@@ -289,35 +286,35 @@ public final class EpisodeQuery implements Callable {
                // This runs after the return value has been computed, so the cursor is always
                // closed before the Integer reaches the caller.
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          case 9: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : zero;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          case 10: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : zero;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          // queryType 11 arrives here from call().
          default: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : zero;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
       }
@@ -328,14 +325,11 @@ public final class EpisodeQuery implements Callable {
     * default branch holds Long elements.
     */
    public final ArrayList loadEpisodes() {
-      int queryType = this.queryType;
-      p1.g0_2 query = this.query;
-      EpisodeDao dao = this.dao;
       switch (queryType) {
          // Cases 1, 2, 3 and 12 repeat this mapping line for line. Keep all five copies, and the
          // four in loadEpisode, in step when the columns change.
          case 0: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -384,15 +378,15 @@ public final class EpisodeQuery implements Callable {
                   list.add(new Episode2(idTrakt, idSeason, idShowTrakt, idShowTvdb, idShowImdb, idShowTmdb, seasonNumber, episodeNumber, episodeNumberAbs, overview, title, firstAired, commentsCount, rating, runtime, votesCount, isWatched, lastWatchedAt));
                }
                // The return happens inside the try, so the finally block closes the cursor and
-               // runs query.j() before the list reaches the caller.
+               // runs query.release() before the list reaches the caller.
                return list;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          case 1: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -439,11 +433,11 @@ public final class EpisodeQuery implements Callable {
                return list;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          case 2: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -490,22 +484,22 @@ public final class EpisodeQuery implements Callable {
                return list;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
-         // Only this case wraps the read in database.c() and database.k(). Its row mapping is
+         // Only this case wraps the read in database.beginTransaction() and database.endTransaction(). Its row mapping is
          // otherwise identical to case 0.
          case 3: {
             // This query runs inside a database transaction.
-            p1.a0_2 database = dao.database;
-            // The cursor is opened only after database.c() runs. It is closed, and query.j() runs,
-            // in the inner finally, which always completes before database.k() in the outer
+            RoomDatabase database = dao.database;
+            // The cursor is opened only after database.beginTransaction() runs. It is closed, and query.release() runs,
+            // in the inner finally, which always completes before database.endTransaction() in the outer
             // finally.
-            database.c();
+            database.beginTransaction();
             try {
-               // The cursor is opened inside the outer try. So if opening it throws, database.k()
+               // The cursor is opened inside the outer try. So if opening it throws, database.endTransaction()
                // still runs.
-               Cursor cursor = si.a0_2.p(database, query, false);
+               Cursor cursor = DBUtil.query(database, query, false);
                try {
                   int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                   int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -526,7 +520,7 @@ public final class EpisodeQuery implements Callable {
                   int isWatchedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_watched");
                   int lastWatchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_watched_at");
                   // The list is presized from getCount(). An empty result still reaches
-                  // database.p() and returns an empty list.
+                  // database.setTransactionSuccessful() and returns an empty list.
                   ArrayList list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      long idTrakt = cursor.getLong(idTraktIndex);
@@ -551,23 +545,23 @@ public final class EpisodeQuery implements Callable {
                      ZonedDateTime lastWatchedAt = DateConverter.toZonedDateTime(lastWatchedAtValue);
                      list.add(new Episode2(idTrakt, idSeason, idShowTrakt, idShowTvdb, idShowImdb, idShowTmdb, seasonNumber, episodeNumber, episodeNumberAbs, overview, title, firstAired, commentsCount, rating, runtime, votesCount, isWatched, lastWatchedAt));
                   }
-                  // database.p() is reached only after every row has been mapped. If any row
-                  // throws, p() is skipped, but both finally blocks still run.
-                  database.p();
+                  // database.setTransactionSuccessful() is reached only after every row has been mapped. If any row
+                  // throws, it is skipped, but both finally blocks still run.
+                  database.setTransactionSuccessful();
                   return list;
                } finally {
                   cursor.close();
-                  query.j();
+                  query.release();
                }
             } finally {
                // This runs on every exit from case 3, whether normal or exceptional, and always
                // after the cursor is closed.
-               database.k();
+               database.endTransaction();
             }
          }
-         // queryType 12 uses the same Episode2 mapping as case 0, with no database.c() wrapper.
+         // queryType 12 uses the same Episode2 mapping as case 0, with no transaction around it.
          case 12: {
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                int idSeasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_season");
@@ -614,7 +608,7 @@ public final class EpisodeQuery implements Callable {
                return list;
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
          }
          // Case 13 comes here from call(), as would any unlisted queryType passed in directly.
@@ -622,7 +616,7 @@ public final class EpisodeQuery implements Callable {
          // than Episode2 objects. Callers must know the queryType to cast the elements correctly.
          default: {
             // Single-column query returning ids.
-            Cursor cursor = si.a0_2.p(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
                // The list is presized from getCount(). An empty result returns an empty list,
@@ -634,10 +628,10 @@ public final class EpisodeQuery implements Callable {
                }
             } finally {
                cursor.close();
-               query.j();
+               query.release();
             }
             // The list is returned after the finally block has closed the cursor and run
-            // query.j(). If reading a row throws, nothing is returned and the exception
+            // query.release(). If reading a row throws, nothing is returned and the exception
             // propagates.
             return list;
          }
@@ -688,18 +682,16 @@ public final class EpisodeQuery implements Callable {
          // Otherwise only column 0 of the first row is read, and any nonzero value counts as true:
          // 0 gives FALSE, while 1 or 5 give TRUE.
          default: {
-            p1.a0_2 database = this.dao.database;
-            p1.g0_2 query = this.query;
-            Cursor cursor = si.a0_2.p(database, query, false);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
             try {
                // Like the count helpers, this reads only the first row. A stored NULL is read by
                // getInt without a NULL check.
                return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
             } finally {
-               // Close comes before query.j() here too, on both the normal and the exceptional
+               // Close comes before query.release() here too, on both the normal and the exceptional
                // path.
                cursor.close();
-               query.j();
+               query.release();
             }
          }
       }
