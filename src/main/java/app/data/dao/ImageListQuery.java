@@ -1,12 +1,11 @@
 package app.data.dao;
 
 import android.database.Cursor;
-import database.RoomSQLiteQuery;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.CursorUtils;
 import converters.DateConverter;
-import dbutil.DbUtil;
 import entities.ImageEntity;
 import j$.time.ZonedDateTime;
 
@@ -23,8 +22,8 @@ public final class ImageListQuery implements Callable {
     public final ImageLocalSource owner;
     public final RoomSQLiteQuery query;
 
-    public ImageListQuery(final ImageLocalSource owner, final RoomSQLiteQuery query, final int n) {
-        this.kind = n;
+    public ImageListQuery(final ImageLocalSource owner, final RoomSQLiteQuery query, final int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.query = query;
     }
@@ -33,85 +32,84 @@ public final class ImageListQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ArrayList<ImageEntity> list;
-                long long2;
-                Long updated;
-                String string;
-                Long n;
-                ZonedDateTime fromTimestamp;
-                ZonedDateTime fromTimestamp2;
+                ArrayList<ImageEntity> images;
+                long id;
+                Long updatedAtValue;
+                String filePath;
+                Long createdAtValue;
+                ZonedDateTime createdAt;
+                ZonedDateTime updatedAt;
                 // The cursor is closed and the query released in the finally block, so each
                 // instance can run call() only once.
-                final Cursor query = DbUtil.query(this.owner.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.owner.database, this.query, false);
                 try {
                     // Columns are looked up by name, so the order of the SELECT list does not
                     // matter.
-                    final int columnIndex = CursorUtils.getColumnIndex(query, "id");
-                    final int columnIndex2 = CursorUtils.getColumnIndex(query, "id_tmdb");
-                    final int columnIndex3 = CursorUtils.getColumnIndex(query, "file_path");
-                    final int columnIndex4 = CursorUtils.getColumnIndex(query, "created_at");
-                    final int columnIndex5 = CursorUtils.getColumnIndex(query, "updated_at");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    final int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // The list is presized to the row count, so an empty result gives an empty
                     // list, not null.
-                    list = new ArrayList<ImageEntity>(query.getCount());
-                    while (query.moveToNext()) {
-                        long2 = query.getLong(columnIndex);
-                        long long3 = query.getLong(columnIndex2);
-                        if (query.isNull(columnIndex3)) {
-                            string = null;
+                    images = new ArrayList<ImageEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        id = cursor.getLong(idIndex);
+                        long tmdbId = cursor.getLong(tmdbIdIndex);
+                        if (cursor.isNull(filePathIndex)) {
+                            filePath = null;
                         }
                         else {
-                            string = query.getString(columnIndex3);
+                            filePath = cursor.getString(filePathIndex);
                         }
-                        if (query.isNull(columnIndex4)) {
-                            n = null;
+                        if (cursor.isNull(createdAtIndex)) {
+                            createdAtValue = null;
                         }
                         else {
-                            n = query.getLong(columnIndex4);
+                            createdAtValue = cursor.getLong(createdAtIndex);
                         }
                         // A null created_at or updated_at aborts the whole call with an exception,
                         // and no partial list is returned.
-                        fromTimestamp = DateConverter.fromTimestamp(n);
-                        if (fromTimestamp == null) {
+                        createdAt = DateConverter.fromTimestamp(createdAtValue);
+                        if (createdAt == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
-                        if (query.isNull(columnIndex5)) {
-                            updated = null;
+                        if (cursor.isNull(updatedAtIndex)) {
+                            updatedAtValue = null;
                         }
                         else {
-                            updated = query.getLong(columnIndex5);
+                            updatedAtValue = cursor.getLong(updatedAtIndex);
                         }
-                        fromTimestamp2 = DateConverter.fromTimestamp(updated);
-                        if (fromTimestamp2 == null) {
+                        updatedAt = DateConverter.fromTimestamp(updatedAtValue);
+                        if (updatedAt == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
-                        list.add(new ImageEntity(long2, long3, string, fromTimestamp, fromTimestamp2));
+                        images.add(new ImageEntity(id, tmdbId, filePath, createdAt, updatedAt));
                     }
                 }
                 finally {
                     // This runs on both success and exception, so the query is released even when
                     // a row fails to convert.
-                    query.close();
+                    cursor.close();
                     this.query.release();
                 }
-                return list;
+                return images;
             }
             default: {
-                final Cursor query2 = DbUtil.query(this.owner.database, this.query, false);
+                final Cursor cursor = DBUtil.query(this.owner.database, this.query, false);
                 try {
-                    final Long n2 = null;
-                    Long n3;
+                    Long value;
                     // Both an empty result and a NULL first column give null.
-                    if (query2.moveToFirst() && !query2.isNull(0)) {
-                        n3 = query2.getLong(0);
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        value = cursor.getLong(0);
                     }
                     else {
-                        n3 = n2;
+                        value = null;
                     }
-                    return n3;
+                    return value;
                 }
                 finally {
-                    query2.close();
+                    cursor.close();
                     this.query.release();
                 }
             }
