@@ -29,7 +29,7 @@ public final class ShowQuery implements Callable<Object> {
   /**
    * Only its database field is used, and it is passed to DBUtil.query in every branch.
    */
-  public final ShowsDao_Impl database;
+  public final ShowsDao_Impl dao;
 
   /**
    * 1 to 4 select a single-row load, and any other value selects a list load. There is no range
@@ -38,11 +38,11 @@ public final class ShowQuery implements Callable<Object> {
   public final int queryType;
 
   /**
-   * No argument is checked here. A null database or query only shows up when call() runs.
+   * No argument is checked here. A null dao or query only shows up when call() runs.
    */
-  public ShowQuery(ShowsDao_Impl database, RoomSQLiteQuery query, int queryType) {
+  public ShowQuery(ShowsDao_Impl dao, RoomSQLiteQuery query, int queryType) {
     this.queryType = queryType;
-    this.database = database;
+    this.dao = dao;
     this.query = query;
   }
 
@@ -53,7 +53,7 @@ public final class ShowQuery implements Callable<Object> {
   public final ArrayList<Show> loadShows() {
     switch (queryType) {
       case 0: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           // Every column position is fetched once, before any row is read, so the per-row reads
           // only index into the cursor. Each name goes to getColumnIndexOrThrow together with the cursor, and the
@@ -236,7 +236,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same mapping as case 0. Every queryType that call() sends here gets the same list.
       default: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           // Column positions are looked up again because each branch opens its own cursor.
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
@@ -406,7 +406,7 @@ public final class ShowQuery implements Callable<Object> {
   public final Show loadShow() {
     switch (queryType) {
       case 1: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           // Positions are fetched even when the result turns out to be empty, since they are
           // resolved before moveToFirst.
@@ -573,7 +573,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same first-row mapping as case 1, so an empty result here also returns null.
       case 2: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
@@ -733,7 +733,7 @@ public final class ShowQuery implements Callable<Object> {
       }
       // Same first-row mapping as cases 1 and 2.
       case 3: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");
@@ -892,7 +892,7 @@ public final class ShowQuery implements Callable<Object> {
       // Reached by type 4 from call(), and by any other value not listed above. It maps the first
       // row exactly like cases 1 to 3.
       default: {
-        final Cursor _dbCursor = DBUtil.query(database.database, query, false);
+        final Cursor _dbCursor = DBUtil.query(dao.database, query, false);
         try {
           final int _cursorIndexOfTraktId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_trakt");
           final int _cursorIndexOfTvdbId = CursorUtil.getColumnIndexOrThrow(_dbCursor, "id_tvdb");

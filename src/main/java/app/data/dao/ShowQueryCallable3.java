@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one prepared query against db and maps the rows according to kind. Every branch closes its
+ * Runs one prepared query against the database and maps the rows according to kind. Every branch closes its
  * cursor and releases query before returning, including when reading a row throws.
  */
 public final class ShowQueryCallable3 implements Callable {
@@ -21,7 +21,7 @@ public final class ShowQueryCallable3 implements Callable {
     /**
      * Only its database field is read, as the handle passed to DBUtil.query.
      */
-    public final ShowsDao_Impl db;
+    public final ShowsDao_Impl dao;
     /**
      * Shared by all branches. Each branch releases it in a finally block, so it is released at the
      * end of every call.
@@ -48,7 +48,7 @@ public final class ShowQueryCallable3 implements Callable {
             case 3:
                 return this.queryShows();
             case 2: {
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Reads only the first column of the first row. An integer 0 maps to false and
                     // any other integer to true; a count of 3 gives true.
@@ -112,7 +112,7 @@ public final class ShowQueryCallable3 implements Callable {
                 int airedEpisodes;
                 long createdAt;
                 long updatedAt;
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Indexes are resolved by name, so the query may select these columns in any
                     // order or add others.
@@ -242,7 +242,7 @@ public final class ShowQueryCallable3 implements Callable {
     public final ArrayList queryShows() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Sized to the row count up front. An empty result gives an empty list, never
                     // null.
@@ -261,7 +261,7 @@ public final class ShowQueryCallable3 implements Callable {
             // Kinds 4, 3 and unknown values map rows identically. A column change has to be made
             // in all three copies and in the single-row branch of call.
             case 4: {
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Looked up once per cursor, not per row.
                     int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
@@ -337,7 +337,7 @@ public final class ShowQueryCallable3 implements Callable {
             }
             // Same mapping as kind 4.
             case 3: {
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                     int idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
@@ -405,7 +405,7 @@ public final class ShowQueryCallable3 implements Callable {
             }
             // Also taken for any kind other than 0, 3 and 4, including negative values.
             default: {
-                Cursor cursor = DBUtil.query(this.db.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int idTraktIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
                     int idTvdbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
@@ -478,9 +478,9 @@ public final class ShowQueryCallable3 implements Callable {
      * Stores the values without checks. An unexpected kind is not rejected here; it only shows up
      * later as a Show-list result.
      */
-    public ShowQueryCallable3(ShowsDao_Impl database, RoomSQLiteQuery query, int kind) {
+    public ShowQueryCallable3(ShowsDao_Impl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
-        this.db = database;
+        this.dao = dao;
         this.query = query;
     }
 }
