@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link app.data.dao.ListDaoImpl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.MoviesSyncLogDaoImpl} implements.
  */
 public interface MoviesSyncLogDao {
 }

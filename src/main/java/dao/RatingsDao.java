@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link app.data.dao.RemoteService} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.RatingsDaoImpl} implements.
  */
 public interface RatingsDao {
 }

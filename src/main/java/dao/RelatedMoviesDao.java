@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link app.data.dao.ImageDaoImpl} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.RelatedMoviesDaoImpl} implements.
  */
 public interface RelatedMoviesDao {
 }

@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * The DAO of AppDatabase that {@link app.data.dao.ImageDaoImpl2} implements.
+ * The DAO of AppDatabase that {@link app.data.dao.RelatedShowsDaoImpl} implements.
  */
 public interface RelatedShowsDao {
 }

@@ -38,7 +38,7 @@ public final class CustomListItemDao implements CustomListsItemsDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM custom_list_item WHERE id_list = ? ORDER BY rank ASC", 1);
         query.bindLong(1, listId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RemoteOwner remoteOwner = new RemoteOwner(this, query, 4);
-        return CoroutinesRoom.execute(database, false, cancellationSignal, remoteOwner, continuation);
+        CustomListItemQueryCallable callable = new CustomListItemQueryCallable(this, query, 4);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Deletes one row by id and type through the owner's shared delete statement. In mode 0 the owner
- * must be a MovieImageDaoImpl, and in any other mode a RemoteService; a mismatch throws
+ * must be a MovieImageDaoImpl, and in any other mode a RatingsDaoImpl; a mismatch throws
  * ClassCastException.
  */
 public final class DeleteRowCallable implements Callable {
@@ -58,7 +58,7 @@ public final class DeleteRowCallable implements Callable {
                 return unit;
             }
             default: {
-                RemoteService remoteService = (RemoteService) obj;
+                RatingsDaoImpl remoteService = (RatingsDaoImpl) obj;
                 SharedSQLiteStatement sharedSqliteStatement2 = remoteService.deleteQuery;
                 SupportSQLiteStatement acquire2 = sharedSqliteStatement2.acquire();
                 acquire2.bindLong(1, j);
@@ -71,7 +71,7 @@ public final class DeleteRowCallable implements Callable {
                 roomDatabase2.beginTransaction();
                 try {
                     acquire2.executeUpdateDelete();
-                    ((RemoteService) obj).database.setTransactionSuccessful();
+                    ((RatingsDaoImpl) obj).database.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
                     sharedSqliteStatement2.release(acquire2);

@@ -36,7 +36,7 @@ public final class MovieDaoImpl implements MoviesDao {
     }
 
     public final Object deleteMoviesByTraktIds(List list, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, new ArchivedShowFunction(this, list, 1), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new MoviesByTraktIdsFunction(this, list, 1), continuation);
     }
 
     /** Deletes the movies whose id_trakt is in ids, one bound id at a time through the shared statement. */

@@ -31,7 +31,7 @@ public final class MultiTableInsertAdapter extends EntityInsertionAdapter<Object
   public final int kind;
 
   /**
-   * Only kinds 0, 4 and 8 read this. Each casts it to a different type (RemoteService,
+   * Only kinds 0, 4 and 8 read this. Each casts it to a different type (RatingsDaoImpl,
    * SeasonStore, ShowStreamingStore) to reach a date converter. Any other owner type for those
    * kinds throws ClassCastException on the first write.
    */
@@ -146,21 +146,21 @@ public final class MultiTableInsertAdapter extends EntityInsertionAdapter<Object
         // The owner's converter turns each date into a Long. A null result takes the null branch,
         // so ratedAt, createdAt and updatedAt may each be absent.
         final Long _tmp_2;
-        _tmp_2 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.ratedAt);
+        _tmp_2 = ((RatingsDaoImpl) owner).dateConverter.dateToTimestamp(_cast.ratedAt);
         if (_tmp_2 == null) {
           stmt.bindNull(6);
         } else {
           stmt.bindLong(6, _tmp_2);
         }
         final Long _tmp_3;
-        _tmp_3 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.createdAt);
+        _tmp_3 = ((RatingsDaoImpl) owner).dateConverter.dateToTimestamp(_cast.createdAt);
         if (_tmp_3 == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindLong(7, _tmp_3);
         }
         final Long _tmp_4;
-        _tmp_4 = ((RemoteService) owner).dateConverter.dateToTimestamp(_cast.updatedAt);
+        _tmp_4 = ((RatingsDaoImpl) owner).dateConverter.dateToTimestamp(_cast.updatedAt);
         if (_tmp_4 == null) {
           stmt.bindNull(8);
         } else {

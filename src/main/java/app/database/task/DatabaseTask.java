@@ -14,8 +14,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.dao.ArchivedShowDao;
 import app.data.dao.CustomImageDaoImpl;
 import app.data.dao.EpisodeTranslationDaoImpl;
-import app.data.dao.ImageDaoImpl2;
-import app.data.dao.ListDaoImpl;
+import app.data.dao.RelatedShowsDaoImpl;
+import app.data.dao.MoviesSyncLogDaoImpl;
 import app.data.dao.MovieDaoImpl;
 import app.data.dao.MovieImageDaoImpl;
 import app.data.dao.SeasonStore;
@@ -397,7 +397,7 @@ public final class DatabaseTask implements Callable {
             }
 
             case 21: {
-                RoomDatabase database = ((ListDaoImpl) target).database;
+                RoomDatabase database = ((MoviesSyncLogDaoImpl) target).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) argument;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
@@ -551,11 +551,11 @@ public final class DatabaseTask implements Callable {
         Object target = this.target;
         switch (kind) {
             case 1: {
-                ImageDaoImpl2 showRelationDaoImpl = (ImageDaoImpl2) target;
+                RelatedShowsDaoImpl showRelationDaoImpl = (RelatedShowsDaoImpl) target;
                 showRelationDaoImpl.database.beginTransaction();
                 try {
-                    ((ImageDaoImpl2) target).insertAdapter.insert((ShowRelated) argument);
-                    ((ImageDaoImpl2) target).database.setTransactionSuccessful();
+                    ((RelatedShowsDaoImpl) target).insertAdapter.insert((ShowRelated) argument);
+                    ((RelatedShowsDaoImpl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     showRelationDaoImpl.database.endTransaction();
@@ -727,11 +727,11 @@ public final class DatabaseTask implements Callable {
             }
 
             case 20: {
-                ListDaoImpl listDaoImpl = (ListDaoImpl) target;
+                MoviesSyncLogDaoImpl listDaoImpl = (MoviesSyncLogDaoImpl) target;
                 listDaoImpl.database.beginTransaction();
                 try {
-                    ((ListDaoImpl) target).insertAdapter.insert((SyncedMovie) argument);
-                    ((ListDaoImpl) target).database.setTransactionSuccessful();
+                    ((MoviesSyncLogDaoImpl) target).insertAdapter.insert((SyncedMovie) argument);
+                    ((MoviesSyncLogDaoImpl) target).database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     listDaoImpl.database.endTransaction();

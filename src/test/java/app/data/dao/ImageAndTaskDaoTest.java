@@ -92,7 +92,7 @@ public class ImageAndTaskDaoTest {
 
     @Test
     public void moviesSyncLogTaskWritesAndReadsBackEveryRow() throws Exception {
-        ListDaoImpl dao = (ListDaoImpl) database.moviesSyncLogDao();
+        MoviesSyncLogDaoImpl dao = (MoviesSyncLogDaoImpl) database.moviesSyncLogDao();
         assertEquals(0, ((List<?>) new DatabaseTask(dao, 21, RoomSQLiteQuery.acquire("SELECT * FROM sync_movies_log", 0)).call()).size());
         new DatabaseTask(dao, 20, new SyncedMovie(2, 20)).call();
         new DatabaseTask(dao, 20, new SyncedMovie(1, 10)).call();

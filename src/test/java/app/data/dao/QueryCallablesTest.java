@@ -123,34 +123,34 @@ public class QueryCallablesTest {
     }
 
     @Test
-    public void showQueryCallableOnTheShowsDaoReadsShowsIdsOrAFlag() throws Exception {
+    public void showOrMovieQueryCallableOnTheShowsDaoReadsShowsIdsOrAFlag() throws Exception {
         ShowsDao_Impl shows = twoShows();
-        assertEquals(rows(SHOWS), mapped(new ShowQueryCallable(shows, q(SHOWS), 0).call()));
-        assertEquals(Arrays.asList(5L, 1L), new ShowQueryCallable(shows, q("SELECT id_trakt FROM shows ORDER BY id_trakt DESC"), 1).call());
-        assertEquals(Boolean.TRUE, new ShowQueryCallable(shows, q("SELECT COUNT(*) FROM shows"), 2).call());
-        assertEquals(Boolean.FALSE, new ShowQueryCallable(shows, q(NO_ROW), 2).call());
+        assertEquals(rows(SHOWS), mapped(new ShowOrMovieQueryCallable(shows, q(SHOWS), 0).call()));
+        assertEquals(Arrays.asList(5L, 1L), new ShowOrMovieQueryCallable(shows, q("SELECT id_trakt FROM shows ORDER BY id_trakt DESC"), 1).call());
+        assertEquals(Boolean.TRUE, new ShowOrMovieQueryCallable(shows, q("SELECT COUNT(*) FROM shows"), 2).call());
+        assertEquals(Boolean.FALSE, new ShowOrMovieQueryCallable(shows, q(NO_ROW), 2).call());
     }
 
     @Test
-    public void showQueryCallableOnTheMoviesDaoReadsMoviesIdsOrOneMovie() throws Exception {
+    public void showOrMovieQueryCallableOnTheMoviesDaoReadsMoviesIdsOrOneMovie() throws Exception {
         MovieDaoImpl movies = (MovieDaoImpl) db.moviesDao();
-        assertEquals(Collections.emptyList(), new ShowQueryCallable(movies, q(MOVIES), 0).call());
+        assertEquals(Collections.emptyList(), new ShowOrMovieQueryCallable(movies, q(MOVIES), 0).call());
         twoMovies();
-        assertEquals(rows(MOVIES), mapped(new ShowQueryCallable(movies, q(MOVIES), 0).call()));
-        assertEquals(Arrays.asList(1L, 3L), new ShowQueryCallable(movies, q("SELECT id_trakt FROM movies ORDER BY id_trakt"), 1).call());
-        assertEquals(rows("SELECT * FROM movies WHERE id_trakt = 3"), mapped(new ShowQueryCallable(movies, byTraktId("movies", 3), 2).call()));
-        assertNull(new ShowQueryCallable(movies, byTraktId("movies", 9), 2).call());
+        assertEquals(rows(MOVIES), mapped(new ShowOrMovieQueryCallable(movies, q(MOVIES), 0).call()));
+        assertEquals(Arrays.asList(1L, 3L), new ShowOrMovieQueryCallable(movies, q("SELECT id_trakt FROM movies ORDER BY id_trakt"), 1).call());
+        assertEquals(rows("SELECT * FROM movies WHERE id_trakt = 3"), mapped(new ShowOrMovieQueryCallable(movies, byTraktId("movies", 3), 2).call()));
+        assertNull(new ShowOrMovieQueryCallable(movies, byTraktId("movies", 9), 2).call());
     }
 
     @Test
-    public void showQueryCallable2ReadsAFlagMoviesIdsOrOneMovie() throws Exception {
+    public void movieQueryCallableReadsAFlagMoviesIdsOrOneMovie() throws Exception {
         MovieDaoImpl movies = twoMovies();
-        assertEquals(Boolean.TRUE, new ShowQueryCallable2(movies, q("SELECT COUNT(*) FROM movies"), 0).call());
-        assertEquals(Boolean.FALSE, new ShowQueryCallable2(movies, q(NO_ROW), 0).call());
-        assertEquals(rows(MOVIES), mapped(new ShowQueryCallable2(movies, q(MOVIES), 1).call()));
-        assertEquals(Arrays.asList(3L, 1L), new ShowQueryCallable2(movies, q("SELECT id_trakt FROM movies ORDER BY id_trakt DESC"), 4).call());
-        assertEquals(rows("SELECT * FROM movies WHERE id_trakt = 1"), mapped(new ShowQueryCallable2(movies, byTraktId("movies", 1), 5).call()));
-        assertNull(new ShowQueryCallable2(movies, byTraktId("movies", 9), 5).call());
+        assertEquals(Boolean.TRUE, new MovieQueryCallable(movies, q("SELECT COUNT(*) FROM movies"), 0).call());
+        assertEquals(Boolean.FALSE, new MovieQueryCallable(movies, q(NO_ROW), 0).call());
+        assertEquals(rows(MOVIES), mapped(new MovieQueryCallable(movies, q(MOVIES), 1).call()));
+        assertEquals(Arrays.asList(3L, 1L), new MovieQueryCallable(movies, q("SELECT id_trakt FROM movies ORDER BY id_trakt DESC"), 4).call());
+        assertEquals(rows("SELECT * FROM movies WHERE id_trakt = 1"), mapped(new MovieQueryCallable(movies, byTraktId("movies", 1), 5).call()));
+        assertNull(new MovieQueryCallable(movies, byTraktId("movies", 9), 5).call());
     }
 
     @Test

@@ -130,12 +130,12 @@ public class SyncQueueAndWritesTest {
 
     @Test
     public void relatedMoviesAndShowsInsertIgnoringStoredIdsAndDeleteById() {
-        ImageDaoImpl movies = (ImageDaoImpl) db.relatedMoviesDao();
+        RelatedMoviesDaoImpl movies = (RelatedMoviesDaoImpl) db.relatedMoviesDao();
         movies.insert(Arrays.asList(new MovieRelated(0, 1, 2, 100), new MovieRelated(0, 1, 3, 100)));
         movies.insert(Collections.singletonList(new MovieRelated(1, 9, 9, 9)));
         movies.insert(Collections.emptyList());
         assertEquals(Arrays.asList("1|1|2|100", "2|1|3|100"), rows("SELECT * FROM movies_related ORDER BY id"));
-        ImageDaoImpl2 shows = (ImageDaoImpl2) db.relatedShowsDao();
+        RelatedShowsDaoImpl shows = (RelatedShowsDaoImpl) db.relatedShowsDao();
         shows.insert(Arrays.asList(new ShowRelated(5, 4, 6, 200), new ShowRelated(0, 4, 7, 201)));
         assertEquals(Arrays.asList("5|4|6|200", "6|4|7|201"), rows("SELECT * FROM shows_related ORDER BY id"));
         assertEquals(2, rows("SELECT * FROM movies_related").size());
@@ -148,7 +148,7 @@ public class SyncQueueAndWritesTest {
 
     @Test
     public void ratingsInsertWithNullDatesAndDeleteByTraktIdAndType() throws Exception {
-        RemoteService ratings = (RemoteService) db.ratingsDao();
+        RatingsDaoImpl ratings = (RatingsDaoImpl) db.ratingsDao();
         ratings.insertAdapter.insert(Arrays.asList(
                 new Rating(1, "show", 8, null, null, AIRED, null, null),
                 new Rating(1, "episode", 9, 2, 3, null, AIRED, AIRED),

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.dao.ImageDaoImpl;
-import app.data.dao.ImageDaoImpl2;
-import app.data.dao.RemoteService;
+import app.data.dao.RelatedMoviesDaoImpl;
+import app.data.dao.RelatedShowsDaoImpl;
+import app.data.dao.RatingsDaoImpl;
 import app.data.dao.SeasonStore;
 import app.data.dao.ShowStreamingStore;
 import app.data.dao.SyncQueueDaoImpl;
@@ -45,7 +45,7 @@ import dao.MovieTranslationsDao_Impl;
 import dao.MoviesDao;
 import app.data.dao.MovieDaoImpl;
 import dao.MoviesSyncLogDao;
-import app.data.dao.ListDaoImpl;
+import app.data.dao.MoviesSyncLogDaoImpl;
 import dao.MyMoviesDao;
 import dao.MyMoviesDao_Impl;
 import dao.MyShowsDao;
@@ -130,7 +130,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SettingsDao_Impl settingsDao;
     public volatile RecentSearchDao_Impl recentSearchDao;
     public volatile EpisodesSyncLogDao_Impl episodesSyncLogDao;
-    public volatile ListDaoImpl moviesSyncLogDao;
+    public volatile MoviesSyncLogDaoImpl moviesSyncLogDao;
     public volatile TranslationsSyncLogDao_Impl translationsSyncLogDao;
     public volatile TranslationsMoviesSyncLogDao_Impl translationsMoviesSyncLogDao;
     public volatile SyncQueueDaoImpl traktSyncQueueDao;
@@ -142,7 +142,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CustomListsDao_Impl customListsDao;
     public volatile CustomListItemDao customListsItemsDao;
     public volatile NewsDao_Impl newsDao;
-    public volatile RemoteService ratingsDao;
+    public volatile RatingsDaoImpl ratingsDao;
     public volatile ShowRatingsDao_Impl showRatingsDao;
     public volatile MovieRatingsDao_Impl movieRatingsDao;
     public volatile ShowStreamingStore showStreamingsDao;
@@ -159,8 +159,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SeeLaterMoviesDao_Impl seeLaterMoviesDao;
     public volatile ArchivedShowDao archiveShowsDao;
     public volatile ArchiveMoviesDao_Impl archiveMoviesDao;
-    public volatile ImageDaoImpl2 relatedShowsDao;
-    public volatile ImageDaoImpl relatedMoviesDao;
+    public volatile RelatedShowsDaoImpl relatedShowsDao;
+    public volatile RelatedMoviesDaoImpl relatedMoviesDao;
     public volatile ShowImagesDao_Impl showImagesDao;
     public volatile MovieImageDaoImpl movieImagesDao;
 
@@ -250,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.ratingsDao == null) {
-                this.ratingsDao = new RemoteService(this);
+                this.ratingsDao = new RatingsDaoImpl(this);
             }
         }
         return this.ratingsDao;
@@ -419,7 +419,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedMoviesDao == null) {
-                this.relatedMoviesDao = new ImageDaoImpl(this);
+                this.relatedMoviesDao = new RelatedMoviesDaoImpl(this);
             }
         }
         return this.relatedMoviesDao;
@@ -432,7 +432,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.relatedShowsDao == null) {
-                this.relatedShowsDao = new ImageDaoImpl2(this);
+                this.relatedShowsDao = new RelatedShowsDaoImpl(this);
             }
         }
         return this.relatedShowsDao;
@@ -536,7 +536,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.moviesSyncLogDao == null) {
-                this.moviesSyncLogDao = new ListDaoImpl(this);
+                this.moviesSyncLogDao = new MoviesSyncLogDaoImpl(this);
             }
         }
         return this.moviesSyncLogDao;

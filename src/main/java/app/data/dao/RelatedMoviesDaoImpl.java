@@ -6,7 +6,7 @@ import dao.RelatedMoviesDao;
 
 import java.util.List;
 
-public final class ImageDaoImpl implements RelatedMoviesDao {
+public final class RelatedMoviesDaoImpl implements RelatedMoviesDao {
     public final EntityDeleteAdapter clearQuery;
     public final RoomDatabase database;
     public final MultiTableInsertAdapter syncQueueAdapter;
@@ -15,7 +15,7 @@ public final class ImageDaoImpl implements RelatedMoviesDao {
      * Builds both adapters once against the given RoomDatabase. Every later write through this
      * DAO reuses them.
      */
-    public ImageDaoImpl(RoomDatabase roomDatabase) {
+    public RelatedMoviesDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.syncQueueAdapter = new MultiTableInsertAdapter(this, roomDatabase, 2);
         this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 13);

@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
  * The `ratings` DAO of AppDatabase. Its insert adapter (kind 0) turns dates into epoch
  * milliseconds through dateConverter.
  */
-public final class RemoteService implements RatingsDao {
+public final class RatingsDaoImpl implements RatingsDao {
     public final RoomDatabase database;
     public final DateConverter dateConverter = new DateConverter();
     public final MultiTableInsertAdapter insertAdapter;
     public final SharedSQLiteStatement deleteQuery;
 
-    public RemoteService(RoomDatabase database) {
+    public RatingsDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(this, database, 0);
         this.deleteQuery = new SharedSQLiteStatement(database) {

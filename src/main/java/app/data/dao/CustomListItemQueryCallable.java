@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
  * Reads the custom_list_item rows of its query into CustomListItem values; no row gives an empty
  * list. The query is released after the read.
  */
-public final class RemoteOwner implements Callable {
+public final class CustomListItemQueryCallable implements Callable {
     public final int kind;
     public final CustomListItemDao dao;
     public final RoomSQLiteQuery query;
 
-    public RemoteOwner(CustomListItemDao dao, RoomSQLiteQuery query, int kind) {
+    public CustomListItemQueryCallable(CustomListItemDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

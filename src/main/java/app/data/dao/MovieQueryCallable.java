@@ -11,7 +11,7 @@ import model.Movie;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-public final class ShowQueryCallable2 implements Callable {
+public final class MovieQueryCallable implements Callable {
     public final int kind;
     public final MovieDaoImpl owner;
     public final RoomSQLiteQuery query;
@@ -20,7 +20,7 @@ public final class ShowQueryCallable2 implements Callable {
      * i selects the query shape: 0 is a boolean, 1 to 4 go through queryShows, and any other value
      * is a single Movie or null.
      */
-    public ShowQueryCallable2(MovieDaoImpl movieLocalSource, RoomSQLiteQuery roomSqlQuery, int i) {
+    public MovieQueryCallable(MovieDaoImpl movieLocalSource, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.owner = movieLocalSource;
         this.query = roomSqlQuery;

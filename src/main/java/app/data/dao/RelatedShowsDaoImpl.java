@@ -6,12 +6,12 @@ import dao.RelatedShowsDao;
 
 import java.util.List;
 
-public final class ImageDaoImpl2 implements RelatedShowsDao {
+public final class RelatedShowsDaoImpl implements RelatedShowsDao {
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;
     public final EntityDeleteAdapter updateAdapter;
 
-    public ImageDaoImpl2(final RoomDatabase database) {
+    public RelatedShowsDaoImpl(final RoomDatabase database) {
         this.database = database;
         // Numbers 3 and 14 pick each adapter's kind, and this DAO is passed as the owner.
         this.insertAdapter = new MultiTableInsertAdapter(this, database, 3);

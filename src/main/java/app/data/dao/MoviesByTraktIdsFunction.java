@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the movies DAO and an id list, and passes both with the argument of invoke() to one of its methods.
  */
-public final class ArchivedShowFunction implements Function1 {
+public final class MoviesByTraktIdsFunction implements Function1 {
     // selects which of the two DAO methods runs for the given ids
     public final int kind;
     public final MovieDaoImpl owner;
     public final List ids;
 
-    public ArchivedShowFunction(MovieDaoImpl movieDao, List list, int kind) {
+    public MoviesByTraktIdsFunction(MovieDaoImpl movieDao, List list, int kind) {
         this.kind = kind;
         this.owner = movieDao;
         this.ids = list;

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
  * 1 a list of ids, and any other kind a single movie or null. Every path closes the cursor and
  * calls release() on the statement, even when reading throws.
  */
-public final class ShowQueryCallable implements Callable {
+public final class ShowOrMovieQueryCallable implements Callable {
     public final int kind;
     // the shows DAO or the movies DAO; which one built this decides what the reads map
     public final Object owner;
@@ -30,15 +30,15 @@ public final class ShowQueryCallable implements Callable {
     private final RoomDatabase database;
     private final boolean movies;
 
-    public ShowQueryCallable(ShowsDao_Impl owner, RoomSQLiteQuery statement, int kind) {
+    public ShowOrMovieQueryCallable(ShowsDao_Impl owner, RoomSQLiteQuery statement, int kind) {
         this(owner, owner.database, false, statement, kind);
     }
 
-    public ShowQueryCallable(final MovieDaoImpl owner, final RoomSQLiteQuery statement, int kind) {
+    public ShowOrMovieQueryCallable(final MovieDaoImpl owner, final RoomSQLiteQuery statement, int kind) {
         this(owner, owner.database, true, statement, kind);
     }
 
-    private ShowQueryCallable(Object owner, RoomDatabase database, boolean movies, RoomSQLiteQuery statement, int kind) {
+    private ShowOrMovieQueryCallable(Object owner, RoomDatabase database, boolean movies, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.database = database;
