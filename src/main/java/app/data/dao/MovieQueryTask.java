@@ -29,8 +29,8 @@ public final class MovieQueryTask implements Callable {
      * Any int is accepted as kind without a check. Only 1 to 4 mean a single Movie, and every
      * other value, negative ones included, means a list.
      */
-    public MovieQueryTask(MovieDaoImpl dao, RoomSQLiteQuery query, int i) {
-        this.kind = i;
+    public MovieQueryTask(MovieDaoImpl dao, RoomSQLiteQuery query, int kind) {
+        this.kind = kind;
         this.dao = dao;
         this.query = query;
     }
@@ -49,38 +49,38 @@ public final class MovieQueryTask implements Callable {
                 try {
                     // Positions are looked up by name once, before any row is read, so the row
                     // loop only does indexed reads.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     // Sized from the cursor's row count so the list does not grow while it is
                     // filled.
-                    ArrayList arrayList = new ArrayList(queryCursor.getCount());
+                    ArrayList movies = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         // Text columns go through isNull so SQL NULL becomes a Java null. Ids,
                         // year, runtime, rating, votes, comment_count and both timestamps are read
                         // with no null check. Arguments follow the Movie constructor's order, with
                         // updated_at before created_at. Both are long, so swapping them would
                         // still compile and mix the two timestamps.
-                        arrayList.add(new Movie(queryCursor.getLong(columnIndexOrThrow), queryCursor.getLong(columnIndexOrThrow2), queryCursor.isNull(columnIndexOrThrow3) ? null : queryCursor.getString(columnIndexOrThrow3), queryCursor.isNull(columnIndexOrThrow4) ? null : queryCursor.getString(columnIndexOrThrow4), queryCursor.isNull(columnIndexOrThrow5) ? null : queryCursor.getString(columnIndexOrThrow5), queryCursor.getInt(columnIndexOrThrow6), queryCursor.isNull(columnIndexOrThrow7) ? null : queryCursor.getString(columnIndexOrThrow7), queryCursor.isNull(columnIndexOrThrow8) ? null : queryCursor.getString(columnIndexOrThrow8), queryCursor.getInt(columnIndexOrThrow9), queryCursor.isNull(columnIndexOrThrow10) ? null : queryCursor.getString(columnIndexOrThrow10), queryCursor.isNull(columnIndexOrThrow11) ? null : queryCursor.getString(columnIndexOrThrow11), queryCursor.isNull(columnIndexOrThrow12) ? null : queryCursor.getString(columnIndexOrThrow12), queryCursor.isNull(columnIndexOrThrow13) ? null : queryCursor.getString(columnIndexOrThrow13), queryCursor.isNull(columnIndexOrThrow14) ? null : queryCursor.getString(columnIndexOrThrow14), queryCursor.getFloat(columnIndexOrThrow15), queryCursor.getLong(columnIndexOrThrow16), queryCursor.getLong(columnIndexOrThrow17), queryCursor.isNull(columnIndexOrThrow18) ? null : queryCursor.getString(columnIndexOrThrow18), queryCursor.getLong(columnIndexOrThrow19), queryCursor.getLong(columnIndexOrThrow20)));
+                        movies.add(new Movie(queryCursor.getLong(idTraktIndex), queryCursor.getLong(idTmdbIndex), queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex), queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex), queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex), queryCursor.getInt(yearIndex), queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex), queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex), queryCursor.getInt(runtimeIndex), queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex), queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex), queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex), queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex), queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex), queryCursor.getFloat(ratingIndex), queryCursor.getLong(votesIndex), queryCursor.getLong(commentCountIndex), queryCursor.isNull(genresIndex) ? null : queryCursor.getString(genresIndex), queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex)));
                     }
-                    return arrayList;
+                    return movies;
                 } finally {
                     // Runs on a normal return and on an exception alike, so the cursor is closed
                     // and the query released every time. A second call on this task reuses the
@@ -91,32 +91,32 @@ public final class MovieQueryTask implements Callable {
             default:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
-                    ArrayList arrayList = new ArrayList(queryCursor.getCount());
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    ArrayList movies = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         // Same mapping and argument order as in the kind 0 branch.
-                        arrayList.add(new Movie(queryCursor.getLong(columnIndexOrThrow21), queryCursor.getLong(columnIndexOrThrow22), queryCursor.isNull(columnIndexOrThrow23) ? null : queryCursor.getString(columnIndexOrThrow23), queryCursor.isNull(columnIndexOrThrow24) ? null : queryCursor.getString(columnIndexOrThrow24), queryCursor.isNull(columnIndexOrThrow25) ? null : queryCursor.getString(columnIndexOrThrow25), queryCursor.getInt(columnIndexOrThrow26), queryCursor.isNull(columnIndexOrThrow27) ? null : queryCursor.getString(columnIndexOrThrow27), queryCursor.isNull(columnIndexOrThrow28) ? null : queryCursor.getString(columnIndexOrThrow28), queryCursor.getInt(columnIndexOrThrow29), queryCursor.isNull(columnIndexOrThrow30) ? null : queryCursor.getString(columnIndexOrThrow30), queryCursor.isNull(columnIndexOrThrow31) ? null : queryCursor.getString(columnIndexOrThrow31), queryCursor.isNull(columnIndexOrThrow32) ? null : queryCursor.getString(columnIndexOrThrow32), queryCursor.isNull(columnIndexOrThrow33) ? null : queryCursor.getString(columnIndexOrThrow33), queryCursor.isNull(columnIndexOrThrow34) ? null : queryCursor.getString(columnIndexOrThrow34), queryCursor.getFloat(columnIndexOrThrow35), queryCursor.getLong(columnIndexOrThrow36), queryCursor.getLong(columnIndexOrThrow37), queryCursor.isNull(columnIndexOrThrow38) ? null : queryCursor.getString(columnIndexOrThrow38), queryCursor.getLong(columnIndexOrThrow39), queryCursor.getLong(columnIndexOrThrow40)));
+                        movies.add(new Movie(queryCursor.getLong(idTraktIndex), queryCursor.getLong(idTmdbIndex), queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex), queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex), queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex), queryCursor.getInt(yearIndex), queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex), queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex), queryCursor.getInt(runtimeIndex), queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex), queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex), queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex), queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex), queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex), queryCursor.getFloat(ratingIndex), queryCursor.getLong(votesIndex), queryCursor.getLong(commentCountIndex), queryCursor.isNull(genresIndex) ? null : queryCursor.getString(genresIndex), queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex)));
                     }
-                    return arrayList;
+                    return movies;
                 } finally {
                     queryCursor.close();
                     query.release();
@@ -136,57 +136,57 @@ public final class MovieQueryTask implements Callable {
             case 4:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     // Both stay null unless a first row exists. Genres also stays null when its
                     // column is SQL NULL.
                     Movie movie = null;
-                    String string = null;
+                    String genres = null;
                     // moveToFirst is false on an empty result, which leaves movie null.
                     if (queryCursor.moveToFirst()) {
-                        long long1 = queryCursor.getLong(columnIndexOrThrow);
-                        long long2 = queryCursor.getLong(columnIndexOrThrow2);
-                        String string2 = queryCursor.isNull(columnIndexOrThrow3) ? null : queryCursor.getString(columnIndexOrThrow3);
-                        String string3 = queryCursor.isNull(columnIndexOrThrow4) ? null : queryCursor.getString(columnIndexOrThrow4);
-                        String string4 = queryCursor.isNull(columnIndexOrThrow5) ? null : queryCursor.getString(columnIndexOrThrow5);
-                        int int1 = queryCursor.getInt(columnIndexOrThrow6);
-                        String string5 = queryCursor.isNull(columnIndexOrThrow7) ? null : queryCursor.getString(columnIndexOrThrow7);
-                        String string6 = queryCursor.isNull(columnIndexOrThrow8) ? null : queryCursor.getString(columnIndexOrThrow8);
-                        int int2 = queryCursor.getInt(columnIndexOrThrow9);
-                        String string7 = queryCursor.isNull(columnIndexOrThrow10) ? null : queryCursor.getString(columnIndexOrThrow10);
-                        String string8 = queryCursor.isNull(columnIndexOrThrow11) ? null : queryCursor.getString(columnIndexOrThrow11);
-                        String string9 = queryCursor.isNull(columnIndexOrThrow12) ? null : queryCursor.getString(columnIndexOrThrow12);
-                        String string10 = queryCursor.isNull(columnIndexOrThrow13) ? null : queryCursor.getString(columnIndexOrThrow13);
-                        String string11 = queryCursor.isNull(columnIndexOrThrow14) ? null : queryCursor.getString(columnIndexOrThrow14);
-                        float float1 = queryCursor.getFloat(columnIndexOrThrow15);
-                        long long3 = queryCursor.getLong(columnIndexOrThrow16);
-                        long long4 = queryCursor.getLong(columnIndexOrThrow17);
+                        long traktId = queryCursor.getLong(idTraktIndex);
+                        long tmdbId = queryCursor.getLong(idTmdbIndex);
+                        String imdbId = queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex);
+                        String slug = queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex);
+                        String title = queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex);
+                        int year = queryCursor.getInt(yearIndex);
+                        String overview = queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex);
+                        String released = queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex);
+                        int runtime = queryCursor.getInt(runtimeIndex);
+                        String country = queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex);
+                        String trailer = queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex);
+                        String language = queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex);
+                        String homepage = queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex);
+                        String status = queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex);
+                        float rating = queryCursor.getFloat(ratingIndex);
+                        long votes = queryCursor.getLong(votesIndex);
+                        long commentCount = queryCursor.getLong(commentCountIndex);
                         // Only genres is read into a variable declared before the row check. The
                         // other nullable text columns use inline isNull checks.
-                        if (!queryCursor.isNull(columnIndexOrThrow18)) {
-                            string = queryCursor.getString(columnIndexOrThrow18);
+                        if (!queryCursor.isNull(genresIndex)) {
+                            genres = queryCursor.getString(genresIndex);
                         }
                         // Same argument order as in loadMovies, with updated_at passed before
                         // created_at.
-                        movie = new Movie(long1, long2, string2, string3, string4, int1, string5, string6, int2, string7, string8, string9, string10, string11, float1, long3, long4, string, queryCursor.getLong(columnIndexOrThrow19), queryCursor.getLong(columnIndexOrThrow20));
+                        movie = new Movie(traktId, tmdbId, imdbId, slug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex));
                     }
                     return movie;
                 } finally {
@@ -199,50 +199,50 @@ public final class MovieQueryTask implements Callable {
             case 3:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
-                    String string = null;
+                    String genres = null;
                     if (queryCursor.moveToFirst()) {
-                        long long5 = queryCursor.getLong(columnIndexOrThrow21);
-                        long long6 = queryCursor.getLong(columnIndexOrThrow22);
-                        String string12 = queryCursor.isNull(columnIndexOrThrow23) ? null : queryCursor.getString(columnIndexOrThrow23);
-                        String string13 = queryCursor.isNull(columnIndexOrThrow24) ? null : queryCursor.getString(columnIndexOrThrow24);
-                        String string14 = queryCursor.isNull(columnIndexOrThrow25) ? null : queryCursor.getString(columnIndexOrThrow25);
-                        int int3 = queryCursor.getInt(columnIndexOrThrow26);
-                        String string15 = queryCursor.isNull(columnIndexOrThrow27) ? null : queryCursor.getString(columnIndexOrThrow27);
-                        String string16 = queryCursor.isNull(columnIndexOrThrow28) ? null : queryCursor.getString(columnIndexOrThrow28);
-                        int int4 = queryCursor.getInt(columnIndexOrThrow29);
-                        String string17 = queryCursor.isNull(columnIndexOrThrow30) ? null : queryCursor.getString(columnIndexOrThrow30);
-                        String string18 = queryCursor.isNull(columnIndexOrThrow31) ? null : queryCursor.getString(columnIndexOrThrow31);
-                        String string19 = queryCursor.isNull(columnIndexOrThrow32) ? null : queryCursor.getString(columnIndexOrThrow32);
-                        String string20 = queryCursor.isNull(columnIndexOrThrow33) ? null : queryCursor.getString(columnIndexOrThrow33);
-                        String string21 = queryCursor.isNull(columnIndexOrThrow34) ? null : queryCursor.getString(columnIndexOrThrow34);
-                        float float2 = queryCursor.getFloat(columnIndexOrThrow35);
-                        long long7 = queryCursor.getLong(columnIndexOrThrow36);
-                        long long8 = queryCursor.getLong(columnIndexOrThrow37);
-                        if (!queryCursor.isNull(columnIndexOrThrow38)) {
-                            string = queryCursor.getString(columnIndexOrThrow38);
+                        long traktId = queryCursor.getLong(idTraktIndex);
+                        long tmdbId = queryCursor.getLong(idTmdbIndex);
+                        String imdbId = queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex);
+                        String slug = queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex);
+                        String title = queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex);
+                        int year = queryCursor.getInt(yearIndex);
+                        String overview = queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex);
+                        String released = queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex);
+                        int runtime = queryCursor.getInt(runtimeIndex);
+                        String country = queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex);
+                        String trailer = queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex);
+                        String language = queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex);
+                        String homepage = queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex);
+                        String status = queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex);
+                        float rating = queryCursor.getFloat(ratingIndex);
+                        long votes = queryCursor.getLong(votesIndex);
+                        long commentCount = queryCursor.getLong(commentCountIndex);
+                        if (!queryCursor.isNull(genresIndex)) {
+                            genres = queryCursor.getString(genresIndex);
                         }
-                        movie = new Movie(long5, long6, string12, string13, string14, int3, string15, string16, int4, string17, string18, string19, string20, string21, float2, long7, long8, string, queryCursor.getLong(columnIndexOrThrow39), queryCursor.getLong(columnIndexOrThrow40));
+                        movie = new Movie(traktId, tmdbId, imdbId, slug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex));
                     }
                     return movie;
                 } finally {
@@ -253,50 +253,50 @@ public final class MovieQueryTask implements Callable {
             case 2:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow57 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow58 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow59 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
-                    String string = null;
+                    String genres = null;
                     if (queryCursor.moveToFirst()) {
-                        long long9 = queryCursor.getLong(columnIndexOrThrow41);
-                        long long10 = queryCursor.getLong(columnIndexOrThrow42);
-                        String string22 = queryCursor.isNull(columnIndexOrThrow43) ? null : queryCursor.getString(columnIndexOrThrow43);
-                        String string23 = queryCursor.isNull(columnIndexOrThrow44) ? null : queryCursor.getString(columnIndexOrThrow44);
-                        String string24 = queryCursor.isNull(columnIndexOrThrow45) ? null : queryCursor.getString(columnIndexOrThrow45);
-                        int int5 = queryCursor.getInt(columnIndexOrThrow46);
-                        String string25 = queryCursor.isNull(columnIndexOrThrow47) ? null : queryCursor.getString(columnIndexOrThrow47);
-                        String string26 = queryCursor.isNull(columnIndexOrThrow48) ? null : queryCursor.getString(columnIndexOrThrow48);
-                        int int6 = queryCursor.getInt(columnIndexOrThrow49);
-                        String string27 = queryCursor.isNull(columnIndexOrThrow50) ? null : queryCursor.getString(columnIndexOrThrow50);
-                        String string28 = queryCursor.isNull(columnIndexOrThrow51) ? null : queryCursor.getString(columnIndexOrThrow51);
-                        String string29 = queryCursor.isNull(columnIndexOrThrow52) ? null : queryCursor.getString(columnIndexOrThrow52);
-                        String string30 = queryCursor.isNull(columnIndexOrThrow53) ? null : queryCursor.getString(columnIndexOrThrow53);
-                        String string31 = queryCursor.isNull(columnIndexOrThrow54) ? null : queryCursor.getString(columnIndexOrThrow54);
-                        float float3 = queryCursor.getFloat(columnIndexOrThrow55);
-                        long long11 = queryCursor.getLong(columnIndexOrThrow56);
-                        long long12 = queryCursor.getLong(columnIndexOrThrow57);
-                        if (!queryCursor.isNull(columnIndexOrThrow58)) {
-                            string = queryCursor.getString(columnIndexOrThrow58);
+                        long traktId = queryCursor.getLong(idTraktIndex);
+                        long tmdbId = queryCursor.getLong(idTmdbIndex);
+                        String imdbId = queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex);
+                        String slug = queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex);
+                        String title = queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex);
+                        int year = queryCursor.getInt(yearIndex);
+                        String overview = queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex);
+                        String released = queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex);
+                        int runtime = queryCursor.getInt(runtimeIndex);
+                        String country = queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex);
+                        String trailer = queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex);
+                        String language = queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex);
+                        String homepage = queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex);
+                        String status = queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex);
+                        float rating = queryCursor.getFloat(ratingIndex);
+                        long votes = queryCursor.getLong(votesIndex);
+                        long commentCount = queryCursor.getLong(commentCountIndex);
+                        if (!queryCursor.isNull(genresIndex)) {
+                            genres = queryCursor.getString(genresIndex);
                         }
-                        movie = new Movie(long9, long10, string22, string23, string24, int5, string25, string26, int6, string27, string28, string29, string30, string31, float3, long11, long12, string, queryCursor.getLong(columnIndexOrThrow59), queryCursor.getLong(columnIndexOrThrow60));
+                        movie = new Movie(traktId, tmdbId, imdbId, slug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex));
                     }
                     return movie;
                 } finally {
@@ -308,50 +308,50 @@ public final class MovieQueryTask implements Callable {
             default:
                 queryCursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
-                    int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
-                    int columnIndexOrThrow63 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
-                    int columnIndexOrThrow64 = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
-                    int columnIndexOrThrow65 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
-                    int columnIndexOrThrow66 = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
-                    int columnIndexOrThrow67 = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
-                    int columnIndexOrThrow68 = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
-                    int columnIndexOrThrow69 = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
-                    int columnIndexOrThrow70 = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
-                    int columnIndexOrThrow71 = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
-                    int columnIndexOrThrow72 = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
-                    int columnIndexOrThrow73 = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
-                    int columnIndexOrThrow74 = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
-                    int columnIndexOrThrow75 = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
-                    int columnIndexOrThrow76 = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
-                    int columnIndexOrThrow77 = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
-                    int columnIndexOrThrow78 = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
-                    int columnIndexOrThrow79 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
-                    int columnIndexOrThrow80 = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
+                    int idTraktIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_trakt");
+                    int idTmdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_tmdb");
+                    int idImdbIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_imdb");
+                    int idSlugIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id_slug");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "year");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "overview");
+                    int releasedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "released");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "runtime");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "country");
+                    int trailerIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "trailer");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "language");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "homepage");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "status");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "rating");
+                    int votesIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "votes");
+                    int commentCountIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "comment_count");
+                    int genresIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "genres");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "updated_at");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "created_at");
                     Movie movie = null;
-                    String string = null;
+                    String genres = null;
                     if (queryCursor.moveToFirst()) {
-                        long long13 = queryCursor.getLong(columnIndexOrThrow61);
-                        long long14 = queryCursor.getLong(columnIndexOrThrow62);
-                        String string32 = queryCursor.isNull(columnIndexOrThrow63) ? null : queryCursor.getString(columnIndexOrThrow63);
-                        String string33 = queryCursor.isNull(columnIndexOrThrow64) ? null : queryCursor.getString(columnIndexOrThrow64);
-                        String string34 = queryCursor.isNull(columnIndexOrThrow65) ? null : queryCursor.getString(columnIndexOrThrow65);
-                        int int7 = queryCursor.getInt(columnIndexOrThrow66);
-                        String string35 = queryCursor.isNull(columnIndexOrThrow67) ? null : queryCursor.getString(columnIndexOrThrow67);
-                        String string36 = queryCursor.isNull(columnIndexOrThrow68) ? null : queryCursor.getString(columnIndexOrThrow68);
-                        int int8 = queryCursor.getInt(columnIndexOrThrow69);
-                        String string37 = queryCursor.isNull(columnIndexOrThrow70) ? null : queryCursor.getString(columnIndexOrThrow70);
-                        String string38 = queryCursor.isNull(columnIndexOrThrow71) ? null : queryCursor.getString(columnIndexOrThrow71);
-                        String string39 = queryCursor.isNull(columnIndexOrThrow72) ? null : queryCursor.getString(columnIndexOrThrow72);
-                        String string40 = queryCursor.isNull(columnIndexOrThrow73) ? null : queryCursor.getString(columnIndexOrThrow73);
-                        String string41 = queryCursor.isNull(columnIndexOrThrow74) ? null : queryCursor.getString(columnIndexOrThrow74);
-                        float float4 = queryCursor.getFloat(columnIndexOrThrow75);
-                        long long15 = queryCursor.getLong(columnIndexOrThrow76);
-                        long long16 = queryCursor.getLong(columnIndexOrThrow77);
-                        if (!queryCursor.isNull(columnIndexOrThrow78)) {
-                            string = queryCursor.getString(columnIndexOrThrow78);
+                        long traktId = queryCursor.getLong(idTraktIndex);
+                        long tmdbId = queryCursor.getLong(idTmdbIndex);
+                        String imdbId = queryCursor.isNull(idImdbIndex) ? null : queryCursor.getString(idImdbIndex);
+                        String slug = queryCursor.isNull(idSlugIndex) ? null : queryCursor.getString(idSlugIndex);
+                        String title = queryCursor.isNull(titleIndex) ? null : queryCursor.getString(titleIndex);
+                        int year = queryCursor.getInt(yearIndex);
+                        String overview = queryCursor.isNull(overviewIndex) ? null : queryCursor.getString(overviewIndex);
+                        String released = queryCursor.isNull(releasedIndex) ? null : queryCursor.getString(releasedIndex);
+                        int runtime = queryCursor.getInt(runtimeIndex);
+                        String country = queryCursor.isNull(countryIndex) ? null : queryCursor.getString(countryIndex);
+                        String trailer = queryCursor.isNull(trailerIndex) ? null : queryCursor.getString(trailerIndex);
+                        String language = queryCursor.isNull(languageIndex) ? null : queryCursor.getString(languageIndex);
+                        String homepage = queryCursor.isNull(homepageIndex) ? null : queryCursor.getString(homepageIndex);
+                        String status = queryCursor.isNull(statusIndex) ? null : queryCursor.getString(statusIndex);
+                        float rating = queryCursor.getFloat(ratingIndex);
+                        long votes = queryCursor.getLong(votesIndex);
+                        long commentCount = queryCursor.getLong(commentCountIndex);
+                        if (!queryCursor.isNull(genresIndex)) {
+                            genres = queryCursor.getString(genresIndex);
                         }
-                        movie = new Movie(long13, long14, string32, string33, string34, int7, string35, string36, int8, string37, string38, string39, string40, string41, float4, long15, long16, string, queryCursor.getLong(columnIndexOrThrow79), queryCursor.getLong(columnIndexOrThrow80));
+                        movie = new Movie(traktId, tmdbId, imdbId, slug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, queryCursor.getLong(updatedAtIndex), queryCursor.getLong(createdAtIndex));
                     }
                     return movie;
                 } finally {

@@ -24,10 +24,10 @@ public final class PersonRowLoader implements Callable {
     public final PersonDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
-    public PersonRowLoader(PersonDaoImpl personDaoImpl, RoomSQLiteQuery roomSqlQuery, int kind) {
+    public PersonRowLoader(PersonDaoImpl dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
-        this.dao = personDaoImpl;
-        this.statement = roomSqlQuery;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     /**
@@ -35,12 +35,9 @@ public final class PersonRowLoader implements Callable {
      * directly with kind 0 still returns a list. An empty result gives an empty list.
      */
     public final ArrayList readPeople() {
-        int kind = this.kind;
-        RoomSQLiteQuery roomSqlQuery = this.statement;
-        PersonDaoImpl personDaoImpl = this.dao;
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
-                Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Column indices are looked up once before the loop, not once per row.
                     int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
@@ -90,9 +87,8 @@ public final class PersonRowLoader implements Callable {
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
                         // DateConverter.o is static. The getClass() call only makes a null
-                        // personCache fail with NullPointerException at this point.
-                        DateConverter dateConverter = personDaoImpl.personCache;
-                        dateConverter.getClass();
+                        // dateConverter fail with NullPointerException at this point.
+                        this.dao.dateConverter.getClass();
                         ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
                         // created_at and updated_at must both convert to a non-null ZonedDateTime.
                         // A null in either aborts the whole read with IllegalStateException, so no
@@ -101,15 +97,13 @@ public final class PersonRowLoader implements Callable {
                             // updated_at is read only after created_at has passed the check, so a
                             // bad created_at is reported first.
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
-                            DateConverter dateConverter2 = personDaoImpl.personCache;
-                            dateConverter2.getClass();
+                            this.dao.dateConverter.getClass();
                             ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
                             if (updatedAt != null) {
                                 // details_updated_at may be null; its converted value goes into
                                 // the entity unchecked, unlike the other two timestamps.
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
-                                DateConverter dateConverter3 = personDaoImpl.personCache;
-                                dateConverter3.getClass();
+                                this.dao.dateConverter.getClass();
                                 people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
@@ -123,12 +117,12 @@ public final class PersonRowLoader implements Callable {
                     // Runs even when a null timestamp throws, so the cursor is closed and release() is
                     // called on every path.
                     cursor.close();
-                    roomSqlQuery.release();
+                    this.statement.release();
                 }
             }
             // Same mapping as case 1; any kind other than 1 lands here.
             default: {
-                Cursor cursor = DBUtil.query(personDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
                     int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
@@ -170,18 +164,15 @@ public final class PersonRowLoader implements Callable {
                         String imagePath = cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn);
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
-                        DateConverter dateConverter4 = personDaoImpl.personCache;
-                        dateConverter4.getClass();
+                        this.dao.dateConverter.getClass();
                         ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
                         if (createdAt != null) {
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
-                            DateConverter dateConverter5 = personDaoImpl.personCache;
-                            dateConverter5.getClass();
+                            this.dao.dateConverter.getClass();
                             ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
                             if (updatedAt != null) {
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
-                                DateConverter dateConverter6 = personDaoImpl.personCache;
-                                dateConverter6.getClass();
+                                this.dao.dateConverter.getClass();
                                 people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
@@ -193,7 +184,7 @@ public final class PersonRowLoader implements Callable {
                     return people;
                 } finally {
                     cursor.close();
-                    roomSqlQuery.release();
+                    this.statement.release();
                 }
             }
         }
@@ -209,8 +200,7 @@ public final class PersonRowLoader implements Callable {
                 Long updatedAtMillis;
                 // Starts null and is set only when details_updated_at holds a value.
                 Long detailsUpdatedAtMillis = null;
-                PersonDaoImpl personDaoImpl = this.dao;
-                Cursor cursor = DBUtil.query(personDaoImpl.database, this.statement, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int tmdbIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
                     int traktIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
@@ -250,8 +240,7 @@ public final class PersonRowLoader implements Callable {
                         String imagePath = cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn);
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
-                        DateConverter dateConverter = personDaoImpl.personCache;
-                        dateConverter.getClass();
+                        this.dao.dateConverter.getClass();
                         ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
                         // A row whose timestamps give a null still throws here rather than
                         // returning null. A null result therefore always means no row, never a bad
@@ -262,15 +251,13 @@ public final class PersonRowLoader implements Callable {
                             } else {
                                 updatedAtMillis = Long.valueOf(cursor.getLong(updatedAtColumn));
                             }
-                            DateConverter dateConverter2 = personDaoImpl.personCache;
-                            dateConverter2.getClass();
+                            this.dao.dateConverter.getClass();
                             ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
                             if (updatedAt != null) {
                                 if (!cursor.isNull(detailsUpdatedAtColumn)) {
                                     detailsUpdatedAtMillis = Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 }
-                                DateConverter dateConverter3 = personDaoImpl.personCache;
-                                dateConverter3.getClass();
+                                this.dao.dateConverter.getClass();
                                 personEntity = new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());

@@ -51,82 +51,78 @@ public final class ShowOrMovieQueryCallable implements Callable {
      * 1, returns a list of Long.
      */
     public final ArrayList queryList() {
-        RoomSQLiteQuery localStatement;
-        RoomDatabase localDatabase;
         switch (kind) {
             case 0: {
                 if (movies) {
                     return queryAll();
                 }
-                localDatabase = database;
-                localStatement = statement;
-                Cursor cursor = DBUtil.query(localDatabase, localStatement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     // Each of the 27 columns is found by name, so the query's column order does
                     // not matter here.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "network");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "country");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
+                    int idTvdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvdb");
+                    int idTmdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tmdb");
+                    int idImdbColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_imdb");
+                    int idSlugColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_slug");
+                    int idTvrageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_tvrage");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int overviewColumn = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                    int firstAiredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "first_aired");
+                    int runtimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                    int airtimeDayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_day");
+                    int airtimeTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_time");
+                    int airtimeTimezoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "airtime_timezone");
+                    int certificationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "certification");
+                    int networkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "network");
+                    int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int trailerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "trailer");
+                    int homepageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int votesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "votes");
+                    int commentCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "comment_count");
+                    int genresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int airedEpisodesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "aired_episodes");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // Sized to the row count; an empty result gives an empty list.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList shows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Arguments must follow the Show constructor's order. Text columns are
                         // checked with isNull, while numbers are read directly.
-                        arrayList.add(new Show(
-                            cursor.getLong(columnIndexOrThrow),
-                            cursor.getLong(columnIndexOrThrow2),
-                            cursor.getLong(columnIndexOrThrow3),
-                            cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4),
-                            cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5),
-                            cursor.getLong(columnIndexOrThrow6),
-                            cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7),
-                            cursor.getInt(columnIndexOrThrow8),
-                            cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9),
-                            cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10),
-                            cursor.getInt(columnIndexOrThrow11),
-                            cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12),
-                            cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13),
-                            cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14),
-                            cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15),
-                            cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16),
-                            cursor.isNull(columnIndexOrThrow17) ? null : cursor.getString(columnIndexOrThrow17),
-                            cursor.isNull(columnIndexOrThrow18) ? null : cursor.getString(columnIndexOrThrow18),
-                            cursor.isNull(columnIndexOrThrow19) ? null : cursor.getString(columnIndexOrThrow19),
-                            cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20),
-                            cursor.getFloat(columnIndexOrThrow21),
-                            cursor.getLong(columnIndexOrThrow22),
-                            cursor.getLong(columnIndexOrThrow23),
-                            cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24),
-                            cursor.getInt(columnIndexOrThrow25),
-                            cursor.getLong(columnIndexOrThrow26),
-                            cursor.getLong(columnIndexOrThrow27)
+                        shows.add(new Show(
+                            cursor.getLong(idTraktColumn),
+                            cursor.getLong(idTvdbColumn),
+                            cursor.getLong(idTmdbColumn),
+                            cursor.isNull(idImdbColumn) ? null : cursor.getString(idImdbColumn),
+                            cursor.isNull(idSlugColumn) ? null : cursor.getString(idSlugColumn),
+                            cursor.getLong(idTvrageColumn),
+                            cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn),
+                            cursor.getInt(yearColumn),
+                            cursor.isNull(overviewColumn) ? null : cursor.getString(overviewColumn),
+                            cursor.isNull(firstAiredColumn) ? null : cursor.getString(firstAiredColumn),
+                            cursor.getInt(runtimeColumn),
+                            cursor.isNull(airtimeDayColumn) ? null : cursor.getString(airtimeDayColumn),
+                            cursor.isNull(airtimeTimeColumn) ? null : cursor.getString(airtimeTimeColumn),
+                            cursor.isNull(airtimeTimezoneColumn) ? null : cursor.getString(airtimeTimezoneColumn),
+                            cursor.isNull(certificationColumn) ? null : cursor.getString(certificationColumn),
+                            cursor.isNull(networkColumn) ? null : cursor.getString(networkColumn),
+                            cursor.isNull(countryColumn) ? null : cursor.getString(countryColumn),
+                            cursor.isNull(trailerColumn) ? null : cursor.getString(trailerColumn),
+                            cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn),
+                            cursor.isNull(statusColumn) ? null : cursor.getString(statusColumn),
+                            cursor.getFloat(ratingColumn),
+                            cursor.getLong(votesColumn),
+                            cursor.getLong(commentCountColumn),
+                            cursor.isNull(genresColumn) ? null : cursor.getString(genresColumn),
+                            cursor.getInt(airedEpisodesColumn),
+                            cursor.getLong(createdAtColumn),
+                            cursor.getLong(updatedAtColumn)
                         ));
                     }
-                    return arrayList;
+                    return shows;
                 } finally {
                     // Closing and releasing in finally runs even when mapping throws, so the
                     // statement serves only one call.
@@ -135,17 +131,15 @@ public final class ShowOrMovieQueryCallable implements Callable {
                 }
             }
             default: {
-                localDatabase = database;
-                localStatement = statement;
-                Cursor cursor = DBUtil.query(localDatabase, localStatement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     // Only column 0 of each row is read, so that query must put the wanted value
                     // first.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList ids = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(Long.valueOf(cursor.getLong(0)));
+                        ids.add(Long.valueOf(cursor.getLong(0)));
                     }
-                    return arrayList;
+                    return ids;
                 } finally {
                     cursor.close();
                     statement.release();
@@ -166,17 +160,15 @@ public final class ShowOrMovieQueryCallable implements Callable {
                 if (movies) {
                     return queryMovie();
                 }
-                RoomDatabase localDatabase = database;
-                RoomSQLiteQuery localStatement = statement;
-                Cursor cursor = DBUtil.query(localDatabase, localStatement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
-                    boolean bool = false;
+                    boolean flag = false;
                     // No row gives false; otherwise any non-zero value is true, e.g. 1 or 2 gives
                     // true and 0 gives false.
                     if (cursor.moveToFirst()) {
-                        bool = cursor.getInt(0) != 0;
+                        flag = cursor.getInt(0) != 0;
                     }
-                    return Boolean.valueOf(bool);
+                    return Boolean.valueOf(flag);
                 } finally {
                     cursor.close();
                     statement.release();
@@ -188,7 +180,7 @@ public final class ShowOrMovieQueryCallable implements Callable {
     // any other kind on the movies DAO reads a single movie, or null when nothing matches
     private Object queryMovie() {
         // Starts as null so that an empty cursor returns null rather than a movie.
-        Object callResult = null;
+        Movie movie = null;
         final Cursor cursor = DBUtil.query(this.database, this.statement, false);
         try {
             final int idTraktColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_trakt");
@@ -292,7 +284,7 @@ public final class ShowOrMovieQueryCallable implements Callable {
                 }
                 // updated_at is passed before created_at here, the reverse of their lookup order.
                 // The argument order has to follow the Movie constructor's parameter list.
-                callResult = new Movie(idTrakt, idTmdb, idImdb, idSlug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, cursor.getLong(updatedAtColumn), cursor.getLong(createdAtColumn));
+                movie = new Movie(idTrakt, idTmdb, idImdb, idSlug, title, year, overview, released, runtime, country, trailer, language, homepage, status, rating, votes, commentCount, genres, cursor.getLong(updatedAtColumn), cursor.getLong(createdAtColumn));
             }
         } finally {
             // The cursor is closed before the statement is released, whether reading succeeded or
@@ -300,7 +292,7 @@ public final class ShowOrMovieQueryCallable implements Callable {
             cursor.close();
             this.statement.release();
         }
-        return callResult;
+        return movie;
     }
 
     // kind 0 reads whole movies, any other kind reads the first column as ids
