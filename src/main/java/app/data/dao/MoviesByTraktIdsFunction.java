@@ -14,29 +14,26 @@ public final class MoviesByTraktIdsFunction implements Function1 {
     public final MovieDaoImpl owner;
     public final List ids;
 
-    public MoviesByTraktIdsFunction(MovieDaoImpl movieDao, List list, int kind) {
+    public MoviesByTraktIdsFunction(MovieDaoImpl owner, List ids, int kind) {
         this.kind = kind;
-        this.owner = movieDao;
-        this.ids = list;
+        this.owner = owner;
+        this.ids = ids;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        List list = this.ids;
-        MovieDaoImpl movieDao = this.owner;
-        switch (kind) {
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
             case 0:
                 // The argument is cast unchecked; a value of another type throws
                 // ClassCastException.
-                Continuation continuation = (Continuation) obj;
+                Continuation continuation = (Continuation) argument;
                 // Throws NullPointerException here when owner is null, before the DAO method runs.
-                movieDao.getClass();
-                return movieDao.getMoviesByTraktIds(list, continuation);
+                this.owner.getClass();
+                return this.owner.getMoviesByTraktIds(this.ids, continuation);
             default:
-                Continuation continuation2 = (Continuation) obj;
-                movieDao.getClass();
-                return movieDao.deleteEachByTraktId(list, continuation2);
+                Continuation deleteContinuation = (Continuation) argument;
+                this.owner.getClass();
+                return this.owner.deleteEachByTraktId(this.ids, deleteContinuation);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PersonDaoImpl implements PeopleDao {
     public final RoomDatabase database;
     public final PersonDeleteQuery deleteQuery;
     public final EntityInsertAdapter insertAdapter;
-    public final DateConverter personCache = new DateConverter(25);
+    public final DateConverter dateConverter = new DateConverter(25);
     public final PersonUpdateQuery updateQuery;
 
     public PersonDaoImpl(RoomDatabase roomDatabase) {
@@ -33,12 +33,12 @@ public final class PersonDaoImpl implements PeopleDao {
     }
 
     /**
-     * Looks up people rows by TMDB id. j goes into the single placeholder at position 1, and
-     * acquire is sized for exactly one argument.
+     * Looks up people rows by TMDB id. tmdbId goes into the single placeholder at position 1, and
+     * query is sized for exactly one argument.
      */
-    public final Object getPersonByTmdbId(long j, Continuation continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM people WHERE id_tmdb = ?", 1);
-        acquire.bindLong(1, j);
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PersonRowLoader(this, acquire, 0), continuation);
+    public final Object getPersonByTmdbId(long tmdbId, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM people WHERE id_tmdb = ?", 1);
+        query.bindLong(1, tmdbId);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PersonRowLoader(this, query, 0), continuation);
     }
 }

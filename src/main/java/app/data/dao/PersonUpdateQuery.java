@@ -43,8 +43,8 @@ public final class PersonUpdateQuery extends EntityDeletionOrUpdateAdapter<Objec
                 // is the WHERE key and gets the same id_tmdb as position 1, so the row keeps its key.
                 Object[] texts = person.texts;
                 EntityInsertAdapter.bindAll(statement, person.tmdbId, person.traktId, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9], texts[10], texts[11], texts[12],
-                        this.owner.personCache.dateToTimestamp(person.createdAt), this.owner.personCache.dateToTimestamp(person.updatedAt),
-                        this.owner.personCache.dateToTimestamp(person.detailsUpdatedAt), person.tmdbId);
+                        this.owner.dateConverter.dateToTimestamp(person.createdAt), this.owner.dateConverter.dateToTimestamp(person.updatedAt),
+                        this.owner.dateConverter.dateToTimestamp(person.detailsUpdatedAt), person.tmdbId);
                 return;
         }
     }

@@ -7,9 +7,9 @@ import dao.RelatedMoviesDao;
 import java.util.List;
 
 public final class RelatedMoviesDaoImpl implements RelatedMoviesDao {
-    public final EntityDeleteAdapter clearQuery;
+    public final EntityDeleteAdapter deleteAdapter;
     public final RoomDatabase database;
-    public final MultiTableInsertAdapter syncQueueAdapter;
+    public final MultiTableInsertAdapter insertAdapter;
 
     /**
      * Builds both adapters once against the given RoomDatabase. Every later write through this
@@ -17,15 +17,15 @@ public final class RelatedMoviesDaoImpl implements RelatedMoviesDao {
      */
     public RelatedMoviesDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.syncQueueAdapter = new MultiTableInsertAdapter(this, roomDatabase, 2);
-        this.clearQuery = new EntityDeleteAdapter(this, roomDatabase, 13);
+        this.insertAdapter = new MultiTableInsertAdapter(this, roomDatabase, 2);
+        this.deleteAdapter = new EntityDeleteAdapter(this, roomDatabase, 13);
     }
 
     /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
     public final void insert(List items) {
         this.database.beginTransaction();
         try {
-            this.syncQueueAdapter.insert(items);
+            this.insertAdapter.insert(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -36,7 +36,7 @@ public final class RelatedMoviesDaoImpl implements RelatedMoviesDao {
     public final int delete(List items) {
         this.database.beginTransaction();
         try {
-            int deleted = this.clearQuery.handleMultiple(items);
+            int deleted = this.deleteAdapter.handleMultiple(items);
             this.database.setTransactionSuccessful();
             return deleted;
         } finally {

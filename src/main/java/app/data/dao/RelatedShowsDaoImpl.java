@@ -9,13 +9,13 @@ import java.util.List;
 public final class RelatedShowsDaoImpl implements RelatedShowsDao {
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;
-    public final EntityDeleteAdapter updateAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public RelatedShowsDaoImpl(final RoomDatabase database) {
         this.database = database;
         // Numbers 3 and 14 pick each adapter's kind, and this DAO is passed as the owner.
         this.insertAdapter = new MultiTableInsertAdapter(this, database, 3);
-        this.updateAdapter = new EntityDeleteAdapter(this, database, 14);
+        this.deleteAdapter = new EntityDeleteAdapter(this, database, 14);
     }
 
     /** Inserts the rows in one transaction; a row whose id is already stored is kept as it is. */
@@ -33,7 +33,7 @@ public final class RelatedShowsDaoImpl implements RelatedShowsDao {
     public final int delete(List items) {
         this.database.beginTransaction();
         try {
-            int deleted = this.updateAdapter.handleMultiple(items);
+            int deleted = this.deleteAdapter.handleMultiple(items);
             this.database.setTransactionSuccessful();
             return deleted;
         } finally {
