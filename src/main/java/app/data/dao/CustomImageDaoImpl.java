@@ -29,20 +29,20 @@ public final class CustomImageDaoImpl implements CustomImagesDao {
      * The second String fills the type placeholder and the first fills family, so callers pass
      * family before type. Null values bind NULL and match no row.
      */
-    public final Object getCustomImage(long j, String str, String str2, Continuation continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM custom_images WHERE id_trakt = ? AND type = ? AND family = ?", 3);
-        acquire.bindLong(1, j);
-        if (str2 == null) {
-            acquire.bindNull(2);
+    public final Object getCustomImage(long traktId, String family, String type, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM custom_images WHERE id_trakt = ? AND type = ? AND family = ?", 3);
+        query.bindLong(1, traktId);
+        if (type == null) {
+            query.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            query.bindString(2, type);
         }
-        if (str == null) {
-            acquire.bindNull(3);
+        if (family == null) {
+            query.bindNull(3);
         } else {
-            acquire.bindString(3, str);
+            query.bindString(3, family);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 4, acquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 4, query), continuation);
     }
 
     /** Inserts one custom_images row; a row with the same id is replaced. */

@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class CustomImageDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public CustomImageDeleteQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public CustomImageDeleteQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

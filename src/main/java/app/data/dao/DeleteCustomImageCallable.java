@@ -17,44 +17,41 @@ public final class DeleteCustomImageCallable implements Callable {
     public final CustomImageDaoImpl dao;
     public final String type;
 
-    public DeleteCustomImageCallable(CustomImageDaoImpl customImageDaoImpl, long j, String str, String str2) {
-        this.dao = customImageDaoImpl;
-        this.id = j;
-        this.type = str;
-        this.family = str2;
+    public DeleteCustomImageCallable(CustomImageDaoImpl dao, long id, String type, String family) {
+        this.dao = dao;
+        this.id = id;
+        this.type = type;
+        this.family = family;
     }
 
     @Override
     public final Object call() {
-        CustomImageDaoImpl customImageDaoImpl = this.dao;
-        SharedSQLiteStatement sharedSqliteStatement = customImageDaoImpl.deleteQuery;
+        SharedSQLiteStatement deleteQuery = this.dao.deleteQuery;
         // Positions 1 to 3 match id_trakt, type and family in the mode 0 delete query. A null type
         // or family binds NULL, which matches no row.
-        SupportSQLiteStatement acquire = sharedSqliteStatement.acquire();
-        acquire.bindLong(1, this.id);
-        String str = this.type;
-        if (str == null) {
-            acquire.bindNull(2);
+        SupportSQLiteStatement statement = deleteQuery.acquire();
+        statement.bindLong(1, this.id);
+        if (this.type == null) {
+            statement.bindNull(2);
         } else {
-            acquire.bindString(2, str);
+            statement.bindString(2, this.type);
         }
-        String str2 = this.family;
-        if (str2 == null) {
-            acquire.bindNull(3);
+        if (this.family == null) {
+            statement.bindNull(3);
         } else {
-            acquire.bindString(3, str2);
+            statement.bindString(3, this.family);
         }
-        RoomDatabase roomDatabase = customImageDaoImpl.database;
-        roomDatabase.beginTransaction();
+        RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
-            roomDatabase.setTransactionSuccessful();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.endTransaction();
+            database.endTransaction();
             // The shared statement is returned only after the transaction ends, even when the
             // delete throws.
-            sharedSqliteStatement.release(acquire);
+            deleteQuery.release(statement);
         }
     }
 }

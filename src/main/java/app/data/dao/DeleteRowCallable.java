@@ -19,62 +19,59 @@ public final class DeleteRowCallable implements Callable {
     public final long id;
     public final String type;
 
-    public DeleteRowCallable(Object obj, long j, String str, int i) {
-        this.mode = i;
-        this.owner = obj;
-        this.id = j;
-        this.type = str;
+    public DeleteRowCallable(Object owner, long id, String type, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.id = id;
+        this.type = type;
     }
 
     public final Unit deleteRow() {
         Unit unit = Unit.INSTANCE;
-        int i2 = this.mode;
-        long j = this.id;
-        String str = this.type;
-        Object obj = this.owner;
-        switch (i2) {
+        switch (this.mode) {
             case 0: {
-                SharedSQLiteStatement sharedSqliteStatement = ((MovieImageDaoImpl) obj).deleteQuery;
-                SupportSQLiteStatement acquire = sharedSqliteStatement.acquire();
+                MovieImageDaoImpl movieImageDao = (MovieImageDaoImpl) this.owner;
+                SharedSQLiteStatement deleteQuery = movieImageDao.deleteQuery;
+                SupportSQLiteStatement statement = deleteQuery.acquire();
                 // Binds id_tmdb and type at positions 1 and 2, matching the mode 0 query of
                 // MovieImageDeleteQuery. A null type binds NULL and matches no row.
-                acquire.bindLong(1, j);
-                if (str == null) {
-                    acquire.bindNull(2);
+                statement.bindLong(1, this.id);
+                if (this.type == null) {
+                    statement.bindNull(2);
                 } else {
-                    acquire.bindString(2, str);
+                    statement.bindString(2, this.type);
                 }
-                RoomDatabase roomDatabase = ((MovieImageDaoImpl) obj).database;
-                roomDatabase.beginTransaction();
+                RoomDatabase database = movieImageDao.database;
+                database.beginTransaction();
                 try {
-                    acquire.executeUpdateDelete();
-                    ((MovieImageDaoImpl) obj).database.setTransactionSuccessful();
+                    statement.executeUpdateDelete();
+                    movieImageDao.database.setTransactionSuccessful();
                 } finally {
                     // The transaction ends before the statement is released, so the statement
                     // stays held until the write commits or rolls back.
-                    roomDatabase.endTransaction();
-                    sharedSqliteStatement.release(acquire);
+                    database.endTransaction();
+                    deleteQuery.release(statement);
                 }
                 return unit;
             }
             default: {
-                RatingsDaoImpl remoteService = (RatingsDaoImpl) obj;
-                SharedSQLiteStatement sharedSqliteStatement2 = remoteService.deleteQuery;
-                SupportSQLiteStatement acquire2 = sharedSqliteStatement2.acquire();
-                acquire2.bindLong(1, j);
-                if (str == null) {
-                    acquire2.bindNull(2);
+                RatingsDaoImpl ratingsDao = (RatingsDaoImpl) this.owner;
+                SharedSQLiteStatement deleteQuery = ratingsDao.deleteQuery;
+                SupportSQLiteStatement statement = deleteQuery.acquire();
+                statement.bindLong(1, this.id);
+                if (this.type == null) {
+                    statement.bindNull(2);
                 } else {
-                    acquire2.bindString(2, str);
+                    statement.bindString(2, this.type);
                 }
-                RoomDatabase roomDatabase2 = remoteService.database;
-                roomDatabase2.beginTransaction();
+                RoomDatabase database = ratingsDao.database;
+                database.beginTransaction();
                 try {
-                    acquire2.executeUpdateDelete();
-                    ((RatingsDaoImpl) obj).database.setTransactionSuccessful();
+                    statement.executeUpdateDelete();
+                    ratingsDao.database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.endTransaction();
-                    sharedSqliteStatement2.release(acquire2);
+                    database.endTransaction();
+                    deleteQuery.release(statement);
                 }
                 return unit;
             }
@@ -84,9 +81,8 @@ public final class DeleteRowCallable implements Callable {
     @Override
     public final Object call() {
         // Returns Unit in every mode; the delete count is discarded.
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 deleteRow();
                 return unit;

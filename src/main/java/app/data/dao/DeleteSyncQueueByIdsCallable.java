@@ -15,49 +15,47 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class DeleteSyncQueueByIdsCallable implements Callable {
     public final String type;
     public final List traktIds;
-    public final SyncQueueDaoImpl database;
+    public final SyncQueueDaoImpl dao;
 
-    public DeleteSyncQueueByIdsCallable(SyncQueueDaoImpl traktSyncDatabase, List list, String str) {
-        this.database = traktSyncDatabase;
-        this.traktIds = list;
-        this.type = str;
+    public DeleteSyncQueueByIdsCallable(SyncQueueDaoImpl dao, List traktIds, String type) {
+        this.dao = dao;
+        this.traktIds = traktIds;
+        this.type = type;
     }
 
     @Override
     public final Object call() {
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
-        newStringBuilder.append("DELETE FROM trakt_sync_queue WHERE id_trakt IN (");
-        List list = this.traktIds;
-        int size = list.size();
-        StringUtil.appendPlaceholders(newStringBuilder, size);
-        newStringBuilder.append(")");
-        newStringBuilder.append(" AND type = ");
-        newStringBuilder.append("?");
+        StringBuilder sql = StringUtil.newStringBuilder();
+        sql.append("DELETE FROM trakt_sync_queue WHERE id_trakt IN (");
+        int size = this.traktIds.size();
+        StringUtil.appendPlaceholders(sql, size);
+        sql.append(")");
+        sql.append(" AND type = ");
+        sql.append("?");
         // The statement is compiled on every call because the placeholder count depends on the
         // list size.
-        SupportSQLiteStatement compileStatement = this.database.database.compileStatement(newStringBuilder.toString());
-        int i = 1;
-        Iterator it = list.iterator();
+        SupportSQLiteStatement statement = this.dao.database.compileStatement(sql.toString());
+        int index = 1;
+        Iterator it = this.traktIds.iterator();
         while (it.hasNext()) {
-            compileStatement.bindLong(i, (Long) it.next());
-            i++;
+            statement.bindLong(index, (Long) it.next());
+            index++;
         }
-        String str = this.type;
         // The type placeholder follows the ids, so with three ids it sits at position 4. A null
         // type binds NULL, and type = NULL is never true in SQL, so no row is deleted.
-        if (str == null) {
-            compileStatement.bindNull(size + 1);
+        if (this.type == null) {
+            statement.bindNull(size + 1);
         } else {
-            compileStatement.bindString(size + 1, str);
+            statement.bindString(size + 1, this.type);
         }
-        RoomDatabase roomDatabase = this.database.database;
-        roomDatabase.beginTransaction();
+        RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            Integer valueOf = Integer.valueOf(compileStatement.executeUpdateDelete());
-            roomDatabase.setTransactionSuccessful();
-            return valueOf;
+            Integer deleted = Integer.valueOf(statement.executeUpdateDelete());
+            database.setTransactionSuccessful();
+            return deleted;
         } finally {
-            roomDatabase.endTransaction();
+            database.endTransaction();
         }
     }
 }

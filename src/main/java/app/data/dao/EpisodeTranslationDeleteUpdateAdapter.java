@@ -12,9 +12,9 @@ import model.EpisodeTranslation;
 public final class EpisodeTranslationDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int mode;
 
-    public EpisodeTranslationDeleteUpdateAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public EpisodeTranslationDeleteUpdateAdapter(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override
@@ -39,23 +39,20 @@ public final class EpisodeTranslationDeleteUpdateAdapter extends EntityDeletionO
                 statement.bindLong(1, episodeTranslation.id);
                 statement.bindLong(2, episodeTranslation.traktId);
                 statement.bindLong(3, episodeTranslation.traktShowId);
-                String str = episodeTranslation.title;
-                if (str == null) {
+                if (episodeTranslation.title == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str);
+                    statement.bindString(4, episodeTranslation.title);
                 }
-                String str2 = episodeTranslation.language;
-                if (str2 == null) {
+                if (episodeTranslation.language == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, str2);
+                    statement.bindString(5, episodeTranslation.language);
                 }
-                String str3 = episodeTranslation.overview;
-                if (str3 == null) {
+                if (episodeTranslation.overview == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str3);
+                    statement.bindString(6, episodeTranslation.overview);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -67,13 +64,13 @@ public final class EpisodeTranslationDeleteUpdateAdapter extends EntityDeletionO
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.mode) {
             case 0:
-                bindTranslation(statement, (EpisodeTranslation) obj);
+                bindTranslation(statement, (EpisodeTranslation) entity);
                 return;
             default:
-                bindTranslation(statement, (EpisodeTranslation) obj);
+                bindTranslation(statement, (EpisodeTranslation) entity);
                 return;
         }
     }

@@ -13,9 +13,9 @@ import model.EpisodeTranslation;
 public final class EpisodeTranslationInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int mode;
 
-    public EpisodeTranslationInsertAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public EpisodeTranslationInsertAdapter(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override
@@ -42,23 +42,20 @@ public final class EpisodeTranslationInsertAdapter extends EntityInsertionAdapte
                 statement.bindLong(1, episodeTranslation.id);
                 statement.bindLong(2, episodeTranslation.traktId);
                 statement.bindLong(3, episodeTranslation.traktShowId);
-                String str = episodeTranslation.title;
-                if (str == null) {
+                if (episodeTranslation.title == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str);
+                    statement.bindString(4, episodeTranslation.title);
                 }
-                String str2 = episodeTranslation.language;
-                if (str2 == null) {
+                if (episodeTranslation.language == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, str2);
+                    statement.bindString(5, episodeTranslation.language);
                 }
-                String str3 = episodeTranslation.overview;
-                if (str3 == null) {
+                if (episodeTranslation.overview == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str3);
+                    statement.bindString(6, episodeTranslation.overview);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -67,23 +64,20 @@ public final class EpisodeTranslationInsertAdapter extends EntityInsertionAdapte
                 statement.bindLong(1, episodeTranslation.id);
                 statement.bindLong(2, episodeTranslation.traktId);
                 statement.bindLong(3, episodeTranslation.traktShowId);
-                String str4 = episodeTranslation.title;
-                if (str4 == null) {
+                if (episodeTranslation.title == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str4);
+                    statement.bindString(4, episodeTranslation.title);
                 }
-                String str5 = episodeTranslation.language;
-                if (str5 == null) {
+                if (episodeTranslation.language == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, str5);
+                    statement.bindString(5, episodeTranslation.language);
                 }
-                String str6 = episodeTranslation.overview;
-                if (str6 == null) {
+                if (episodeTranslation.overview == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str6);
+                    statement.bindString(6, episodeTranslation.overview);
                 }
                 statement.bindLong(7, episodeTranslation.createdAt);
                 statement.bindLong(8, episodeTranslation.updatedAt);
@@ -92,15 +86,15 @@ public final class EpisodeTranslationInsertAdapter extends EntityInsertionAdapte
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.mode) {
             case 0:
                 // The object must be an EpisodeTranslation; anything else throws
                 // ClassCastException.
-                bindTranslation(statement, (EpisodeTranslation) obj);
+                bindTranslation(statement, (EpisodeTranslation) entity);
                 return;
             default:
-                bindTranslation(statement, (EpisodeTranslation) obj);
+                bindTranslation(statement, (EpisodeTranslation) entity);
                 return;
         }
     }

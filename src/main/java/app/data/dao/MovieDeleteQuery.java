@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class MovieDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public MovieDeleteQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public MovieDeleteQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

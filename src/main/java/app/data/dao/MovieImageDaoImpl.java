@@ -30,15 +30,15 @@ public final class MovieImageDaoImpl implements MovieImagesDao {
      * Reads movies_images by id_tmdb and type. A null type binds NULL and so matches no row. Each
      * call runs with a fresh CancellationSignal.
      */
-    public final Object getMovieImage(long j, String str, Continuation continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM movies_images WHERE id_tmdb = ? AND type = ?", 2);
-        acquire.bindLong(1, j);
-        if (str == null) {
-            acquire.bindNull(2);
+    public final Object getMovieImage(long tmdbId, String type, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies_images WHERE id_tmdb = ? AND type = ?", 2);
+        query.bindLong(1, tmdbId);
+        if (type == null) {
+            query.bindNull(2);
         } else {
-            acquire.bindString(2, str);
+            query.bindString(2, type);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 14, acquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseTask(this, 14, query), continuation);
     }
 
     /** Inserts one movies_images row; a row with the same id is replaced. */

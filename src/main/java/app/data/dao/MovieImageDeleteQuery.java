@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class MovieImageDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public MovieImageDeleteQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public MovieImageDeleteQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

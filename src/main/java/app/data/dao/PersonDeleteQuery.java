@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class PersonDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public PersonDeleteQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public PersonDeleteQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PersonUpdateQuery extends EntityDeletionOrUpdateAdapter<Objec
     public final int kind;
     public final PersonDaoImpl owner;
 
-    public PersonUpdateQuery(PersonDaoImpl personDaoImpl, RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.kind = i;
-        this.owner = personDaoImpl;
+    public PersonUpdateQuery(PersonDaoImpl owner, RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PersonUpdateQuery extends EntityDeletionOrUpdateAdapter<Objec
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        bindPerson(statement, (PersonEntity) obj);
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        bindPerson(statement, (PersonEntity) entity);
     }
 }

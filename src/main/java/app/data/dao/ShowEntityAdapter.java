@@ -13,9 +13,9 @@ public final class ShowEntityAdapter extends EntityDeletionOrUpdateAdapter<Objec
      */
     public final int kind;
 
-    public ShowEntityAdapter(final RoomDatabase database, int i) {
+    public ShowEntityAdapter(final RoomDatabase database, int kind) {
         super(database);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**

@@ -13,9 +13,9 @@ import java.util.List;
 public final class SyncQueueDeleteByIdsQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public SyncQueueDeleteByIdsQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public SyncQueueDeleteByIdsQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

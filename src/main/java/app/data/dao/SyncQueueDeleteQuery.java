@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class SyncQueueDeleteQuery extends SharedSQLiteStatement {
     public final int mode;
 
-    public SyncQueueDeleteQuery(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase);
-        this.mode = i;
+    public SyncQueueDeleteQuery(RoomDatabase database, int mode) {
+        super(database);
+        this.mode = mode;
     }
 
     @Override

@@ -14,37 +14,34 @@ public final class TransactionCallable implements Callable {
     public final List items;
     public final SyncQueueDaoImpl dao;
 
-    public TransactionCallable(SyncQueueDaoImpl syncQueueDaoImpl, List list, int i) {
-        this.mode = i;
-        this.dao = syncQueueDaoImpl;
-        this.items = list;
+    public TransactionCallable(SyncQueueDaoImpl dao, List items, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.items = items;
     }
 
     @Override
     public final Object call() {
-        int i = this.mode;
-        List list = this.items;
-        SyncQueueDaoImpl syncQueueDaoImpl = this.dao;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                syncQueueDaoImpl.database.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
-                    List<Long> insertAndReturnIds = syncQueueDaoImpl.insertAdapter.insertAndReturnIdsList(list);
+                    List<Long> insertedIds = this.dao.insertAdapter.insertAndReturnIdsList(this.items);
                     // This line is reached only when the write did not throw. Otherwise
                     // endTransaction in finally rolls the transaction back.
-                    syncQueueDaoImpl.database.setTransactionSuccessful();
-                    return insertAndReturnIds;
+                    this.dao.database.setTransactionSuccessful();
+                    return insertedIds;
                 } finally {
-                    syncQueueDaoImpl.database.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             default:
-                syncQueueDaoImpl.database.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
-                    syncQueueDaoImpl.deleteQuery.deleteByIds(list);
-                    syncQueueDaoImpl.database.setTransactionSuccessful();
+                    this.dao.deleteQuery.deleteByIds(this.items);
+                    this.dao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    syncQueueDaoImpl.database.endTransaction();
+                    this.dao.database.endTransaction();
                 }
         }
     }
