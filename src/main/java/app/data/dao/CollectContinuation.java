@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import com.bumptech.glide.CoroutineHelpers;
-import continuations.CoroutineBody;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
 // Suspension state for CoroutineHelpers.collectEpisodes.
-public final class CollectContinuation extends CoroutineBody {
+public final class CollectContinuation extends ContinuationImpl {
     /**
      * These fields hold the suspend function's locals across suspension points.
      */

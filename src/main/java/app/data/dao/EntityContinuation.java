@@ -1,12 +1,12 @@
 package app.data.dao;
 
 import com.bumptech.glide.CoroutineHelpers;
-import continuations.CoroutineBody;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import entities.Show;
 
 // Suspension state for CoroutineHelpers.loadEntity.
-public final class EntityContinuation extends CoroutineBody {
+public final class EntityContinuation extends ContinuationImpl {
     /**
      * These fields hold the suspend function's locals across suspension points.
      */

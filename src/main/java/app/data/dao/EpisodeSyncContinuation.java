@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import com.bumptech.glide.d_2;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class EpisodeSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value and sets the sign bit of state, leaving its other bits
         // unchanged, before re-entering with this continuation.
-        this.result = obj;
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return d_2.W(null, null, this);
     }

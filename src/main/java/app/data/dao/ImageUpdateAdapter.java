@@ -11,11 +11,11 @@ public final class ImageUpdateAdapter extends EntityDeletionOrUpdateAdapter<Obje
     public final int kind;
     public final ImageLocalSource owner;
 
-    public ImageUpdateAdapter(ImageLocalSource imageLocalSource, RoomDatabase roomDatabase, int i) {
-        // i selects the statement: 0 deletes by id, and any other value runs an UPDATE OR REPLACE.
-        super(roomDatabase);
-        this.kind = i;
-        this.owner = imageLocalSource;
+    public ImageUpdateAdapter(ImageLocalSource owner, RoomDatabase database, int kind) {
+        // kind selects the statement: 0 deletes by id, and any other value runs an UPDATE OR REPLACE.
+        super(database);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -30,25 +30,24 @@ public final class ImageUpdateAdapter extends EntityDeletionOrUpdateAdapter<Obje
             default:
                 sqlStatement.bindLong(1, imageEntity.id);
                 sqlStatement.bindLong(2, imageEntity.idTmdb);
-                String str = imageEntity.filePath;
                 // A null file path is bound as SQL NULL, not as an empty string.
-                if (str == null) {
+                if (imageEntity.filePath == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, str);
+                    sqlStatement.bindString(3, imageEntity.filePath);
                 }
                 // A timestamp that converts to null is bound as SQL NULL.
-                Long timestamp = DateConverter.toTimestamp(imageEntity.createdAt);
-                if (timestamp == null) {
+                Long createdAt = DateConverter.toTimestamp(imageEntity.createdAt);
+                if (createdAt == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindLong(4, timestamp.longValue());
+                    sqlStatement.bindLong(4, createdAt.longValue());
                 }
-                Long timestamp2 = DateConverter.toTimestamp(imageEntity.updatedAt);
-                if (timestamp2 == null) {
+                Long updatedAt = DateConverter.toTimestamp(imageEntity.updatedAt);
+                if (updatedAt == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindLong(5, timestamp2.longValue());
+                    sqlStatement.bindLong(5, updatedAt.longValue());
                 }
                 // Binds the entity's own id, so the update targets the existing row with that id.
                 sqlStatement.bindLong(6, imageEntity.id);
@@ -69,14 +68,14 @@ public final class ImageUpdateAdapter extends EntityDeletionOrUpdateAdapter<Obje
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object entity) {
         // Both kinds delegate to bindEntity, which branches on kind itself.
         switch (this.kind) {
             case 0:
-                bindEntity(sqlStatement, (ImageEntity) obj);
+                bindEntity(sqlStatement, (ImageEntity) entity);
                 return;
             default:
-                bindEntity(sqlStatement, (ImageEntity) obj);
+                bindEntity(sqlStatement, (ImageEntity) entity);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import core.Unit;
-import database.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import results.InsertResult;
 
 import java.util.List;
@@ -14,11 +14,11 @@ public final class ImageWriteCallable implements Callable {
     public final List items;
 
     /**
-     * n selects the adapter: 0 uses deleteAdapter and returns its result, and any other value
+     * kind selects the adapter: 0 uses deleteAdapter and returns its result, and any other value
      * inserts and returns Unit.
      */
-    public ImageWriteCallable(final ImageWriteSource owner, final List items, final int n) {
-        this.kind = n;
+    public ImageWriteCallable(final ImageWriteSource owner, final List items, final int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.items = items;
     }
@@ -30,11 +30,11 @@ public final class ImageWriteCallable implements Callable {
                 final RoomDatabase db = this.owner.database;
                 db.beginTransaction();
                 try {
-                    final InsertResult invoke = this.owner.deleteAdapter.delete(this.items);
+                    final InsertResult result = this.owner.deleteAdapter.delete(this.items);
                     // Marked successful only after the adapter returns, so an exception skips this
                     // and endTransaction rolls the work back.
                     db.setTransactionSuccessful();
-                    return invoke;
+                    return result;
                 }
                 finally {
                     // Always runs, so the transaction never stays open.

@@ -1,14 +1,14 @@
 package app.data.dao;
 
 import app.database.task.ViewHelpers;
-import continuations.CoroutineBody;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Suspension state for ViewHelpers.insertSeasons.
-public final class ListContinuation3 extends CoroutineBody {
+public final class ListContinuation3 extends ContinuationImpl {
     /**
      * These fields hold the suspend function's locals across suspension points, including the
      * iterator position.

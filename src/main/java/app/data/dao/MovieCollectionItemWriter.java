@@ -5,7 +5,6 @@ import entities.MovieCollectionItem;
 import persistence.Database;
 import persistence.EntityAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import sql.SupportSQLiteStatement;
 
 /**
  * Binds one MovieCollectionItem for either a delete or a full-row update of
@@ -16,10 +15,10 @@ public final class MovieCollectionItemWriter extends EntityAdapter {
     public final int kind;
     public final AppDatabase2 database;
 
-    public MovieCollectionItemWriter(final AppDatabase2 appDatabase2, final Database roomDatabase, int i) {
+    public MovieCollectionItemWriter(final AppDatabase2 database, final Database roomDatabase, int kind) {
         super(roomDatabase, 0);
-        this.kind = i;
-        this.database = appDatabase2;
+        this.kind = kind;
+        this.database = database;
     }
 
     public final void bindEntity(final SupportSQLiteStatement statement, final MovieCollectionItem entity) {
@@ -31,21 +30,20 @@ public final class MovieCollectionItemWriter extends EntityAdapter {
             statement.bindLong(2, entity.idTrakt);
             statement.bindLong(3, entity.idTraktCollection);
             statement.bindLong(4, entity.rank);
-            AppDatabase2 appDatabase2 = this.database;
-            appDatabase2.dateConverter.getClass();
-            Long l8 = DateConverter.toTimestamp(entity.createdAt);
+            this.database.dateConverter.getClass();
+            Long createdAt = DateConverter.toTimestamp(entity.createdAt);
             // A null timestamp is bound as SQL NULL rather than as a number.
-            if (l8 == null) {
+            if (createdAt == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindLong(5, l8.longValue());
+                statement.bindLong(5, createdAt.longValue());
             }
-            appDatabase2.dateConverter.getClass();
-            Long l10 = DateConverter.toTimestamp(entity.updatedAt);
-            if (l10 == null) {
+            this.database.dateConverter.getClass();
+            Long updatedAt = DateConverter.toTimestamp(entity.updatedAt);
+            if (updatedAt == null) {
                 statement.bindNull(6);
             } else {
-                statement.bindLong(6, l10.longValue());
+                statement.bindLong(6, updatedAt.longValue());
             }
             statement.bindLong(7, entity.id);
             return;

@@ -2,11 +2,11 @@ package app.data.dao;
 
 import com.bumptech.glide.d_2;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.database.task.TransactionOps;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * kind picks both the routine and the type source is cast to. A mismatched pair throws
  * ClassCastException, and every kind above 4 is treated as StateListDao.
  */
-public final class ShowActionCallable implements SingleArgFunction {
+public final class ShowActionCallable implements Function1 {
     public final int kind;
     public final List items;
     public final long id;
@@ -28,14 +28,14 @@ public final class ShowActionCallable implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object continuation) {
         switch (kind) {
-            case 0: return TransactionOps.saveForId((EntryListDao) source, id, items, (ContinuationHandle) obj);
-            case 1: return d_2.l1((AppDatabase2) source, id, items, (ContinuationHandle) obj);
-            case 2: return TransactionOps.syncForId((RecordListDao) source, id, items, (ContinuationHandle) obj);
-            case 3: return d_2.s0((ItemListDao) source, id, items, (ContinuationHandle) obj);
-            case 4: return d_2.t0((LinkListDao) source, id, items, (ContinuationHandle) obj);
-            default: return d_2.n1((StateListDao) source, id, items, (ContinuationHandle) obj);
+            case 0: return TransactionOps.saveForId((EntryListDao) source, id, items, (Continuation) continuation);
+            case 1: return d_2.l1((AppDatabase2) source, id, items, (Continuation) continuation);
+            case 2: return TransactionOps.syncForId((RecordListDao) source, id, items, (Continuation) continuation);
+            case 3: return d_2.s0((ItemListDao) source, id, items, (Continuation) continuation);
+            case 4: return d_2.t0((LinkListDao) source, id, items, (Continuation) continuation);
+            default: return d_2.n1((StateListDao) source, id, items, (Continuation) continuation);
         }
     }
 }

@@ -2,19 +2,19 @@ package app.data.dao;
 
 import com.bumptech.glide.d_2;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.CoroutineBody;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class ShowContinuation extends CoroutineBody {
+public final class ShowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ShowItemsDao owner;
     public List items;
 
-    public ShowContinuation(ContinuationHandle continuation) {
+    public ShowContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -23,8 +23,8 @@ public final class ShowContinuation extends CoroutineBody {
      * d_2.s0 with this state.
      */
     @Override
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return d_2.s0(null, 0L, null, this);
     }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.database.task.ViewHelpers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.List;
 
@@ -20,19 +20,15 @@ public final class ShowFilterLambda implements Function2 {
     public final Object invoke(Object continuation) {
         switch (this.kind) {
             default:
-                Continuation continuation2 = (Continuation) continuation;
-                SeasonStore filterTrackedIds = this.source;
-                return ViewHelpers.filterTrackedIds(filterTrackedIds, this.items, continuation2);
+                return ViewHelpers.filterTrackedIds(this.source, this.items, (Continuation) continuation);
             case 0:
-                Continuation continuation3 = (Continuation) continuation;
-                SeasonStore insertSeasons = this.source;
-                return ViewHelpers.insertSeasons(insertSeasons, this.items, continuation3);
+                return ViewHelpers.insertSeasons(this.source, this.items, (Continuation) continuation);
         }
     }
 
-    public ShowFilterLambda(SeasonStore seasonStore, List list, int kind) {
+    public ShowFilterLambda(SeasonStore source, List items, int kind) {
         this.kind = kind;
-        this.source = seasonStore;
-        this.items = list;
+        this.source = source;
+        this.items = items;
     }
 }

@@ -1,15 +1,15 @@
 package app.data.dao;
 
 import com.bumptech.glide.CoroutineUtil;
-import continuations.CoroutineBody;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
  * Carries state across a suspension. invokeSuspend keeps the resumed value in result and calls
  * runSuspend again with this continuation.
  */
-public final class ShowSuspendContinuation extends CoroutineBody {
+public final class ShowSuspendContinuation extends ContinuationImpl {
     public ShowState state;
     public List items;
     public Object result;
@@ -20,10 +20,10 @@ public final class ShowSuspendContinuation extends CoroutineBody {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the suspend call
         this.flags |= Integer.MIN_VALUE;
-        return CoroutineUtil.runSuspend(null, null, (long) 0, this);
+        return CoroutineUtil.runSuspend(null, null, 0L, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import com.bumptech.glide.d_2;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value and sets the sign bit of state, leaving its other bits, before
         // re-entering with this continuation.
-        this.result = obj;
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return d_2.n1(null, 0L, null, this);
     }
