@@ -87,9 +87,6 @@ public final class DatabaseTask implements Callable {
      * inserted row ids.
      */
     public final List runListTask() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 ShowRelationsDaoImpl showRelationsDaoImpl = (ShowRelationsDaoImpl) target;
@@ -99,7 +96,7 @@ public final class DatabaseTask implements Callable {
                 // handles it.
                 showRelationsDaoImpl.database.beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query(((ShowRelationsDaoImpl) target).database, (RoomSQLiteQuery) argument, true);
+                    Cursor cursor = DBUtil.query(showRelationsDaoImpl.database, (RoomSQLiteQuery) argument, true);
                     try {
                         // Both maps are keyed by column 0 and hold an empty list for every key
                         // seen. They are handed to the two load calls only after every key is
@@ -120,8 +117,8 @@ public final class DatabaseTask implements Callable {
                         // makes the next moveToNext land on the first row again, so the second
                         // loop sees every row; without it the second loop would build nothing.
                         cursor.moveToPosition(-1);
-                        ((ShowRelationsDaoImpl) target).loadPrimaryRelations(primaryRelations);
-                        ((ShowRelationsDaoImpl) target).loadSecondaryRelations(secondaryRelations);
+                        showRelationsDaoImpl.loadPrimaryRelations(primaryRelations);
+                        showRelationsDaoImpl.loadSecondaryRelations(secondaryRelations);
                         ArrayList relations = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String id;
@@ -136,8 +133,8 @@ public final class DatabaseTask implements Callable {
                             // Column 2 may be NULL, in which case fromBytes receives null instead
                             // of a byte array.
                             BlobPayload payload = BlobPayload.fromBytes(cursor.isNull(2) ? null : cursor.getBlob(2));
-                            int column3Value = cursor.getInt(3);
-                            int column4Value = cursor.getInt(4);
+                            int runAttemptCount = cursor.getInt(3);
+                            int generation = cursor.getInt(4);
                             // A key missing from a map falls back to a fresh empty list, so every
                             // ShowRelation gets non-null primary and secondary lists.
                             ArrayList primaryList = (ArrayList) primaryRelations.getOrDefault(cursor.getString(0), null);
@@ -148,10 +145,10 @@ public final class DatabaseTask implements Callable {
                             if (secondaryList == null) {
                                 secondaryList = new ArrayList();
                             }
-                            ShowRelation showRelation = new ShowRelation(id, state, payload, column3Value, column4Value, primaryList, secondaryList);
+                            ShowRelation showRelation = new ShowRelation(id, state, payload, runAttemptCount, generation, primaryList, secondaryList);
                             relations.add(showRelation);
                         }
-                        ((ShowRelationsDaoImpl) target).database.setTransactionSuccessful();
+                        showRelationsDaoImpl.database.setTransactionSuccessful();
                         return relations;
                     } finally {
                         cursor.close();
@@ -185,17 +182,17 @@ public final class DatabaseTask implements Callable {
             }
 
             case 11: {
-                MovieDaoImpl appDatabase2 = (MovieDaoImpl) target;
-                appDatabase2.database.beginTransaction();
+                MovieDaoImpl movieDaoImpl = (MovieDaoImpl) target;
+                movieDaoImpl.database.beginTransaction();
                 try {
                     // Nothing is committed until setTransactionSuccessful. If insertAndReturnIdsList
                     // throws, endTransaction rolls back every row of the list. The list of ids is
                     // returned as this method's list result.
-                    List<Long> ids = ((MovieDaoImpl) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((MovieDaoImpl) target).database.setTransactionSuccessful();
+                    List<Long> ids = movieDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    movieDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
-                    appDatabase2.database.endTransaction();
+                    movieDaoImpl.database.endTransaction();
                 }
             }
 
@@ -388,8 +385,8 @@ public final class DatabaseTask implements Callable {
                 try {
                     // Same transactional insert as kind 11: the ids come back only after the whole
                     // list is marked successful.
-                    List<Long> ids = ((ShowStreamingStore) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((ShowStreamingStore) target).database.setTransactionSuccessful();
+                    List<Long> ids = streamingProviderDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    streamingProviderDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     streamingProviderDaoImpl.database.endTransaction();
@@ -422,8 +419,8 @@ public final class DatabaseTask implements Callable {
                 try {
                     // All rows of the list are inserted in one transaction, or none if the insert
                     // throws.
-                    List<Long> ids = ((NewsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((NewsDao_Impl) target).database.setTransactionSuccessful();
+                    List<Long> ids = newsDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    newsDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     newsDaoImpl.database.endTransaction();
@@ -500,8 +497,8 @@ public final class DatabaseTask implements Callable {
                 try {
                     // Rolled back as a whole if insertAndReturnIdsList throws before
                     // setTransactionSuccessful.
-                    List<Long> ids = ((MovieStreamingsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((MovieStreamingsDao_Impl) target).database.setTransactionSuccessful();
+                    List<Long> ids = providerDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    providerDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     providerDaoImpl.database.endTransaction();
@@ -514,8 +511,8 @@ public final class DatabaseTask implements Callable {
                 try {
                     // One transaction per list; the ids are returned only after it is marked
                     // successful.
-                    List<Long> ids = ((MyShowsDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((MyShowsDao_Impl) target).database.setTransactionSuccessful();
+                    List<Long> ids = followedDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    followedDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     followedDaoImpl.database.endTransaction();
@@ -528,8 +525,8 @@ public final class DatabaseTask implements Callable {
                 try {
                     // The default insert: every kind routed here without its own case treats
                     // target as MyMoviesDao_Impl.
-                    List<Long> ids = ((MyMoviesDao_Impl) target).insertAdapter.insertAndReturnIdsList((List) argument);
-                    ((MyMoviesDao_Impl) target).database.setTransactionSuccessful();
+                    List<Long> ids = watchlistDaoImpl.insertAdapter.insertAndReturnIdsList((List) argument);
+                    watchlistDaoImpl.database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     watchlistDaoImpl.database.endTransaction();
@@ -546,16 +543,13 @@ public final class DatabaseTask implements Callable {
         // Every successful write returns this same Unit.INSTANCE. Failures surface as
         // exceptions from the insert, with the transaction rolled back.
         Unit completed = Unit.INSTANCE;
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             case 1: {
                 ImageDaoImpl2 showRelationDaoImpl = (ImageDaoImpl2) target;
                 showRelationDaoImpl.database.beginTransaction();
                 try {
-                    ((ImageDaoImpl2) target).insertAdapter.insert((ShowRelated) argument);
-                    ((ImageDaoImpl2) target).database.setTransactionSuccessful();
+                    showRelationDaoImpl.insertAdapter.insert((ShowRelated) argument);
+                    showRelationDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     showRelationDaoImpl.database.endTransaction();
@@ -566,8 +560,8 @@ public final class DatabaseTask implements Callable {
                 ArchivedShowDao archivedShowDao = (ArchivedShowDao) target;
                 archivedShowDao.database.beginTransaction();
                 try {
-                    ((ArchivedShowDao) target).insertionAdapter.insert((ArchivedShow) argument);
-                    ((ArchivedShowDao) target).database.setTransactionSuccessful();
+                    archivedShowDao.insertionAdapter.insert((ArchivedShow) argument);
+                    archivedShowDao.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     archivedShowDao.database.endTransaction();
@@ -578,8 +572,8 @@ public final class DatabaseTask implements Callable {
                 CustomImageDaoImpl customImageDaoImpl = (CustomImageDaoImpl) target;
                 customImageDaoImpl.database.beginTransaction();
                 try {
-                    ((CustomImageDaoImpl) target).insertAdapter.insert((CustomImage) argument);
-                    ((CustomImageDaoImpl) target).database.setTransactionSuccessful();
+                    customImageDaoImpl.insertAdapter.insert((CustomImage) argument);
+                    customImageDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     customImageDaoImpl.database.endTransaction();
@@ -590,8 +584,8 @@ public final class DatabaseTask implements Callable {
                 EpisodesDao_Impl episodeDaoImpl = (EpisodesDao_Impl) target;
                 episodeDaoImpl.database.beginTransaction();
                 try {
-                    ((EpisodesDao_Impl) target).insertAdapter.insert((List) argument);
-                    ((EpisodesDao_Impl) target).database.setTransactionSuccessful();
+                    episodeDaoImpl.insertAdapter.insert((List) argument);
+                    episodeDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     episodeDaoImpl.database.endTransaction();
@@ -602,8 +596,8 @@ public final class DatabaseTask implements Callable {
                 ShowsDao_Impl showDaoImpl = (ShowsDao_Impl) target;
                 showDaoImpl.database.beginTransaction();
                 try {
-                    ((ShowsDao_Impl) target).insertAdapter.insert((List) argument);
-                    ((ShowsDao_Impl) target).database.setTransactionSuccessful();
+                    showDaoImpl.insertAdapter.insert((List) argument);
+                    showDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     showDaoImpl.database.endTransaction();
@@ -639,7 +633,7 @@ public final class DatabaseTask implements Callable {
                 episodeTranslationDaoImpl.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((EpisodeTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    episodeTranslationDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     episodeTranslationDaoImpl.database.endTransaction();
@@ -650,8 +644,8 @@ public final class DatabaseTask implements Callable {
                 EpisodeTranslationDaoImpl episodeTranslationDaoImpl = (EpisodeTranslationDaoImpl) target;
                 episodeTranslationDaoImpl.database.beginTransaction();
                 try {
-                    ((EpisodeTranslationDaoImpl) target).insertAdapter.insert((EpisodeTranslation) argument);
-                    ((EpisodeTranslationDaoImpl) target).database.setTransactionSuccessful();
+                    episodeTranslationDaoImpl.insertAdapter.insert((EpisodeTranslation) argument);
+                    episodeTranslationDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     episodeTranslationDaoImpl.database.endTransaction();
@@ -662,8 +656,8 @@ public final class DatabaseTask implements Callable {
                 EpisodesSyncLogDao_Impl syncedShowDaoImpl = (EpisodesSyncLogDao_Impl) target;
                 syncedShowDaoImpl.database.beginTransaction();
                 try {
-                    ((EpisodesSyncLogDao_Impl) target).insertAdapter.insert((SyncedShow) argument);
-                    ((EpisodesSyncLogDao_Impl) target).database.setTransactionSuccessful();
+                    syncedShowDaoImpl.insertAdapter.insert((SyncedShow) argument);
+                    syncedShowDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     syncedShowDaoImpl.database.endTransaction();
@@ -674,8 +668,8 @@ public final class DatabaseTask implements Callable {
                 MovieImageDaoImpl movieImageDaoImpl = (MovieImageDaoImpl) target;
                 movieImageDaoImpl.database.beginTransaction();
                 try {
-                    ((MovieImageDaoImpl) target).insertAdapter.insert((MovieImage) argument);
-                    ((MovieImageDaoImpl) target).database.setTransactionSuccessful();
+                    movieImageDaoImpl.insertAdapter.insert((MovieImage) argument);
+                    movieImageDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     movieImageDaoImpl.database.endTransaction();
@@ -707,7 +701,7 @@ public final class DatabaseTask implements Callable {
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((MovieTranslationsDao_Impl) target).database.setTransactionSuccessful();
+                    movieTranslationDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     movieTranslationDaoImpl.database.endTransaction();
@@ -718,8 +712,8 @@ public final class DatabaseTask implements Callable {
                 MovieTranslationsDao_Impl movieTranslationDaoImpl = (MovieTranslationsDao_Impl) target;
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
-                    ((MovieTranslationsDao_Impl) target).insertAdapter.insert((MovieTranslation) argument);
-                    ((MovieTranslationsDao_Impl) target).database.setTransactionSuccessful();
+                    movieTranslationDaoImpl.insertAdapter.insert((MovieTranslation) argument);
+                    movieTranslationDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     movieTranslationDaoImpl.database.endTransaction();
@@ -730,8 +724,8 @@ public final class DatabaseTask implements Callable {
                 ListDaoImpl listDaoImpl = (ListDaoImpl) target;
                 listDaoImpl.database.beginTransaction();
                 try {
-                    ((ListDaoImpl) target).insertAdapter.insert((SyncedMovie) argument);
-                    ((ListDaoImpl) target).database.setTransactionSuccessful();
+                    listDaoImpl.insertAdapter.insert((SyncedMovie) argument);
+                    listDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     listDaoImpl.database.endTransaction();
@@ -742,8 +736,8 @@ public final class DatabaseTask implements Callable {
                 MovieCollectionsDao_Impl collectionDaoImpl = (MovieCollectionsDao_Impl) target;
                 collectionDaoImpl.database.beginTransaction();
                 try {
-                    ((MovieCollectionsDao_Impl) target).insertAdapter.insert((List) argument);
-                    ((MovieCollectionsDao_Impl) target).database.setTransactionSuccessful();
+                    collectionDaoImpl.insertAdapter.insert((List) argument);
+                    collectionDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     collectionDaoImpl.database.endTransaction();
@@ -754,8 +748,8 @@ public final class DatabaseTask implements Callable {
                 SeasonStore seasonDaoImpl = (SeasonStore) target;
                 seasonDaoImpl.database.beginTransaction();
                 try {
-                    ((SeasonStore) target).insertAdapter.insert((List) argument);
-                    ((SeasonStore) target).database.setTransactionSuccessful();
+                    seasonDaoImpl.insertAdapter.insert((List) argument);
+                    seasonDaoImpl.database.setTransactionSuccessful();
                     return completed;
                 } finally {
                     seasonDaoImpl.database.endTransaction();
@@ -770,12 +764,9 @@ public final class DatabaseTask implements Callable {
      */
     @Override
     public final Object call() {
-        int kind = this.kind;
         // Shared by cases 4, 14 and 15 as the last constructor argument. It stays null unless that
         // column is non-null in the first row.
         String optionalText = null;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             case 0:
             case 10:
@@ -933,7 +924,7 @@ public final class DatabaseTask implements Callable {
                     // The value is the count executeUpdate reports, boxed as Integer. It is
                     // returned only after the transaction is marked successful.
                     Integer affectedRows = Integer.valueOf(statement.executeUpdateDelete());
-                    ((NewsDao_Impl) target).database.setTransactionSuccessful();
+                    newsDaoImpl.database.setTransactionSuccessful();
                     return affectedRows;
                 } finally {
                     newsDaoImpl.database.endTransaction();
@@ -954,8 +945,6 @@ public final class DatabaseTask implements Callable {
      */
     @Override
     public final void finalize() throws Throwable {
-        int kind = this.kind;
-        Object argument = this.argument;
         switch (kind) {
             case 0:
                 // The query of kind 0 is kept across calls and released only here.
