@@ -41,22 +41,22 @@ public final class EntityDeleteAdapter extends EntityDeletionOrUpdateAdapter<Obj
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 2:
-                statement.bindLong(1, ((ArchivedShow) obj).id);
+                statement.bindLong(1, ((ArchivedShow) entity).id);
                 return;
             case 3:
-                statement.bindLong(1, ((CustomListItem) obj).id);
+                statement.bindLong(1, ((CustomListItem) entity).id);
                 return;
             case 13:
-                statement.bindLong(1, ((MovieRelated) obj).id);
+                statement.bindLong(1, ((MovieRelated) entity).id);
                 return;
             case 14:
-                statement.bindLong(1, ((ShowRelated) obj).id);
+                statement.bindLong(1, ((ShowRelated) entity).id);
                 return;
             default:
-                statement.bindLong(1, ((Movie) obj).traktId);
+                statement.bindLong(1, ((Movie) entity).traktId);
                 return;
         }
     }

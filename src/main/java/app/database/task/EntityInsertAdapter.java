@@ -76,72 +76,72 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter<Object> {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
-                bindAll(statement, ((Episode) obj).values);
+                bindAll(statement, ((Episode) entity).values);
                 return;
             case 1: {
-                SyncedShow synced = (SyncedShow) obj;
+                SyncedShow synced = (SyncedShow) entity;
                 bindAll(statement, synced.showTraktId, synced.syncedAt);
                 return;
             }
             case 2: {
-                MovieTranslation translation = (MovieTranslation) obj;
+                MovieTranslation translation = (MovieTranslation) entity;
                 bindAll(statement, translation.id, translation.traktId, translation.title, translation.language, translation.overview, translation.createdAt, translation.updatedAt);
                 return;
             }
             case 3: {
-                News news = (News) obj;
+                News news = (News) entity;
                 bindAll(statement, news.id, news.newsId, news.title, news.url, news.type, news.image, news.score, news.datedAt, news.createdAt, news.updatedAt);
                 return;
             }
             case 4: {
-                ShowStreaming streaming = (ShowStreaming) obj;
+                ShowStreaming streaming = (ShowStreaming) entity;
                 bindAll(statement, streaming.id, streaming.idTrakt, streaming.idTmdb, streaming.type, streaming.providerId, streaming.providerName, streaming.displayPriority, streaming.logoPath, streaming.link, streaming.createdAt, streaming.updatedAt);
                 return;
             }
             case 5:
             case 6: {
-                IdTimestamp entry = (IdTimestamp) obj;
+                IdTimestamp entry = (IdTimestamp) entity;
                 bindAll(statement, entry.id, entry.traktId, entry.createdAt, entry.updatedAt);
                 return;
             }
             case 10: {
-                MovieCollection collection = (MovieCollection) obj;
+                MovieCollection collection = (MovieCollection) entity;
                 bindAll(statement, collection.id, collection.traktId, collection.name, collection.description, collection.itemCount, collection.createdAt, collection.updatedAt);
                 return;
             }
             case 8: {
-                ArchivedShow show = (ArchivedShow) obj;
+                ArchivedShow show = (ArchivedShow) entity;
                 bindAll(statement, show.id, show.traktId, show.createdAt, show.updatedAt);
                 return;
             }
             case 9: {
-                CustomImage image = (CustomImage) obj;
+                CustomImage image = (CustomImage) entity;
                 bindAll(statement, image.id, image.traktId, image.family, image.type, image.fileUrl);
                 return;
             }
             case 11: {
-                CustomListItem item = (CustomListItem) obj;
+                CustomListItem item = (CustomListItem) entity;
                 bindAll(statement, item.id, item.listId, item.traktId, item.type, item.rank, item.listedAt, item.createdAt, item.updatedAt);
                 return;
             }
             case 18: {
-                MovieImage image = (MovieImage) obj;
+                MovieImage image = (MovieImage) entity;
                 bindAll(statement, image.id, image.tmdbId, image.type, image.fileUrl, image.source);
                 return;
             }
             case 21:
-                bindAll(statement, ((Movie) obj).values);
+                bindAll(statement, ((Movie) entity).values);
                 return;
             case 22: {
-                SyncedMovie synced = (SyncedMovie) obj;
+                SyncedMovie synced = (SyncedMovie) entity;
                 bindAll(statement, synced.movieTraktId, synced.syncedAt);
                 return;
             }
             default: {
-                PersonEntity person = (PersonEntity) obj;
+                PersonEntity person = (PersonEntity) entity;
                 Object[] texts = person.texts;
                 bindAll(statement, person.tmdbId, person.traktId, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9], texts[10], texts[11], texts[12], person.createdAt, person.updatedAt, person.detailsUpdatedAt);
                 return;

@@ -25,8 +25,8 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter<Obj
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        CustomListItem item = (CustomListItem) obj;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        CustomListItem item = (CustomListItem) entity;
         EntityInsertAdapter.bindAll(statement, item.id, item.listId, item.traktId, item.type, item.rank, item.listedAt, item.createdAt, item.updatedAt, item.id);
     }
 }

@@ -21,8 +21,8 @@ public final class Preference {
         if (this == other) return true;
         if (!(other instanceof Preference)) return false;
         Preference that = (Preference) other;
-        if (!Intrinsics.areEqual((Object)this.key, (Object)that.key)) return false;
-        if (!Intrinsics.areEqual((Object)this.value, (Object)that.value)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
         return true;
     }
@@ -34,7 +34,7 @@ public final class Preference {
     public int hashCode() {
         int result = this.key.hashCode();
         result = result * 31;
-        result = result + (this. value == null ? 0 : this. value.hashCode());
+        result = result + (this.value == null ? 0 : this.value.hashCode());
 
         return result;
     }
