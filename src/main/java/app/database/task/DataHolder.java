@@ -371,18 +371,18 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
      * reading throws.
      */
     public void loadFromAttributes(final AttributeSet set, final int defStyleAttr) {
-        TypedArray obtainStyledAttributes = ((EditText) this.primary).getContext().obtainStyledAttributes(set, StyleableAttrs.fabAttrs, defStyleAttr, 0);
+        TypedArray attributes = ((EditText) this.primary).getContext().obtainStyledAttributes(set, StyleableAttrs.fabAttrs, defStyleAttr, 0);
         boolean enabled;
         try {
-            if (obtainStyledAttributes.hasValue(14)) {
-                enabled = obtainStyledAttributes.getBoolean(14, true);
+            if (attributes.hasValue(14)) {
+                enabled = attributes.getBoolean(14, true);
             }
             else {
                 enabled = true;
             }
         }
         finally {
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
         ((factory.SortOrderSheetFactory) ((emoji.EditTextHelper) this.secondary).helper).setEnabled(enabled);
     }
@@ -527,14 +527,14 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
         return keyListener;
     }
 
-    public ArrayList getDependentWorkIds(final String s) {
+    public ArrayList getDependentWorkIds(final String prerequisiteId) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL, and "= NULL" matches no row, so the result is empty.
-        if (s == null) {
+        if (prerequisiteId == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(1, s);
+            query.bindString(1, prerequisiteId);
         }
         ((RoomDatabase) this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query, false);
@@ -542,14 +542,14 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
             // The list may hold null for rows whose id column is NULL.
             final ArrayList list = new ArrayList<String>(cursor.getCount());
             while (cursor.moveToNext()) {
-                String string;
+                String workSpecId;
                 if (cursor.isNull(0)) {
-                    string = null;
+                    workSpecId = null;
                 }
                 else {
-                    string = cursor.getString(0);
+                    workSpecId = cursor.getString(0);
                 }
-                list.add(string);
+                list.add(workSpecId);
             }
             return list;
         }
@@ -559,15 +559,15 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
         }
     }
 
-    public boolean hasCompletedAllPrerequisites(final String s) {
+    public boolean hasCompletedAllPrerequisites(final String workSpecId) {
         // True only when no prerequisite of the work is in a state other than 2: one prerequisite
         // in state 2 and one in state 1 give COUNT 1, so false.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
-        if (s == null) {
+        if (workSpecId == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(1, s);
+            query.bindString(1, workSpecId);
         }
         ((RoomDatabase) this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query, false);

@@ -57,8 +57,8 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
      * 9 gives an ordered name list plus a name-to-list map for getOrCreateList and
      * findRegisteredTypes; any other value gives lock entries plus their pool for releaseLock.
      */
-    public ResourceHolder(final int n) {
-        if (n != 9) {
+    public ResourceHolder(final int kind) {
+        if (kind != 9) {
             this.primary = new HashMap();
             this.secondary = new cache.WriteLockPool(0);
             return;
@@ -137,46 +137,46 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
     /**
      * The season's own trakt id comes first, then the show's id passed in.
      */
-    public static SeasonRecord toSeasonDb(ShowInfo mseason, long showTraktId, boolean isWatched) {
-        Intrinsics.checkNotNullParameter("season", mseason);
-        IdsModel msShowId = mseason.ids;
-        int msseasonNumber = mseason.number;
-        int msepisodeCount = mseason.episodeCount;
-        int msairedEpisodeCount = mseason.airedEpisodes;
-        String mstitle = mseason.title;
-        ZonedDateTime msfirstAired = mseason.firstAired;
-        String msoverview = mseason.overview;
-        float msrating = mseason.rating;
+    public static SeasonRecord toSeasonDb(ShowInfo season, long showTraktId, boolean isWatched) {
+        Intrinsics.checkNotNullParameter("season", season);
+        IdsModel seasonIds = season.ids;
+        int seasonNumber = season.number;
+        int episodeCount = season.episodeCount;
+        int airedEpisodeCount = season.airedEpisodes;
+        String title = season.title;
+        ZonedDateTime firstAired = season.firstAired;
+        String overview = season.overview;
+        float rating = season.rating;
 
         return new SeasonRecord(
-                msShowId.trakt, showTraktId,
-                msseasonNumber, mstitle, msoverview,
-                msfirstAired, msepisodeCount, msairedEpisodeCount, msrating, isWatched
+                seasonIds.trakt, showTraktId,
+                seasonNumber, title, overview,
+                firstAired, episodeCount, airedEpisodeCount, rating, isWatched
         );
     }
 
 
-    public final ShowInfo fromSeasonDb(SeasonRecord sdb, List<EpisodeRecord> episodes) {
-        Intrinsics.checkNotNullParameter("seasonDb", sdb);
+    public final ShowInfo fromSeasonDb(SeasonRecord seasonDb, List<EpisodeRecord> episodes) {
+        Intrinsics.checkNotNullParameter("seasonDb", seasonDb);
         Intrinsics.checkNotNullParameter("episodes", (Object) episodes);
 
         // Only the trakt id is filled in; the other fields take the given defaults.
         IdsModel showId = IdsModel.copyDefault(
                 IdsModel.EMPTY,
-                sdb.idTrakt,
+                seasonDb.idTrakt,
                 0L,
                 null,
                 0L,
                 62
         );
 
-        int seasonNumber = sdb.seasonNumber;
-        int episodeCount = sdb.episodesCount;
-        int airedEpisodeCount = sdb.episodesAiredCount;
-        String title = sdb.seasonTitle;
-        ZonedDateTime firstAired = sdb.seasonFirstAired;
-        String overview = sdb.seasonOverview;
-        Float rating = sdb.rating;
+        int seasonNumber = seasonDb.seasonNumber;
+        int episodeCount = seasonDb.episodesCount;
+        int airedEpisodeCount = seasonDb.episodesAiredCount;
+        String title = seasonDb.seasonTitle;
+        ZonedDateTime firstAired = seasonDb.seasonFirstAired;
+        String overview = seasonDb.seasonOverview;
+        Float rating = seasonDb.rating;
         // A missing rating becomes -1.
         float safeRating = rating != null ? rating.floatValue() : -1f;
 
@@ -204,55 +204,55 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         idsMapper.getClass();
         final IdsModel showIds = SortOrderSheetFactory.toIdsModel(ids);
         final Integer number = season.getNumber();
-        int intValue;
+        int seasonNumber;
         if (number != null) {
-            intValue = number;
+            seasonNumber = number;
         }
         else {
-            intValue = -1;
+            seasonNumber = -1;
         }
-        final Integer episode_count = season.getEpisode_count();
-        int intValue2;
-        if (episode_count != null) {
-            intValue2 = episode_count;
-        }
-        else {
-            intValue2 = -1;
-        }
-        final Integer aired_episodes = season.getAired_episodes();
-        int intValue3;
-        if (aired_episodes != null) {
-            intValue3 = aired_episodes;
+        final Integer remoteEpisodeCount = season.getEpisode_count();
+        int episodeCount;
+        if (remoteEpisodeCount != null) {
+            episodeCount = remoteEpisodeCount;
         }
         else {
-            intValue3 = -1;
+            episodeCount = -1;
         }
-        final java.lang.String title = season.getTitle();
-        String s = title;
+        final Integer remoteAiredEpisodes = season.getAired_episodes();
+        int airedEpisodes;
+        if (remoteAiredEpisodes != null) {
+            airedEpisodes = remoteAiredEpisodes;
+        }
+        else {
+            airedEpisodes = -1;
+        }
+        final String title = season.getTitle();
+        String titleText = title;
         if (title == null) {
-            s = "";
+            titleText = "";
         }
-        final java.lang.String first_aired = season.getFirst_aired();
-        ZonedDateTime parse;
+        final String firstAiredText = season.getFirst_aired();
+        ZonedDateTime firstAired;
         // A non-blank date that is not ISO formatted makes parse throw.
-        if (first_aired != null && !text.TextChecks.isBlank(first_aired)) {
-            parse = ZonedDateTime.parse(season.getFirst_aired());
+        if (firstAiredText != null && !text.TextChecks.isBlank(firstAiredText)) {
+            firstAired = ZonedDateTime.parse(season.getFirst_aired());
         }
         else {
-            parse = null;
+            firstAired = null;
         }
-        final java.lang.String overview = season.getOverview();
-        java.lang.String s2 = overview;
+        final String overview = season.getOverview();
+        String overviewText = overview;
         if (overview == null) {
-            s2 = "";
+            overviewText = "";
         }
         final Float rating = season.getRating();
-        float floatValue;
+        float ratingValue;
         if (rating != null) {
-            floatValue = rating;
+            ratingValue = rating;
         }
         else {
-            floatValue = -1.0f;
+            ratingValue = -1.0f;
         }
         final Iterable<Episode> episodes = season.getEpisodes();
         List<ShowModel> episodeModels;
@@ -266,7 +266,7 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         else {
             episodeModels = collections.IoDispatcher.INSTANCE;
         }
-        return new ShowInfo(showIds, intValue, intValue2, intValue3, s, parse, s2, floatValue, episodeModels);
+        return new ShowInfo(showIds, seasonNumber, episodeCount, airedEpisodes, titleText, firstAired, overviewText, ratingValue, episodeModels);
     }
 
     /**
@@ -281,10 +281,10 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         final Integer number = showInfo.number;
         final Integer episodeCount = showInfo.episodeCount;
         final Integer airedEpisodes = showInfo.airedEpisodes;
-        final java.lang.String title = showInfo.title;
+        final String title = showInfo.title;
         // A null date stays null.
-        final java.lang.String firstAired = showInfo.firstAired != null ? showInfo.firstAired.toString() : null;
-        final java.lang.String overview = showInfo.overview;
+        final String firstAired = showInfo.firstAired != null ? showInfo.firstAired.toString() : null;
+        final String overview = showInfo.overview;
         final Float rating = showInfo.rating;
         final Iterable<ShowModel> episodeModels = showInfo.episodes;
         final ArrayList<Episode> list = new ArrayList<Episode>(CollectionUtils.collectionSizeOrDefault(episodeModels));
@@ -317,15 +317,14 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
     /**
      * Null when no row matches or the stored value is NULL.
      */
-    public final Long getLongValue(final String s) {
+    public final Long getLongValue(final String key) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
-        query.bindString(1, s);
+        query.bindString(1, key);
         ((RoomDatabase)this.primary).assertNotMainThread();
         final Cursor cursor = DbUtil.query((RoomDatabase)this.primary, query, false);
         try {
-            final boolean moveToFirst = cursor.moveToFirst();
             Long value = null;
-            if (moveToFirst && !cursor.isNull(0)) {
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 value = cursor.getLong(0);
             }
             return value;
@@ -355,14 +354,14 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
     /**
      * A name enters the order list once; the returned list is the live one held in the map.
      */
-    public final synchronized List getOrCreateList(final String s) {
-        if (!((List)this.primary).contains(s)) {
-            ((List)this.primary).add(s);
+    public final synchronized List getOrCreateList(final String name) {
+        if (!((List)this.primary).contains(name)) {
+            ((List)this.primary).add(name);
         }
         List list;
-        if ((list = (List)((Map)this.secondary).get(s)) == null) {
+        if ((list = (List)((Map)this.secondary).get(name)) == null) {
             list = new ArrayList();
-            ((Map)this.secondary).put(s, list);
+            ((Map)this.secondary).put(name, list);
         }
         return list;
     }
@@ -370,23 +369,23 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
     /**
      * Results follow the order of names in the list, and each resource class appears once.
      */
-    public final synchronized ArrayList findRegisteredTypes(final Class clazz, final Class clazz2) {
-        final ArrayList list = new ArrayList();
-        for (final String s : (List<String>)this.primary) {
-            final List<registry.DecoderEntry> list2 = (List<registry.DecoderEntry>)((Map)this.secondary).get(s);
-            if (list2 == null) {
+    public final synchronized ArrayList findRegisteredTypes(final Class dataClass, final Class resourceClass) {
+        final ArrayList resourceClasses = new ArrayList();
+        for (final String name : (List<String>)this.primary) {
+            final List<registry.DecoderEntry> entries = (List<registry.DecoderEntry>)((Map)this.secondary).get(name);
+            if (entries == null) {
                 continue;
             }
-            for (final registry.DecoderEntry entry : list2) {
-                // An entry fits when its data class accepts clazz and its resource class is a
-                // subtype of clazz2.
-                if (!entry.dataClass.isAssignableFrom(clazz) || !clazz2.isAssignableFrom(entry.resourceClass) || list.contains(entry.resourceClass)) {
+            for (final registry.DecoderEntry entry : entries) {
+                // An entry fits when its data class accepts dataClass and its resource class is a
+                // subtype of resourceClass.
+                if (!entry.dataClass.isAssignableFrom(dataClass) || !resourceClass.isAssignableFrom(entry.resourceClass) || resourceClasses.contains(entry.resourceClass)) {
                     continue;
                 }
-                list.add(entry.resourceClass);
+                resourceClasses.add(entry.resourceClass);
             }
         }
-        return list;
+        return resourceClasses;
     }
 
     @Override
@@ -401,9 +400,9 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
     public final void releaseLock(final String safeKey) {
         cache.WriteLock writeLock;
         synchronized (this) {
-            final Object obj = ((Map)this.primary).get(safeKey);
-            com.bumptech.glide.Preconditions.checkNotNull(obj);
-            writeLock = (cache.WriteLock)obj;
+            final Object lock = ((Map)this.primary).get(safeKey);
+            com.bumptech.glide.Preconditions.checkNotNull(lock);
+            writeLock = (cache.WriteLock)lock;
             final int held = writeLock.interestedThreads;
             // Releasing an unknown key fails in checkNotNull, and one already at 0 throws here.
             if (held < 1) {
@@ -439,14 +438,14 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
      * Results from load data that is no longer current are dropped.
      */
     @Override
-    public void onDataReady(final Object o) {
+    public void onDataReady(final Object data) {
         final SourceGenerator generator = (SourceGenerator)this.secondary;
         final model.LoadData loadData = (model.LoadData)this.primary;
         if (generator.loadData == null || generator.loadData != loadData) {
             return;
         }
         final engine.DiskCacheStrategy strategy = generator.helper.diskCacheStrategy;
-        if (o != null) {
+        if (data != null) {
             final load.DataSource dataSource = loadData.fetcher.getDataSource();
             // decide whether the data has to be written to the disk cache first
             switch (((engine.BuiltInDiskCacheStrategy)strategy).kind) {
@@ -457,7 +456,7 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
                 // memory cache; rescheduling returns before the ready callback.
                 case 2:
                     if (dataSource != load.DataSource.DATA_DISK_CACHE && dataSource != load.DataSource.MEMORY_CACHE) {
-                        generator.dataToCache = o;
+                        generator.dataToCache = data;
                         generator.callback.reschedule();
                         return;
                     }
@@ -465,7 +464,7 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
                 // Any other strategy writes first only for remote data.
                 default:
                     if (dataSource == load.DataSource.REMOTE) {
-                        generator.dataToCache = o;
+                        generator.dataToCache = data;
                         generator.callback.reschedule();
                         return;
                     }
@@ -474,6 +473,6 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         }
         // Null data, or data that need not be written first, goes straight to the ready callback.
         final com.bumptech.glide.load.data.DataFetcher fetcher = loadData.fetcher;
-        generator.callback.onDataFetcherReady(loadData.sourceKey, o, fetcher, fetcher.getDataSource(), generator.originalKey);
+        generator.callback.onDataFetcherReady(loadData.sourceKey, data, fetcher, fetcher.getDataSource(), generator.originalKey);
     }
 }
