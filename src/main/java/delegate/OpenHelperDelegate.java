@@ -21,7 +21,7 @@ import com.jalravo.data_local.database.AppDatabase_Impl;
 public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final RoomDatabase database;
 
-    // R8 merged several delegates into one class; 1 is this database's schema.
+    // Selects the schema; 1 is this database's.
     public final int kind;
 
     public OpenHelperDelegate(RoomDatabase db, int version, int kind) {

@@ -650,10 +650,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfig, new OpenHelperDelegate(this, 38, 1), "f4d5f7547eb5f683534335f39c38f770", "a0b9df93281b4a038d10254dea94196f");
         Context context = databaseConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        String name = databaseConfig.name;
         // The helper comes from the factory in the configuration, so the builder chooses the
         // SQLite implementation, not this class.
-        return databaseConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false));
+        return databaseConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfig.name, openHelper, false, false));
     }
 
     @Override
