@@ -25,14 +25,6 @@ public final class DateConverter {
         return date == null ? null : date.toInstant().toEpochMilli();
     }
 
-    public static ZonedDateTime toZonedDateTime(Long millis) {
-        return fromTimestamp(millis);
-    }
-
-    public static ZonedDateTime o(Long millis) {
-        return fromTimestamp(millis);
-    }
-
     public Long dateToTimestamp(ZonedDateTime date) {
         return toTimestamp(date);
     }

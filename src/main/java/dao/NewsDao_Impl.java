@@ -12,12 +12,12 @@ public final class NewsDao_Impl implements NewsDao {
     public final EntityInsertAdapter insertAdapter;
 
     /** Deletes the news of one type (parameter 1). */
-    public final SharedSQLiteStatement statementPool;
+    public final SharedSQLiteStatement deleteByTypeStatement;
 
     public NewsDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(this, database, 3);
-        this.statementPool = new SharedSQLiteStatement(database) {
+        this.deleteByTypeStatement = new SharedSQLiteStatement(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM news WHERE type = ?";

@@ -89,11 +89,11 @@ public final class PersonRowLoader implements Callable {
                         String imagePath = cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn);
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
-                        // DateConverter.o is static. The getClass() call only makes a null
+                        // DateConverter.fromTimestamp is static. The getClass() call only makes a null
                         // personCache fail with NullPointerException at this point.
                         DateConverter dateConverter = personDaoImpl.personCache;
                         dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         // created_at and updated_at must both convert to a non-null ZonedDateTime.
                         // A null in either aborts the whole read with IllegalStateException, so no
                         // partial list is returned.
@@ -103,14 +103,14 @@ public final class PersonRowLoader implements Callable {
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
                             DateConverter dateConverter2 = personDaoImpl.personCache;
                             dateConverter2.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 // details_updated_at may be null; its converted value goes into
                                 // the entity unchecked, unlike the other two timestamps.
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 DateConverter dateConverter3 = personDaoImpl.personCache;
                                 dateConverter3.getClass();
-                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
+                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }
@@ -172,17 +172,17 @@ public final class PersonRowLoader implements Callable {
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
                         DateConverter dateConverter4 = personDaoImpl.personCache;
                         dateConverter4.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         if (createdAt != null) {
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
                             DateConverter dateConverter5 = personDaoImpl.personCache;
                             dateConverter5.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 DateConverter dateConverter6 = personDaoImpl.personCache;
                                 dateConverter6.getClass();
-                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
+                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }
@@ -252,7 +252,7 @@ public final class PersonRowLoader implements Callable {
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
                         DateConverter dateConverter = personDaoImpl.personCache;
                         dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         // A row whose timestamps give a null still throws here rather than
                         // returning null. A null result therefore always means no row, never a bad
                         // row.
@@ -264,14 +264,14 @@ public final class PersonRowLoader implements Callable {
                             }
                             DateConverter dateConverter2 = personDaoImpl.personCache;
                             dateConverter2.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 if (!cursor.isNull(detailsUpdatedAtColumn)) {
                                     detailsUpdatedAtMillis = Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 }
                                 DateConverter dateConverter3 = personDaoImpl.personCache;
                                 dateConverter3.getClass();
-                                personEntity = new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis));
+                                personEntity = new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
@@ -353,9 +352,9 @@ public final class DatabaseTask implements Callable {
                         Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
                         ShowStreamingStore streamingProviderDaoImpl = (ShowStreamingStore) target;
                         // getClass() throws NullPointerException if dateConverter is null, a check
-                        // the static toZonedDateTime call would skip.
+                        // the static fromTimestamp call would skip.
                         streamingProviderDaoImpl.dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.toZonedDateTime(createdAtValue);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtValue);
                         // A null converted timestamp aborts the whole read with
                         // IllegalStateException. The finally still closes the cursor and releases
                         // the query, and no partial list is returned.
@@ -364,7 +363,7 @@ public final class DatabaseTask implements Callable {
                         }
                         Long updatedAtValue = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
                         streamingProviderDaoImpl.dateConverter.getClass();
-                        ZonedDateTime updatedAt = DateConverter.toZonedDateTime(updatedAtValue);
+                        ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtValue);
                         // Same rule as created_at: updated_at must convert to a non-null
                         // ZonedDateTime, or the read fails.
                         if (updatedAt == null) {
@@ -696,7 +695,7 @@ public final class DatabaseTask implements Callable {
                     }
                     position++;
                 }
-                // Only executeUpdate runs inside the transaction; compiling and binding happen
+                // Only executeUpdateDelete runs inside the transaction; compiling and binding happen
                 // before it.
                 movieTranslationDaoImpl.database.beginTransaction();
                 try {
@@ -907,28 +906,27 @@ public final class DatabaseTask implements Callable {
 
             case 25: {
                 NewsDao_Impl newsDaoImpl = (NewsDao_Impl) target;
-                SharedSQLiteStatement statementPool = newsDaoImpl.statementPool;
                 // The statement is taken from the DAO's pool and returned in the finally, after
-                // endTransaction, also when executeUpdate throws. Its SQL is not built here; only
+                // endTransaction, also when executeUpdateDelete throws. Its SQL is not built here; only
                 // parameter 1 is bound.
-                SupportSQLiteStatement statement = statementPool.acquire();
-                String value = (String) argument;
+                SupportSQLiteStatement statement = newsDaoImpl.deleteByTypeStatement.acquire();
+                String type = (String) argument;
                 // A null argument binds SQL NULL at parameter 1 instead of text.
-                if (value == null) {
+                if (type == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, value);
+                    statement.bindString(1, type);
                 }
                 newsDaoImpl.database.beginTransaction();
                 try {
-                    // The value is the count executeUpdate reports, boxed as Integer. It is
+                    // The value is the count executeUpdateDelete reports, boxed as Integer. It is
                     // returned only after the transaction is marked successful.
                     Integer affectedRows = Integer.valueOf(statement.executeUpdateDelete());
                     newsDaoImpl.database.setTransactionSuccessful();
                     return affectedRows;
                 } finally {
                     newsDaoImpl.database.endTransaction();
-                    statementPool.release(statement);
+                    newsDaoImpl.deleteByTypeStatement.release(statement);
                 }
             }
 
