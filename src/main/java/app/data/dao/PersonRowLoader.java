@@ -86,10 +86,10 @@ public final class PersonRowLoader implements Callable {
                         String imagePath = cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn);
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
-                        // DateConverter.o is static. The getClass() call only makes a null
+                        // DateConverter.fromTimestamp is static. The getClass() call only makes a null
                         // dateConverter fail with NullPointerException at this point.
                         this.dao.dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         // created_at and updated_at must both convert to a non-null ZonedDateTime.
                         // A null in either aborts the whole read with IllegalStateException, so no
                         // partial list is returned.
@@ -98,13 +98,13 @@ public final class PersonRowLoader implements Callable {
                             // bad created_at is reported first.
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
                             this.dao.dateConverter.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 // details_updated_at may be null; its converted value goes into
                                 // the entity unchecked, unlike the other two timestamps.
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 this.dao.dateConverter.getClass();
-                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
+                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }
@@ -165,15 +165,15 @@ public final class PersonRowLoader implements Callable {
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
                         this.dao.dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         if (createdAt != null) {
                             Long updatedAtMillis = cursor.isNull(updatedAtColumn) ? null : Long.valueOf(cursor.getLong(updatedAtColumn));
                             this.dao.dateConverter.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 Long detailsUpdatedAtMillis = cursor.isNull(detailsUpdatedAtColumn) ? null : Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 this.dao.dateConverter.getClass();
-                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis)));
+                                people.add(new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis)));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }
@@ -241,7 +241,7 @@ public final class PersonRowLoader implements Callable {
                         String homepage = cursor.isNull(homepageColumn) ? null : cursor.getString(homepageColumn);
                         Long createdAtMillis = cursor.isNull(createdAtColumn) ? null : Long.valueOf(cursor.getLong(createdAtColumn));
                         this.dao.dateConverter.getClass();
-                        ZonedDateTime createdAt = DateConverter.o(createdAtMillis);
+                        ZonedDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                         // A row whose timestamps give a null still throws here rather than
                         // returning null. A null result therefore always means no row, never a bad
                         // row.
@@ -252,13 +252,13 @@ public final class PersonRowLoader implements Callable {
                                 updatedAtMillis = Long.valueOf(cursor.getLong(updatedAtColumn));
                             }
                             this.dao.dateConverter.getClass();
-                            ZonedDateTime updatedAt = DateConverter.o(updatedAtMillis);
+                            ZonedDateTime updatedAt = DateConverter.fromTimestamp(updatedAtMillis);
                             if (updatedAt != null) {
                                 if (!cursor.isNull(detailsUpdatedAtColumn)) {
                                     detailsUpdatedAtMillis = Long.valueOf(cursor.getLong(detailsUpdatedAtColumn));
                                 }
                                 this.dao.dateConverter.getClass();
-                                personEntity = new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.o(detailsUpdatedAtMillis));
+                                personEntity = new PersonEntity(tmdbId, traktId, imdbId, name, department, biography, biographyTranslation, birthday, birthplace, character, episodesCount, job, deathday, imagePath, homepage, createdAt, updatedAt, DateConverter.fromTimestamp(detailsUpdatedAtMillis));
                             } else {
                                 throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.".toString());
                             }
