@@ -32,7 +32,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void createAllTables(SupportSQLiteDatabase db) {
-        // shows: MultiTableInsertAdapter kind 9, ShowEntityAdapter, ShowQuery, ShowQueryCallable3 and ShowOrMovieQueryCallable.
+        // shows: MultiTableInsertAdapter kind 9, ShowEntityAdapter, ShowQuery, ShowQueryCallable and ShowOrMovieQueryCallable.
         db.execSQL("CREATE TABLE IF NOT EXISTS `shows` (`id_trakt` INTEGER NOT NULL, `id_tvdb` INTEGER NOT NULL, `id_tmdb` INTEGER NOT NULL, `id_imdb` TEXT, `id_slug` TEXT, `id_tvrage` INTEGER NOT NULL, `title` TEXT, `year` INTEGER NOT NULL, `overview` TEXT, `first_aired` TEXT, `runtime` INTEGER NOT NULL, `airtime_day` TEXT, `airtime_time` TEXT, `airtime_timezone` TEXT, `certification` TEXT, `network` TEXT, `country` TEXT, `trailer` TEXT, `homepage` TEXT, `status` TEXT, `rating` REAL NOT NULL, `votes` INTEGER NOT NULL, `comment_count` INTEGER NOT NULL, `genres` TEXT, `aired_episodes` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id_trakt`))");
         // movies: MovieQueryTask, MovieQueryCallable, DatabaseTask kind 12, MovieDaoImpl.
         db.execSQL("CREATE TABLE IF NOT EXISTS `movies` (`id_trakt` INTEGER NOT NULL, `id_tmdb` INTEGER NOT NULL, `id_imdb` TEXT, `id_slug` TEXT, `title` TEXT, `year` INTEGER NOT NULL, `overview` TEXT, `released` TEXT, `runtime` INTEGER NOT NULL, `country` TEXT, `trailer` TEXT, `language` TEXT, `homepage` TEXT, `status` TEXT, `rating` REAL NOT NULL, `votes` INTEGER NOT NULL, `comment_count` INTEGER NOT NULL, `genres` TEXT, `updated_at` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`id_trakt`))");

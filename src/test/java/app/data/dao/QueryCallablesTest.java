@@ -111,15 +111,15 @@ public class QueryCallablesTest {
     }
 
     @Test
-    public void showQueryCallable3ReadsIdsOneShowAFlagOrAList() throws Exception {
+    public void showQueryCallableReadsIdsOneShowAFlagOrAList() throws Exception {
         ShowsDao_Impl shows = twoShows();
-        assertEquals(Arrays.asList(1L, 5L), new ShowQueryCallable3(shows, q("SELECT id_trakt FROM shows ORDER BY id_trakt"), 0).call());
-        assertEquals(rows("SELECT * FROM shows WHERE id_trakt = 1"), mapped(new ShowQueryCallable3(shows, byTraktId("shows", 1), 1).call()));
-        assertNull(new ShowQueryCallable3(shows, byTraktId("shows", 9), 1).call());
-        assertEquals(Boolean.TRUE, new ShowQueryCallable3(shows, q("SELECT COUNT(*) FROM shows"), 2).call());
-        assertEquals(Boolean.FALSE, new ShowQueryCallable3(shows, q("SELECT COUNT(*) FROM shows WHERE id_trakt = 9"), 2).call());
-        assertEquals(Boolean.FALSE, new ShowQueryCallable3(shows, q(NO_ROW), 2).call());
-        assertEquals(rows(SHOWS), mapped(new ShowQueryCallable3(shows, q(SHOWS), 3).call()));
+        assertEquals(Arrays.asList(1L, 5L), new ShowQueryCallable(shows, q("SELECT id_trakt FROM shows ORDER BY id_trakt"), 0).call());
+        assertEquals(rows("SELECT * FROM shows WHERE id_trakt = 1"), mapped(new ShowQueryCallable(shows, byTraktId("shows", 1), 1).call()));
+        assertNull(new ShowQueryCallable(shows, byTraktId("shows", 9), 1).call());
+        assertEquals(Boolean.TRUE, new ShowQueryCallable(shows, q("SELECT COUNT(*) FROM shows"), 2).call());
+        assertEquals(Boolean.FALSE, new ShowQueryCallable(shows, q("SELECT COUNT(*) FROM shows WHERE id_trakt = 9"), 2).call());
+        assertEquals(Boolean.FALSE, new ShowQueryCallable(shows, q(NO_ROW), 2).call());
+        assertEquals(rows(SHOWS), mapped(new ShowQueryCallable(shows, q(SHOWS), 3).call()));
     }
 
     @Test

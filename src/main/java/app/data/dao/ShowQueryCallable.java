@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Runs one prepared query against the database and maps the rows according to kind. Every branch closes its
  * cursor and releases query before returning, including when reading a row throws.
  */
-public final class ShowQueryCallable3 implements Callable {
+public final class ShowQueryCallable implements Callable {
 
     /**
      * Only its database field is read, as the handle passed to DBUtil.query.
@@ -478,7 +478,7 @@ public final class ShowQueryCallable3 implements Callable {
      * Stores the values without checks. An unexpected kind is not rejected here; it only shows up
      * later as a Show-list result.
      */
-    public ShowQueryCallable3(ShowsDao_Impl dao, RoomSQLiteQuery query, int kind) {
+    public ShowQueryCallable(ShowsDao_Impl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspension state for ViewHelpers.insertSeasons.
-public final class ListContinuation3 extends ContinuationImpl {
+public final class InsertSeasonsContinuation extends ContinuationImpl {
     /**
      * These fields hold the suspend function's locals across suspension points, including the
      * iterator position.
@@ -30,7 +30,7 @@ public final class ListContinuation3 extends ContinuationImpl {
         return ViewHelpers.insertSeasons(null, null, this);
     }
 
-    public ListContinuation3(final Continuation continuation) {
+    public InsertSeasonsContinuation(final Continuation continuation) {
         super(continuation);
     }
 }
