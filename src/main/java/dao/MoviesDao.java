@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * The DAO of AppDatabase that {@link app.data.dao.MovieDaoImpl} implements.
  */
 public interface MoviesDao {
-    Object getMoviesByTraktIds(List list, Continuation continuation);
+    Object getMoviesByTraktIds(List traktIds, Continuation continuation);
 }
