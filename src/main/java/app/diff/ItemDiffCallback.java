@@ -60,7 +60,7 @@ import app.tag.TagRow;
 import app.text.TextSpan;
 import app.user.UserRow;
 import app.vote.VoteRow;
-import com.bumptech.glide.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,7 +108,7 @@ public final class ItemDiffCallback extends DiffCallbackBase {
                 // Image lists are compared by size first, so the arrays are only built when the
                 // counts match. dateFormat is compared through its toString, and a null on either
                 // side stands as null.
-                return Intrinsics.areEqual(oldListsItem.list, newListsItem.list) && Intrinsics.areEqual(oldListsItem.sortOrder, newListsItem.sortOrder) && oldListsItem.images.size() == newListsItem.images.size() && ArrayUtils.contentEquals(oldListsItem.images.toArray(new TextSpan[0]), newListsItem.images.toArray(new TextSpan[0])) && Intrinsics.areEqual(oldListsItem.dateFormat != null ? oldListsItem.dateFormat.toString() : null, newListsItem.dateFormat != null ? newListsItem.dateFormat.toString() : null);
+                return Intrinsics.areEqual(oldListsItem.list, newListsItem.list) && Intrinsics.areEqual(oldListsItem.sortOrder, newListsItem.sortOrder) && oldListsItem.images.size() == newListsItem.images.size() && ArraysKt.contentEquals(oldListsItem.images.toArray(new TextSpan[0]), newListsItem.images.toArray(new TextSpan[0])) && Intrinsics.areEqual(oldListsItem.dateFormat != null ? oldListsItem.dateFormat.toString() : null, newListsItem.dateFormat != null ? newListsItem.dateFormat.toString() : null);
             case 5:
                 AudioRow oldAudioRow = (AudioRow) oldItem;
                 AudioRow newAudioRow = (AudioRow) newItem;

@@ -14,6 +14,8 @@ import app.lists.ListItem;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Compares by a specific property depending on the mode and the concrete type.
  */
@@ -42,28 +44,28 @@ public final class FieldComparator implements Comparator
                 // and 22 do the same for their types.
                 boolean bRated = ((ListItem) b).userRating != null;
                 boolean aRated = ((ListItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
+                return ComparisonsKt.compareValues(bRated, aRated);
             }
             case 1:
                 // The arguments are swapped, so dateAdded sorts descending.
-                return com.bumptech.glide.ValueComparisons.compareValues(((ListItem) b).dateAdded, ((ListItem) a).dateAdded);
+                return ComparisonsKt.compareValues(((ListItem) b).dateAdded, ((ListItem) a).dateAdded);
             case 2:
             {
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortName, reqB.sortName);
+                return ComparisonsKt.compareValues(reqA.sortName, reqB.sortName);
             }
             case 3:
             {
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortRating, reqB.sortRating);
+                return ComparisonsKt.compareValues(reqA.sortRating, reqB.sortRating);
             }
             case 4:
             {
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortDate, reqB.sortDate);
+                return ComparisonsKt.compareValues(reqA.sortDate, reqB.sortDate);
             }
             case 5:
             {
@@ -71,26 +73,26 @@ public final class FieldComparator implements Comparator
                 PageRequest reqB = (PageRequest) b;
                 // Modes 5–7 reverse modes 2–4: same fields with the arguments swapped, so name,
                 // rating and date sort descending.
-                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortName, reqA.sortName);
+                return ComparisonsKt.compareValues(reqB.sortName, reqA.sortName);
             }
             case 6:
             {
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortRating, reqA.sortRating);
+                return ComparisonsKt.compareValues(reqB.sortRating, reqA.sortRating);
             }
             case 7:
             {
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqB.sortDate, reqA.sortDate);
+                return ComparisonsKt.compareValues(reqB.sortDate, reqA.sortDate);
             }
             case 8:
             {
                 // Orders exactly as mode 2 does.
                 PageRequest reqA = (PageRequest) a;
                 PageRequest reqB = (PageRequest) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(reqA.sortName, reqB.sortName);
+                return ComparisonsKt.compareValues(reqA.sortName, reqB.sortName);
             }
             case 9:
             {
@@ -98,49 +100,49 @@ public final class FieldComparator implements Comparator
                 // them. Modes 12 and 14 both put rated items first.
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.title, itemB.details.title);
+                return ComparisonsKt.compareValues(itemA.details.title, itemB.details.title);
             }
             case 10:
             {
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.rating, itemB.details.rating);
+                return ComparisonsKt.compareValues(itemA.details.rating, itemB.details.rating);
             }
             case 11:
             {
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.year, itemB.details.year);
+                return ComparisonsKt.compareValues(itemA.details.year, itemB.details.year);
             }
             case 12:
             {
                 boolean bRated = ((EventItem) b).userRating != null;
                 boolean aRated = ((EventItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
+                return ComparisonsKt.compareValues(bRated, aRated);
             }
             case 13:
             {
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.title, itemA.details.title);
+                return ComparisonsKt.compareValues(itemB.details.title, itemA.details.title);
             }
             case 14:
             {
                 boolean bRated = ((EventItem) b).userRating != null;
                 boolean aRated = ((EventItem) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
+                return ComparisonsKt.compareValues(bRated, aRated);
             }
             case 15:
             {
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.rating, itemA.details.rating);
+                return ComparisonsKt.compareValues(itemB.details.rating, itemA.details.rating);
             }
             case 16:
             {
                 EventItem itemA = (EventItem) a;
                 EventItem itemB = (EventItem) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.year, itemA.details.year);
+                return ComparisonsKt.compareValues(itemB.details.year, itemA.details.year);
             }
             case 17:
             {
@@ -148,75 +150,75 @@ public final class FieldComparator implements Comparator
                 // 23 and 24 sort descending, and 20 and 22 put rated items first.
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.title, itemB.details.title);
+                return ComparisonsKt.compareValues(itemA.details.title, itemB.details.title);
             }
             case 18:
             {
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.score, itemB.details.score);
+                return ComparisonsKt.compareValues(itemA.details.score, itemB.details.score);
             }
             case 19:
             {
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.released, itemB.details.released);
+                return ComparisonsKt.compareValues(itemA.details.released, itemB.details.released);
             }
             case 20:
             {
                 boolean bRated = ((PollRow) b).userRating != null;
                 boolean aRated = ((PollRow) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
+                return ComparisonsKt.compareValues(bRated, aRated);
             }
             case 21:
             {
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.title, itemA.details.title);
+                return ComparisonsKt.compareValues(itemB.details.title, itemA.details.title);
             }
             case 22:
             {
                 boolean bRated = ((PollRow) b).userRating != null;
                 boolean aRated = ((PollRow) a).userRating != null;
-                return com.bumptech.glide.ValueComparisons.compareValues(bRated, aRated);
+                return ComparisonsKt.compareValues(bRated, aRated);
             }
             case 23:
             {
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.score, itemA.details.score);
+                return ComparisonsKt.compareValues(itemB.details.score, itemA.details.score);
             }
             case 24:
             {
                 PollRow itemA = (PollRow) a;
                 PollRow itemB = (PollRow) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemB.details.released, itemA.details.released);
+                return ComparisonsKt.compareValues(itemB.details.released, itemA.details.released);
             }
             case 25:
             {
                 // Compares the strings returned by name().
                 SortOption itemA = (SortOption) a;
                 SortOption itemB = (SortOption) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.name(), itemB.name());
+                return ComparisonsKt.compareValues(itemA.name(), itemB.name());
             }
             case 26:
             {
                 // Modes 26–28 sort by name, votes and popularity, all ascending.
                 ShowItemWithImage itemA = (ShowItemWithImage) a;
                 ShowItemWithImage itemB = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.name, itemB.details.name);
+                return ComparisonsKt.compareValues(itemA.details.name, itemB.details.name);
             }
             case 27:
             {
                 ShowItemWithImage itemA = (ShowItemWithImage) a;
                 ShowItemWithImage itemB = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.votes, itemB.details.votes);
+                return ComparisonsKt.compareValues(itemA.details.votes, itemB.details.votes);
             }
             case 28:
             {
                 ShowItemWithImage itemA = (ShowItemWithImage) a;
                 ShowItemWithImage itemB = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.popularity, itemB.details.popularity);
+                return ComparisonsKt.compareValues(itemA.details.popularity, itemB.details.popularity);
             }
             default:
             {
@@ -224,7 +226,7 @@ public final class FieldComparator implements Comparator
                 // released ascending.
                 ShowItemWithImage itemA = (ShowItemWithImage) a;
                 ShowItemWithImage itemB = (ShowItemWithImage) b;
-                return com.bumptech.glide.ValueComparisons.compareValues(itemA.details.released, itemB.details.released);
+                return ComparisonsKt.compareValues(itemA.details.released, itemB.details.released);
             }
         }
     }

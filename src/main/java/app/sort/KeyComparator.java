@@ -6,6 +6,8 @@ import app.lists.ListItem;
 
 import app.sortkeys.SortKeySelector;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Compares list items by their sort key.
  * Mode 0 sorts ascending, any other mode descending.
@@ -29,9 +31,9 @@ public final class KeyComparator implements Comparator
         switch (this.mode)
         {
             case 0:
-                return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) a), SortKeySelector.keyOf(this.selector, (ListItem) b));
+                return ComparisonsKt.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) a), SortKeySelector.keyOf(this.selector, (ListItem) b));
             default:
-                return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) b), SortKeySelector.keyOf(this.selector, (ListItem) a));
+                return ComparisonsKt.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) b), SortKeySelector.keyOf(this.selector, (ListItem) a));
         }
     }
 }

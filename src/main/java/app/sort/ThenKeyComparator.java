@@ -8,6 +8,8 @@ import app.sortkeys.SortKeySelector;
 
 import app.sync.BaseComparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Uses the primary comparator and falls back to the sort key on ties.
  */
@@ -37,7 +39,7 @@ public final class ThenKeyComparator implements Comparator
                 int value = this.primary.compare(a, b);
                 if (value == 0)
                 {
-                    return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) a), SortKeySelector.keyOf(this.selector, (ListItem) b));
+                    return ComparisonsKt.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) a), SortKeySelector.keyOf(this.selector, (ListItem) b));
                 }
                 return value;
             }
@@ -47,7 +49,7 @@ public final class ThenKeyComparator implements Comparator
                 int value = this.primary.compare(a, b);
                 if (value == 0)
                 {
-                    return com.bumptech.glide.ValueComparisons.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) b), SortKeySelector.keyOf(this.selector, (ListItem) a));
+                    return ComparisonsKt.compareValues(SortKeySelector.keyOf(this.selector, (ListItem) b), SortKeySelector.keyOf(this.selector, (ListItem) a));
                 }
                 return value;
             }

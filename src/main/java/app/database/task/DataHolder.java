@@ -268,7 +268,7 @@ public final class DataHolder implements load.OrientationReader, resource.Decode
      */
     public String computeSafeKey(final load.Key key) {
         final Object acquired = ((core.Pool) this.secondary).acquire();
-        com.bumptech.glide.Preconditions.checkNotNull(acquired);
+        com.bumptech.glide.util.Preconditions.checkNotNull(acquired);
         final cache.PoolableDigestContainer container = (cache.PoolableDigestContainer) acquired;
         String safeKey;
         try {

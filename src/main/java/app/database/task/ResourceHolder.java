@@ -401,7 +401,7 @@ public final class ResourceHolder implements os.OnCancelListener, com.bumptech.g
         cache.WriteLock writeLock;
         synchronized (this) {
             final Object lock = ((Map)this.primary).get(safeKey);
-            com.bumptech.glide.Preconditions.checkNotNull(lock);
+            com.bumptech.glide.util.Preconditions.checkNotNull(lock);
             writeLock = (cache.WriteLock)lock;
             final int held = writeLock.interestedThreads;
             // Releasing an unknown key fails in checkNotNull, and one already at 0 throws here.
