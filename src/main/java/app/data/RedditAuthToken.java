@@ -2,9 +2,6 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 public final class RedditAuthToken {
     public final String token;
 

@@ -6,7 +6,6 @@ import android.graphics.Path;
 import android.graphics.drawable.RippleDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ClipPathRippleDrawable extends RippleDrawable {
     public final Path clipPath;
 

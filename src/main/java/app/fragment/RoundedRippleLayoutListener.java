@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-
 public final class RoundedRippleLayoutListener implements View.OnLayoutChangeListener {
     public final int color;
     public final float inset;

@@ -43,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Two-argument method reference whose target (a screen or view model method) is chosen by {@code variant}.
  */

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 

@@ -13,7 +13,6 @@ import app.database.task.EntityDeleteAdapter;
 import app.database.task.EntityInsertAdapter;
 import app.database.task.EntityUpdateAdapter;
 
-
 public final class CustomListItemDao implements CustomListsItemsDao {
     public final RoomDatabase database;
 

@@ -7,14 +7,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-
 import dao.ShowsDao_Impl;
 import entity.Show;
 import model.Movie;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
 
 /**
  * Built on the shows DAO, kinds 0 and 1 both go through queryList and any other kind reads a

@@ -6,7 +6,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-
 import dao.ShowsDao_Impl;
 import entity.Show;
 

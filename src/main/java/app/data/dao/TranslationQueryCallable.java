@@ -6,13 +6,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-
 import dao.MovieTranslationsDao_Impl;
 import model.MovieTranslation;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
 
 /**
  * Runs one translation query per call. Kind 0 returns every row as a list; any other kind returns

@@ -7,7 +7,6 @@ import j$.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import model.PageRequest;
 
 import wh.e_2;

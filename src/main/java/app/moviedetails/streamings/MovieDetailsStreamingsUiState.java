@@ -2,10 +2,6 @@ package app.moviedetails.streamings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
-
 /**
  * state may be null: the collector then skips the update, and hashCode returns 0.
  */

@@ -3,7 +3,6 @@ package app.moviedetails.streamings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * isLocal decides in the collector whether the container is updated directly or through an
  * animated constraint change.

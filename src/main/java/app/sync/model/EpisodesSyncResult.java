@@ -3,7 +3,6 @@ package app.sync.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value holder for an episodes sync pass. Equality and hash depend on both lists, so results with
  * equal list contents compare equal.

@@ -3,7 +3,6 @@ package app.sync.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value holder for a movies sync pass. Equality and hash cover both lists, so equal contents mean
  * equal results.

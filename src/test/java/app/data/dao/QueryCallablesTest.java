@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.room.RoomSQLiteQuery;
 
-
 /** The read callables, each run on the DAO that AppDatabase hands out, against rows in SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryCallablesTest {

@@ -102,7 +102,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
